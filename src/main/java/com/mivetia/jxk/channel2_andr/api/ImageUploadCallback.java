@@ -1,0 +1,41 @@
+package com.mivetia.jxk.channel2_andr.api;
+
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.mivetia.jxk.channel2_andr.config.AppConfig;
+import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
+
+class ImageUploadCallback extends StringCallback {
+    final int totalCount;
+    final ImageUploader uploader;
+    final String objectKey;
+
+    ImageUploadCallback(ImageUploader imageUploader, String str, int i) {
+        this.uploader = imageUploader;
+        this.objectKey = str;
+        this.totalCount = i;
+    }
+
+    @Override
+    public void onError(Response<String> response) {
+        super.onError(response);
+        this.uploader.dialog.hideLoading();
+    }
+
+    @Override
+    public void onSuccess(Response<String> response) {
+        this.uploader.dialog.hideLoading();
+        // Only HTTP 204 counts as success. Any other code shows the failure toast and adds no URL.
+        if (response.code() == 204) {
+            this.uploader.imageUrls.add(AppConfig.imageHost + this.objectKey);
+            // The listener fires only when imageUrls reaches totalCount, e.g. on the 3rd success
+            // of 3 uploads. If any upload fails, the count is never reached and the listener is
+            // not called.
+            if (this.totalCount == this.uploader.imageUrls.size() && this.uploader.listener != null) {
+                this.uploader.listener.onItemClick(this.uploader.imageUrls);
+            }
+            return;
+        }
+        ToastUtil.showToast("上传图片失败");
+    }
+}

@@ -1,0 +1,39 @@
+package com.mivetia.jxk.channel2_andr.bean;
+
+import com.mcxtzhang.indexlib.a.a.b_2;
+
+public class UserNameIdBean extends b_2 {
+
+    private String name;
+    private int  user_id;
+    private boolean selector;
+
+    public boolean isSelector() {
+        return selector;
+    }
+
+    public void setSelector(boolean selector) {
+        this.selector = selector;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getUser_id() {
+        return user_id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setUser_id(int user_id) {
+        this.user_id = user_id;
+    }
+
+    @Override
+    public String getTarget() {
+        return name;
+    }
+}

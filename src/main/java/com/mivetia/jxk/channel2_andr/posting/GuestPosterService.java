@@ -1,0 +1,81 @@
+package com.mivetia.jxk.channel2_andr.posting;
+
+import android.content.Context;
+import android.util.ArrayMap;
+import android.util.Log;
+
+import com.mivetia.jxk.channel2_andr.bean.CommonParam;
+import com.mivetia.jxk.channel2_andr.bean.GuestPosterCustomerListBean;
+import com.mivetia.jxk.channel2_andr.bean.GuestPosterListBean;
+import com.mivetia.jxk.channel2_andr.bean.ToolsQueryBean;
+import com.mivetia.jxk.channel2_andr.net.http.ApiClient;
+import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
+import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static helpers for guest poster queries.
+ */
+public class GuestPosterService {
+
+    /**
+     * One map shared by both list loaders; each clears it before filling, so the two queries never
+     * mix keys.
+     */
+    private static Map<String, Object> params = new ArrayMap<>();
+
+    public static void loadToolsQuery(Context context, String toolType, BaseObserver<HttpResult<List<ToolsQueryBean>>> baseObserver) {
+        ApiClient.getInstance(context)
+                .create(GuestPosterApi.class)
+                .getToolsQuery(toolType)
+                .subscribeOn(f.a.m.b_2.b())
+                .observeOn(f.a.a.b.b_2.a())
+                .subscribe(baseObserver);
+    }
+
+    public static void loadGuestPosterList(Context context, List<CommonParam> commonParamList, BaseObserver<HttpResult<List<GuestPosterListBean>>> baseObserver) {
+        params.clear();
+        // Duplicate keys keep the last value; a null list throws before any request.
+        for(CommonParam commonParam : commonParamList) {
+            params.put(commonParam.getKey(), commonParam.getValue());
+        }
+        ApiClient.getInstance(context)
+                .create(GuestPosterApi.class)
+                .getGuestPosterList(params)
+                .subscribeOn(f.a.m.b_2.b())
+                .observeOn(f.a.a.b.b_2.a())
+                .subscribe(baseObserver);
+    }
+
+
+    /**
+     * No parameters; the result is untyped.
+     */
+    public static void loadGuestTemplateList(Context context, BaseObserver<HttpResult> baseObserver) {
+        ApiClient.getInstance(context)
+                .create(GuestPosterApi.class)
+                .getGuestTemplateList()
+                .subscribeOn(f.a.m.b_2.b())
+                .observeOn(f.a.a.b.b_2.a())
+                .subscribe(baseObserver);
+    }
+
+    /**
+     * Same merge as loadGuestPosterList, and the merged map is logged rather than the input list.
+     */
+    public static void loadGuestPosterCustomerList(Context context, List<CommonParam> commonParamList, BaseObserver<HttpResult<List<GuestPosterCustomerListBean>>> baseObserver) {
+        params.clear();
+        for(CommonParam commonParam : commonParamList) {
+            params.put(commonParam.getKey(), commonParam.getValue());
+        }
+        Log.i("test", params.toString());
+        ApiClient.getInstance(context)
+                .create(GuestPosterApi.class)
+                .getGuestPosterCustomerList(params)
+                .subscribeOn(f.a.m.b_2.b())
+                .observeOn(f.a.a.b.b_2.a())
+                .subscribe(baseObserver);
+    }
+}

@@ -1,0 +1,23 @@
+package com.mivetia.jxk.channel2_andr.ui.activity.customer;
+
+import android.view.View;
+
+class CommentSendClickListener
+        implements View.OnClickListener
+{
+    final FollowDetailActivity activity;
+
+    CommentSendClickListener(FollowDetailActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Removes every ASCII space, not only the leading and trailing ones. The two nulls mark a
+        // plain comment with no reply target.
+        String comment = this.activity.etComment.getText().toString().replaceAll(" ", "");
+        this.activity.addComment(comment, null, null);
+    }
+}

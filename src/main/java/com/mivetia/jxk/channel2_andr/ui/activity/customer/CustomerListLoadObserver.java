@@ -1,0 +1,52 @@
+package com.mivetia.jxk.channel2_andr.ui.activity.customer;
+
+import android.content.Context;
+
+import com.mivetia.jxk.channel2_andr.bean.ClientListBean;
+import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
+import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
+
+import java.util.List;
+
+/**
+ * Handles a page of customers for CustomerListActivity. append adds to the list, otherwise the
+ * list is replaced.
+ */
+class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBean>>> {
+
+    final CustomerListActivity activity;
+    final boolean append;
+
+    CustomerListLoadObserver(CustomerListActivity activity, Context cxt, boolean append) {
+        super(cxt);
+        this.activity = activity;
+        this.append = append;
+    }
+
+    @Override
+    public void onNext(HttpResult<List<ClientListBean>> listHttpResult) {
+        super.onNext(listHttpResult);
+        // On a failed result the adapter keeps its current rows.
+        if (listHttpResult.isSuccess()) {
+            if (append) {
+                activity.adapter.addData(listHttpResult.getData());
+            } else {
+                activity.adapter.setNewData(listHttpResult.getData());
+            }
+
+            // footVisible becomes true only when the returned page is empty.
+            activity.footVisible = listHttpResult.getData().isEmpty();
+        }
+        // Runs on success and failure alike, so the refresh spinner and loading view always close.
+        activity.mRefresh.setRefreshing(false);
+        activity.helper.hideLoading();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+        // Clears the same indicators as onNext, so an error never leaves them showing.
+        activity.mRefresh.setRefreshing(false);
+        activity.helper.hideLoading();
+    }
+}

@@ -1,0 +1,19 @@
+package com.mivetia.jxk.channel2_andr.ui.activity.customer;
+
+import android.view.View;
+
+/**
+ * Refreshes via loadData(false); reaching the list end uses loadData(true) instead.
+ */
+class SelectorRefreshClickListener implements View.OnClickListener {
+    final SelectorClientActivity activity;
+
+    SelectorRefreshClickListener(SelectorClientActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.loadData(false);
+    }
+}

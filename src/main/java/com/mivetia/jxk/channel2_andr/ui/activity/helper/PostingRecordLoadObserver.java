@@ -1,0 +1,47 @@
+package com.mivetia.jxk.channel2_andr.ui.activity.helper;
+
+import android.content.Context;
+
+import com.mivetia.jxk.channel2_andr.bean.PostingListBean;
+import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
+import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
+
+import java.util.List;
+
+/**
+ * Applies one page of records to the adapter, appending or replacing as append says.
+ */
+class PostingRecordLoadObserver extends BaseObserver<HttpResult<List<PostingListBean>>> {
+
+    final PostingRecordActivity activity;
+    final boolean append;
+
+    PostingRecordLoadObserver(final PostingRecordActivity activity,
+                              final Context context,
+                              final boolean append) {
+        super(context);
+        this.activity = activity;
+        this.append = append;
+    }
+
+    @Override
+    public void onNext(HttpResult<List<PostingListBean>> listHttpResult) {
+        super.onNext(listHttpResult);
+        if (listHttpResult.isSuccess()) {
+            // Set only on success, and an empty page keeps loading true so paging stops. A failed
+            // response leaves the flag as the scroll listener set it.
+            activity.loading = listHttpResult.getData().isEmpty();
+            List<PostingListBean> list = listHttpResult.getData();
+            if (append) {
+                activity.adapter.addData(list);
+            } else {
+                activity.adapter.setNewData(list);
+            }
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+    }
+}

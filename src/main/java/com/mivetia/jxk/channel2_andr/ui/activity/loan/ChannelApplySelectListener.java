@@ -1,0 +1,27 @@
+package com.mivetia.jxk.channel2_andr.ui.activity.loan;
+
+import com.mivetia.jxk.channel2_andr.listener.ItemClickListener;
+
+import java.util.List;
+
+class ChannelApplySelectListener implements ItemClickListener {
+    final SelectorChannelApplyActivity activity;
+
+    ChannelApplySelectListener(SelectorChannelApplyActivity selectorChannelApplyActivity) {
+        this.activity = selectorChannelApplyActivity;
+    }
+
+    /**
+     * A null selection clears every param, not only the filter ones. Both cases then reload the
+     * list.
+     */
+    @Override
+    public void onItemClick(Object obj) {
+        if (obj != null) {
+            this.activity.applyOptionFilters((List) obj);
+        } else {
+            this.activity.params.clearParam();
+        }
+        this.activity.loadApplyList(false);
+    }
+}

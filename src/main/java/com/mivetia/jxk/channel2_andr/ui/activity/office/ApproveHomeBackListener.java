@@ -1,0 +1,19 @@
+package com.mivetia.jxk.channel2_andr.ui.activity.office;
+
+import android.view.View;
+
+/** Finishes the activity on click. */
+class ApproveHomeBackListener implements View.OnClickListener {
+
+    final ApproveHomePageActivity activity;
+
+    ApproveHomeBackListener(ApproveHomePageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // finish() returns at once, and the system destroys the activity later.
+        activity.finish();
+    }
+}

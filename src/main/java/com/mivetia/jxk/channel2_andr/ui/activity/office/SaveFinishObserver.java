@@ -1,0 +1,39 @@
+package com.mivetia.jxk.channel2_andr.ui.activity.office;
+
+import android.content.Context;
+
+import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
+import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
+import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
+
+class SaveFinishObserver extends BaseObserver<HttpResult>
+{
+	final PublishClickListener holder;
+
+	SaveFinishObserver(PublishClickListener listener, Context context)
+	{
+		super(context);
+		holder = listener;
+	}
+
+	@Override
+	public void onNext(HttpResult o)
+	{
+		super.onNext(o);
+		// Dismissed on every reply and on error. Only success shows the server message and
+		// finishes the screen.
+		holder.activity.progressDialog.dismiss();
+		if(o.isSuccess())
+		{
+			ToastUtil.showToast(o.getMsg());
+			holder.activity.finish();
+		}
+	}
+
+	@Override
+	public void onError(Throwable e)
+	{
+		super.onError(e);
+		holder.activity.progressDialog.dismiss();
+	}
+}

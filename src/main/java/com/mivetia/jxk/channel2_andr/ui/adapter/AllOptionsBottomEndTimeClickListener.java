@@ -1,0 +1,27 @@
+package com.mivetia.jxk.channel2_andr.ui.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.bigkoo.pickerview.b.b_2;
+import com.mivetia.jxk.channel2_andr.bean.AllOptionsBean;
+
+class AllOptionsBottomEndTimeClickListener implements View.OnClickListener {
+    final AllOptionsBottomAdapter adapter;
+    final TextView view;
+    final AllOptionsBean bean;
+    AllOptionsBottomEndTimeClickListener(AllOptionsBottomAdapter adapter, TextView view, AllOptionsBean bean
+    ) {
+        this.adapter=adapter;
+        this.view=view;
+        this.bean=bean;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A new picker is built on every click. The chosen date returns through
+        // EndTimePickListener, which writes to this listener's view and bean.
+        b_2 builder=new b_2(adapter.mContext,new EndTimePickListener(this));
+        builder.a(adapter.visibleFlags).a().l();
+    }
+}

@@ -1,0 +1,27 @@
+package com.mivetia.jxk.channel2_andr.ui.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mivetia.jxk.channel2_andr.bean.AllOptionsBean;
+import com.mivetia.jxk.channel2_andr.ui.view.picker.core.builder.DatePickerBuilder;
+
+class AllOptionsEndTimeClickListener implements View.OnClickListener {
+    final AllOptionsAdapter adapter;
+    final TextView view;
+    final AllOptionsBean bean;
+    AllOptionsEndTimeClickListener(AllOptionsAdapter adapter, TextView view, AllOptionsBean bean) {
+        this.adapter=adapter;
+        this.view=view;
+        this.bean=bean;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A new picker is built on every click. The chosen date comes back through
+        // EndTimeSelectListener, which writes to this object's view and bean.
+        DatePickerBuilder builder=new DatePickerBuilder(adapter.mContext,new EndTimeSelectListener(this));
+        // The picker's columns come from the adapter's visibleFlags.
+        builder.setType(adapter.visibleFlags).build().show();
+    }
+}

@@ -1,0 +1,36 @@
+package com.mivetia.jxk.channel2_andr.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mivetia.jxk.channel2_andr.R;
+import com.mivetia.jxk.channel2_andr.bean.AllOptionsBean;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+import com.zhy.view.flowlayout.b_2;
+
+import java.util.List;
+
+/**
+ * Builds one tag view per option. The list must hold OptionsBean items.
+ */
+class AllOptionsTagAdapter extends b_2<AllOptionsBean.OptionsBean> {
+    final AllOptionsAdapter adapter;
+    final TagFlowLayout layout;
+    AllOptionsTagAdapter(AllOptionsAdapter adapter, List datas, TagFlowLayout layout) {
+        super(datas);
+        this.adapter=adapter;
+        this.layout=layout;
+    }
+
+    @Override
+    public View a(FlowLayout parent, int position, AllOptionsBean.OptionsBean s) {
+        // Inflated with the flow layout as parent but not attached, so the item's layout params
+        // apply and the layout adds the view itself.
+        TextView tags = (TextView) LayoutInflater.from(adapter.mContext).inflate(R.layout.item_drawer_grid_item,layout, false);
+        // A non-empty value wins over the name. A name "A" with a value "" shows "A".
+        tags.setText((s.getValue()==null||s.getValue().isEmpty()) ? s.getName() : s.getValue());
+        return tags;
+    }
+}

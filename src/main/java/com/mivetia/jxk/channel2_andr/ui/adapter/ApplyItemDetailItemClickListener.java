@@ -1,0 +1,24 @@
+package com.mivetia.jxk.channel2_andr.ui.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mivetia.jxk.channel2_andr.bean.ApplyItemDetailBean;
+
+/**
+ * Forwards the tapped row's item to the detail adapter's listener. Without a listener the tap is
+ * ignored.
+ */
+class ApplyItemDetailItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+    final ApplyItemDetailRecAdapter adapter;
+
+    ApplyItemDetailItemClickListener(ApplyItemDetailRecAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        ApplyItemDetailBean.OrderItemsBean.ItemsBean item= (ApplyItemDetailBean.OrderItemsBean.ItemsBean) adapter.getItem(position);
+        if (this.adapter.listener!=null) this.adapter.listener.onItemClick(item);
+    }
+}

@@ -1,0 +1,28 @@
+package com.mivetia.jxk.channel2_andr.ui.adapter;
+
+import android.view.View;
+
+import com.mivetia.jxk.channel2_andr.ui.activity.FileDisplayActivity;
+import com.mivetia.jxk.channel2_andr.utils.StringUtils;
+
+class ImageFileClickListener implements View.OnClickListener {
+    final ImageFileItemAdapter adapter;
+    final String path;
+    ImageFileClickListener(ImageFileItemAdapter adapter, String path) {
+        this.adapter=adapter;
+        this.path=path;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A URL path opens directly in the file viewer. Any other path goes to the adapter
+        // listener and is ignored when none is set.
+        if (StringUtils.isUrl(path)) {
+            FileDisplayActivity.openFile(adapter.mContext, path);
+        }else {
+            if (adapter.listener != null) {
+                adapter.listener.onItemClick(path);
+            }
+        }
+    }
+}

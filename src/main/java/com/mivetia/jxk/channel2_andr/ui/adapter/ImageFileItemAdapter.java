@@ -1,0 +1,47 @@
+package com.mivetia.jxk.channel2_andr.ui.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mivetia.jxk.channel2_andr.R;
+import com.mivetia.jxk.channel2_andr.listener.ItemClickListener;
+import com.mivetia.jxk.channel2_andr.utils.ImageLoader2;
+import com.mivetia.jxk.channel2_andr.utils.StringUtils;
+
+/**
+ * Shows one attachment per row: local files by name and preview, remote files by URL.
+ */
+public class ImageFileItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public ItemClickListener listener;
+
+    public ImageFileItemAdapter() {
+        super(R.layout.item_follow_detial_file);
+    }
+
+    public void setOnItemClickListener(ItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String s) {
+        ImageView imageView = helper.getView(R.id.item_dollow_detial_file_iv);
+        TextView textView = helper.getView(R.id.item_dollow_detial_file_tv);
+        // A local entry is split on "_" and its last piece is used both as the label and as the
+        // path to load. For example, "x_y_photo.jpg" gives "photo.jpg". An entry with no
+        // underscore sets neither text nor image.
+        if (StringUtils.isLocalPath(s)) {
+            String[] url = s.split("_");
+            if (url.length > 1) {
+                textView.setText(url[url.length - 1]);
+                ImageLoader2.loadLocalImage(mContext, url[url.length - 1], imageView);
+            }
+        } else {
+            // Remote entries get no label, and the label is cleared on every bind.
+            ImageLoader2.loadImage(mContext, s, imageView, R.drawable.shape_gray_image_bg);
+            textView.setText("");
+        }
+        imageView.setOnClickListener(new ImageFileClickListener(this, s));
+    }
+}

@@ -1,0 +1,25 @@
+package com.mivetia.jxk.channel2_andr.ui.dialog;
+
+import android.content.DialogInterface;
+
+/**
+ * The fragment's host activity must implement OnConfirmListener, or the cast throws
+ * ClassCastException.
+ */
+class ChoiceDialogSecondListener implements DialogInterface.OnClickListener {
+    final ConfirmDialogFragment dialog;
+    final int index;
+
+    /**
+     * index is passed back unchanged to onNegativeClick, and "which" is ignored.
+     */
+    ChoiceDialogSecondListener(ConfirmDialogFragment dialog, int i) {
+        this.dialog = dialog;
+        index = i;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int which) {
+        ((ConfirmDialogFragment.OnConfirmListener) dialog.getActivity()).onNegativeClick(index);
+    }
+}

@@ -1,0 +1,23 @@
+package com.mivetia.jxk.channel2_andr.ui.dialog;
+
+import android.view.View;
+
+class OptionsConfirmClickListener implements View.OnClickListener {
+    final AllOptionsPopup popup;
+
+    OptionsConfirmClickListener(AllOptionsPopup popup) {
+        this.popup = popup;
+    }
+
+    /**
+     * Hands over the adapter's whole list with its selection flags, then calls f() even when no
+     * listener is set.
+     */
+    @Override
+    public void onClick(View v) {
+        if (popup.itemClickListener != null) {
+            popup.itemClickListener.onItemClick(popup.adapter.getData());
+        }
+        popup.f();
+    }
+}

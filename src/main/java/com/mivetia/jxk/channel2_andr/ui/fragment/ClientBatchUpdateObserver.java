@@ -1,0 +1,33 @@
+package com.mivetia.jxk.channel2_andr.ui.fragment;
+
+import android.content.Context;
+
+import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
+import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
+
+/**
+ * After a successful batch update, leaves batch mode and reloads the list; on failure the rows and
+ * batch mode stay as they are.
+ */
+class ClientBatchUpdateObserver extends BaseObserver<HttpResult> {
+    final MyClientFragment clientFragment;
+
+    ClientBatchUpdateObserver(MyClientFragment clientFragment, Context context) {
+        super(context);
+        this.clientFragment = clientFragment;
+    }
+
+    @Override
+    public void onNext(HttpResult httpResult) {
+        super.onNext(httpResult);
+        if (httpResult.isSuccess()) {
+            clientFragment.setBatchMode(false);
+            clientFragment.loadClientList(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+    }
+}

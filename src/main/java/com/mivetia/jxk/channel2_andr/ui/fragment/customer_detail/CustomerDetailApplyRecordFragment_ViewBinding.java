@@ -1,0 +1,38 @@
+package com.mivetia.jxk.channel2_andr.ui.fragment.customer_detail;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mivetia.jxk.channel2_andr.R;
+
+public class CustomerDetailApplyRecordFragment_ViewBinding implements Unbinder {
+  private CustomerDetailApplyRecordFragment target;
+
+  @UiThread
+  public CustomerDetailApplyRecordFragment_ViewBinding(CustomerDetailApplyRecordFragment target, View source) {
+    this.target = target;
+
+    target.mRefresh = Utils.findRequiredViewAsType(source, R.id.fragment_customer_detail_apply_record_refresh, "field 'mRefresh'", SwipeRefreshLayout.class);
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.fragment_customer_detail_apply_record_recycler, "field 'mRecycler'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CustomerDetailApplyRecordFragment target = this.target;
+    // A second unbind is rejected.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first makes any later unbind fail.
+    this.target = null;
+
+    // After this the fragment holds no references to its views.
+    target.mRefresh = null;
+    target.mRecycler = null;
+  }
+}
