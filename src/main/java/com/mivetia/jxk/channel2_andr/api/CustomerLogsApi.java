@@ -13,6 +13,7 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
 
 public class CustomerLogsApi {
     public static void fetchCustomerLogs(Context context, List<CommonParam> queryParams, BaseObserver<HttpResult<List<LogsBean>>> observer) {
@@ -23,7 +24,7 @@ public class CustomerLogsApi {
         Log.i("test", params.toString());
         ApiClient.getInstance(context).create(CustomerLogsService.class)
                 .getCustomerLogs(params)
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

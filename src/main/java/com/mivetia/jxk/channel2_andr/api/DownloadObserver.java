@@ -4,13 +4,15 @@ import android.util.Log;
 
 import java.io.IOException;
 
+import io.reactivex.observers.DisposableObserver;
+
 import okhttp3.ResponseBody;
 
 /**
- * Drives the shared ImageUploader.progressDialog: it is shown in a() and hidden on completion or
+ * Drives the shared ImageUploader.progressDialog: it is shown in onStart() and hidden on completion or
  * error.
  */
-final class DownloadObserver extends f.a.i.l<ResponseBody> {
+final class DownloadObserver extends DisposableObserver<ResponseBody> {
     @Override
     public void onNext(ResponseBody responseBody) {
         try {
@@ -37,8 +39,8 @@ final class DownloadObserver extends f.a.i.l<ResponseBody> {
      * progressDialog must already exist before subscription, which streamDownloadFile ensures.
      */
     @Override
-    protected void a() {
-        super.a();
+    protected void onStart() {
+        super.onStart();
         Log.i("test", "onStart");
         ImageUploader.progressDialog.showLoading();
     }

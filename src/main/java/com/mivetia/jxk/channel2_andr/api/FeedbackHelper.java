@@ -15,6 +15,8 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class FeedbackHelper {
     /**
@@ -25,8 +27,8 @@ public class FeedbackHelper {
         ApiClient.getInstance(context)
                 .create(OssTokenApi.class)
                 .getOssToken(module_key, remark)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -43,8 +45,8 @@ public class FeedbackHelper {
         ApiClient.getInstance(context)
                 .create(OssTokenApi.class)
                 .postFeedback(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(map)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 }

@@ -1,6 +1,6 @@
 package com.mivetia.jxk.channel2_andr.api;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -25,12 +25,12 @@ public interface FileApi {
 
     @GET
     @Streaming
-    C<ResponseBody> streamDownload(@Url String url);
+    Observable<ResponseBody> streamDownload(@Url String url);
 
     /**
      * 修改文件名称
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("/api/v23/customer/files/update/filename")
-    C<HttpResult> updateFileName(@Body RequestBody requestBody);
+    Observable<HttpResult> updateFileName(@Body RequestBody requestBody);
 }

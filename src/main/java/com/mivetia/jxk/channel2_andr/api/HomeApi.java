@@ -23,6 +23,7 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
 
 public class HomeApi {
     private static ArrayMap<String, Object> params = new ArrayMap<>();
@@ -30,7 +31,7 @@ public class HomeApi {
     public static void getHomeData(Context context, BaseObserver<HttpResult<HomeDataBean>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
                 .getHomeData()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -38,7 +39,7 @@ public class HomeApi {
     public static void getHomeDrawer(Context context, BaseObserver<HttpResult<HomeDrawerDataBean>> observer){
         ApiClient.getInstance(context).create(HomeService.class)
                 .getHomeDrawerData()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -47,7 +48,7 @@ public class HomeApi {
 
         QueryApiClient.getInstance(context).create(HomeService.class)
                 .getAllModules("app")
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -55,7 +56,7 @@ public class HomeApi {
     public static void getCreditCards(Context context, BaseObserver<HttpResult<List<CreditCardBean>>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
                 .getCreditCards()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -63,7 +64,7 @@ public class HomeApi {
     public static void getOnlineProducts(Context context, BaseObserver<HttpResult<List<OnlineProductBean>>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
                 .getOnlineProducts()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -71,7 +72,7 @@ public class HomeApi {
     public static void postHomeAction(Context context, BaseObserver<HttpResult> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
                 .postHomeAction()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -79,7 +80,7 @@ public class HomeApi {
     public static void getRedPackage(Context context, BaseObserver<HttpResult<RedPackageBean>> observer) {
         QueryApiClient.getInstance(context).create(HomeService.class)
                 .getRedPackage()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -87,7 +88,7 @@ public class HomeApi {
     public static void getCreditCardsByType(Context context, String creditCardTag, BaseObserver<HttpResult<List<CreditCardBean>>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
                 .getCreditCardsByType(creditCardTag)
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -95,7 +96,7 @@ public class HomeApi {
     public static void getOnlineProductsByType(Context context, String productType, BaseObserver<HttpResult<List<OnlineProductBean>>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
                 .getOnlineProductsByType(productType)
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -110,7 +111,7 @@ public class HomeApi {
         Log.i("test", normalKeys.toString());
         ApiClient.getInstance(context).create(HomeService.class)
                 .saveNormalModules(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -120,7 +121,7 @@ public class HomeApi {
         params.put("product_online_id", productOnlineId);
         ApiClient.getInstance(context).create(HomeService.class)
                 .updateProductOnline(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -130,7 +131,7 @@ public class HomeApi {
         params.put("product_credit_card_id", productCreditCardId);
         ApiClient.getInstance(context).create(HomeService.class)
                 .updateProductCreditCard(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

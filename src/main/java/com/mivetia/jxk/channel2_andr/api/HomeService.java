@@ -7,7 +7,7 @@ import com.mivetia.jxk.channel2_andr.bean.HomeDrawerDataBean;
 import com.mivetia.jxk.channel2_andr.bean.OnlineProductBean;
 import com.mivetia.jxk.channel2_andr.bean.RedPackageBean;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -33,74 +33,74 @@ public interface HomeService {
      * 获取首页数据
      */
     @GET("/api/v20/mb/main")
-    C<HttpResult<HomeDataBean>> getHomeData();
+    Observable<HttpResult<HomeDataBean>> getHomeData();
 
     /**
      * 获取信用卡列表
      */
     @GET("/api/v23/product_credit_card_list")
-    C<HttpResult<List<CreditCardBean>>> getCreditCardList(@Query("filter_name") String filter_name);
+    Observable<HttpResult<List<CreditCardBean>>> getCreditCardList(@Query("filter_name") String filter_name);
 
     /**
      * 点击信用卡
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("/api/v23/product_credit_card_click")
-    C<HttpResult> postCreditCardClick(@Body RequestBody requestBody);
+    Observable<HttpResult> postCreditCardClick(@Body RequestBody requestBody);
 
     /**
      * 获取信用卡推广列表
      */
     @GET("/api/v23/product_credit_card_extend")
-    C<HttpResult<List<CreditCardBean>>> getCreditCardExtend();
+    Observable<HttpResult<List<CreditCardBean>>> getCreditCardExtend();
 
     /**
      * 获取线上列表
      */
     @GET("/api/v23/product_online_list")
-    C<HttpResult<List<OnlineProductBean>>> getOnlineProductList(@Query("filter_name") String filter_name);
+    Observable<HttpResult<List<OnlineProductBean>>> getOnlineProductList(@Query("filter_name") String filter_name);
 
     /**
      * 点击线上产品
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("/api/v23/product_online_click")
-    C<HttpResult> postOnlineProductClick(@Body RequestBody requestBody);
+    Observable<HttpResult> postOnlineProductClick(@Body RequestBody requestBody);
 
     /**
      * 获取线上推广列表
      */
     @GET("/api/v23/product_online_extend")
-    C<HttpResult<List<OnlineProductBean>>> getOnlineProductExtend();
+    Observable<HttpResult<List<OnlineProductBean>>> getOnlineProductExtend();
 
     /**
      * 获取抽屉数据
      */
     @GET("/api/v20/mb/modules")
-    C<HttpResult<HomeDrawerDataBean>> getDrawerData();
+    Observable<HttpResult<HomeDrawerDataBean>> getDrawerData();
 
     /**
      * 提交模块数据
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("/api/v20/mb/modules")
-    C<HttpResult> postModules(@Body RequestBody requestBody);
+    Observable<HttpResult> postModules(@Body RequestBody requestBody);
 
     /**
      * 获取菜单所有模块
      */
     @GET("/api/v20/pc/navigation")
-    C<HttpResult<AllModulesDrawerBean>> getNavigation(@Query("source") String string);
+    Observable<HttpResult<AllModulesDrawerBean>> getNavigation(@Query("source") String string);
 
     /**
      * 获取权限数据
      */
     @GET("/api/v23/mb/permission_datas")
-    C<HttpResult> getPermissionDatas();
+    Observable<HttpResult> getPermissionDatas();
 
     /**
      * 获取最新活动状态
      */
     @GET("/api/v23/activity_latest_status")
-    C<HttpResult<RedPackageBean>> getLatestActivityStatus();
+    Observable<HttpResult<RedPackageBean>> getLatestActivityStatus();
 }

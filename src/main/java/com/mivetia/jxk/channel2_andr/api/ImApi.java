@@ -18,13 +18,14 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
 
 public class ImApi {
     public static void getImSign(Context context, BaseObserver<HttpResult<ImSignBean>> observer) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         ApiClient.getInstance(context).create(ImService.class)
                 .getImSign(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -37,7 +38,7 @@ public class ImApi {
         Log.i("test", JSON.toJSONString(sendParams));
         ApiClient.getInstance(context).create(ImService.class)
                 .sendCommonParams(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(sendParams)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -47,7 +48,7 @@ public class ImApi {
         params.put("draw", draw);
         ApiClient.getInstance(context).create(ImService.class)
                 .getChatFriendList(params)
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -27,6 +27,8 @@ import okhttp3.ResponseBody;
 import retrofit2.Callback;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Uploads picked images to OSS using a server-issued token, then hands the resulting URLs to
@@ -93,8 +95,8 @@ public class ImageUploader {
         if (progressDialog == null) {
             progressDialog = new ProDialog(context);
         }
-        // Unlike the other calls here, results are observed on b_2.c() rather than b_2.a().
-        ApiClient.getInstance(context).create(FileApi.class).streamDownload(url).subscribeOn(f.a.m.b_2.b()).observeOn(f.a.m.b_2.c()).subscribe(new DownloadObserver());
+        // Unlike the other calls here, results are observed on a new thread rather than the main thread.
+        ApiClient.getInstance(context).create(FileApi.class).streamDownload(url).subscribeOn(Schedulers.io()).observeOn(Schedulers.newThread()).subscribe(new DownloadObserver());
     }
 
     /**
@@ -102,6 +104,6 @@ public class ImageUploader {
      */
     public static void updateFileName(Context context, Map<String, Object> params, BaseObserver<HttpResult> baseObserver) {
         Log.i("test", params.toString());
-        ApiClient.getInstance(context).create(FileApi.class).updateFileName(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params))).subscribeOn(f.a.m.b_2.b()).observeOn(f.a.a.b.b_2.a()).subscribe(baseObserver);
+        ApiClient.getInstance(context).create(FileApi.class).updateFileName(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(baseObserver);
     }
 }

@@ -18,6 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
 
 public class LoginApi {
     private static ArrayMap<String, Object> params = new ArrayMap<>();
@@ -25,7 +26,7 @@ public class LoginApi {
     public static void getSplashAd(Context context,  BaseObserver<HttpResult<SplashAdBean>> observer) {
         ApiClient.getInstance(context).create(LoginService.class)
                 .getSplashAd()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -37,7 +38,7 @@ public class LoginApi {
         Log.i("test", params.toString());
         ApiClient.getInstance(context).create(LoginService.class)
                 .uploadDeviceToken(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -52,7 +53,7 @@ public class LoginApi {
         params.put("device_source", DeviceUtils.getDeviceSource());
         ApiClient.getInstance(context).create(LoginService.class)
                 .login(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -64,7 +65,7 @@ public class LoginApi {
         Log.i("test", params.toString());
         ApiClient.getInstance(context).create(LoginService.class)
                 .updateDeviceToken(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

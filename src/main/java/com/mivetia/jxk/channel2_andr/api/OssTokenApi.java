@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.api;
 
 import com.mivetia.jxk.channel2_andr.bean.OssTokenBean;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -20,13 +20,13 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 public interface OssTokenApi {
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("/api/v20/feedback")
-    C<HttpResult> postFeedback(@Body RequestBody requestBody);
+    Observable<HttpResult> postFeedback(@Body RequestBody requestBody);
 
     /**
      * module_key and remark go out as query parameters. OssUploadObserver also puts both into the
      * uploaded object names.
      */
     @GET("/api/v20/oss_token")
-    C<HttpResult<OssTokenBean>> getOssToken(@Query("module_key") String module_key,
+    Observable<HttpResult<OssTokenBean>> getOssToken(@Query("module_key") String module_key,
                                             @Query("remark") String remark);
 }

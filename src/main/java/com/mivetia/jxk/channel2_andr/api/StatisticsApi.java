@@ -4,7 +4,7 @@ import com.mivetia.jxk.channel2_andr.bean.DataAnByDateAllBean;
 import com.mivetia.jxk.channel2_andr.bean.DataAnalySisMainBean;
 import com.mivetia.jxk.channel2_andr.bean.DataAnalysisOptionsBean;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -24,26 +24,26 @@ public interface StatisticsApi {
      * StatisticsHelper.loadMainAnalysis only ever sends owner as "me" or "sub".
      */
     @GET("/api/v20/data_analysis_main")
-    C<HttpResult<DataAnalySisMainBean>> getMainAnalysis(@Query("owner") String owner);
+    Observable<HttpResult<DataAnalySisMainBean>> getMainAnalysis(@Query("owner") String owner);
 
     @GET("/api/v20/data_analysis_option_items")
-    C<HttpResult<DataAnalysisOptionsBean>> getOptionItems();
+    Observable<HttpResult<DataAnalysisOptionsBean>> getOptionItems();
 
     /**
      * 按产品销售获取数据分析
      */
     @GET("/api/v20/data_analysis_by_product_sales")
-    C<HttpResult<List<DataAnByDateAllBean>>> getProductSalesAnalysis(@QueryMap Map<String,Object> map);
+    Observable<HttpResult<List<DataAnByDateAllBean>>> getProductSalesAnalysis(@QueryMap Map<String,Object> map);
 
     /**
      * 按业绩获取数据分析
      */
     @GET("/api/v20/data_analysis_by_achievement")
-    C<HttpResult<List<DataAnByDateAllBean>>> getAchievementAnalysis(@QueryMap Map<String,Object> map);
+    Observable<HttpResult<List<DataAnByDateAllBean>>> getAchievementAnalysis(@QueryMap Map<String,Object> map);
 
     /**
      * 按时间获取数据分析
      */
     @GET("/api/v20/data_analysis_by_datetime")
-    C<HttpResult<List<DataAnByDateAllBean>>> getDatetimeAnalysis(@QueryMap Map<String,Object> map);
+    Observable<HttpResult<List<DataAnByDateAllBean>>> getDatetimeAnalysis(@QueryMap Map<String,Object> map);
 }

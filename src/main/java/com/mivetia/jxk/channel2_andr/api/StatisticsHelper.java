@@ -14,6 +14,8 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
 import java.util.List;
 import java.util.Map;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * All query-map loaders share the params map below.
@@ -28,8 +30,8 @@ public class StatisticsHelper {
         ApiClient.getInstance(context)
                 .create(StatisticsApi.class)
                 .getOptionItems()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -47,8 +49,8 @@ public class StatisticsHelper {
         ApiClient.getInstance(context)
                 .create(StatisticsApi.class)
                 .getDatetimeAnalysis(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -65,8 +67,8 @@ public class StatisticsHelper {
         ApiClient.getInstance(context)
                 .create(StatisticsApi.class)
                 .getProductSalesAnalysis(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -78,8 +80,8 @@ public class StatisticsHelper {
         ApiClient.getInstance(context)
                 .create(StatisticsApi.class)
                 .getMainAnalysis(owner)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -96,8 +98,8 @@ public class StatisticsHelper {
         ApiClient.getInstance(context)
                 .create(StatisticsApi.class)
                 .getAchievementAnalysis(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 }

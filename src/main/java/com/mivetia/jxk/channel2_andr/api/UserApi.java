@@ -18,6 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
 
 public class UserApi {
     private static ArrayMap<String, Object> params = new ArrayMap<>();
@@ -28,7 +29,7 @@ public class UserApi {
         params.put("verify_str", verifyCode);
         ApiClient.getInstance(context).create(UserService.class)
                 .checkVerifyCode(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -39,7 +40,7 @@ public class UserApi {
         params.put("source", source);
         ApiClient.getInstance(context).create(UserService.class)
                 .sendSmsCode(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -51,7 +52,7 @@ public class UserApi {
         }
         QueryApiClient.getInstance(context).create(UserService.class)
                 .getUserDetail(AppConfig.versionFlag)
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -67,7 +68,7 @@ public class UserApi {
         Log.i("test", params.toString());
         ApiClient.getInstance(context).create(UserService.class)
                 .updateUserProfile(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -80,7 +81,7 @@ public class UserApi {
         params.put("conf_password", confirmPassword);
         ApiClient.getInstance(context).create(UserService.class)
                 .changePassword(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -88,7 +89,7 @@ public class UserApi {
     public static void getUserStatus(Context context, BaseObserver<HttpResult> observer) {
         ApiClient.getInstance(context).create(UserService.class)
                 .getUserStatus()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -96,7 +97,7 @@ public class UserApi {
     public static void getCompanyDetail(Context context, BaseObserver<HttpResult<CompanyDetailBean>> observer) {
         QueryApiClient.getInstance(context).create(UserService.class)
                 .getCompanyDetail()
-                .subscribeOn(f.a.m.b_2.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

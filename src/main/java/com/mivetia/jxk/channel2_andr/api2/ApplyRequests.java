@@ -30,6 +30,8 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers that each build one request on ChannelOrderApi and subscribe the given observer.
@@ -49,8 +51,8 @@ public class ApplyRequests {
     public static void operateOrder(Context context, String orderNum, String type, String reason, BaseObserver<HttpResult> observer){
 
         ApiClient.getInstance(context)
-                .create(ChannelOrderApi.class).operateOrder(orderNum,type,reason).subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .create(ChannelOrderApi.class).operateOrder(orderNum,type,reason).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -69,8 +71,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getCustomerInfoPage(applyNumber, loanCustomerType, sourceType)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -89,8 +91,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getCustomerFilePage(applyNumber, loanCustomerType, sourceType)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -100,8 +102,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getOptions(optionsType)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -134,8 +136,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getApplyList(requestParams)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -145,8 +147,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getLoanInsideApproves(orderNum)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -156,8 +158,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getLoanInsideApproveProducts(approveTransId)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -177,8 +179,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getOrderDetailInside(applyNumber)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -195,8 +197,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getOrderDetail(applyNumber)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -211,8 +213,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getApplyOptions()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -225,8 +227,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getApplyFilterOptions()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -241,8 +243,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getLoanOptionItems()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -272,8 +274,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .submitOrderInfo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -300,8 +302,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .submitOrderInfo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -317,8 +319,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getApplyItemDetail(orderNum, "items")
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -348,8 +350,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .addCustomerFiles(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -364,8 +366,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getApplyDetail(orderNum)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -402,8 +404,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .auditAmount(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -428,8 +430,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .revokeOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -454,8 +456,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .searchApplyList(requestParams)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -481,8 +483,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .getApplyListByMobile(requestParams)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -508,8 +510,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .updateCustomerInfo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -531,8 +533,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .updateApplyContent(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -556,8 +558,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .postOrderData(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -579,8 +581,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .submitAudit(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -600,8 +602,8 @@ public class ApplyRequests {
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
                 .postOrderData(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -614,8 +616,8 @@ public class ApplyRequests {
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
                 .getCustomerFileList(id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -628,8 +630,8 @@ public class ApplyRequests {
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
                 .getNewCustomerInfoFiles(id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -642,8 +644,8 @@ public class ApplyRequests {
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
                 .getCustomerInfos(id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -657,8 +659,8 @@ public class ApplyRequests {
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
                 .getUpdateAmount(orderNum, predictAmount)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }
@@ -686,8 +688,8 @@ public class ApplyRequests {
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
                 .updateOrderAmount(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

@@ -10,7 +10,7 @@ import com.mivetia.jxk.channel2_andr.bean.ChannelUserOrganizationBean;
 import com.mivetia.jxk.channel2_andr.bean.CompanyCooperationCountBean;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public interface ChannelApi {
      * @return
      */
     @GET("/api/v20/channel_options")
-    C<HttpResult<List<AllOptionsBean>>> getChannelOptions();
+    Observable<HttpResult<List<AllOptionsBean>>> getChannelOptions();
 
     /**
      * 合作公司申请列表
@@ -40,7 +40,7 @@ public interface ChannelApi {
      * @return
      */
     @GET("/api/v20/company_cooperation_list")
-    C<HttpResult<List<ChannelMsgListBean>>> getCompanyCooperationList(@Query("state") int state);
+    Observable<HttpResult<List<ChannelMsgListBean>>> getCompanyCooperationList(@Query("state") int state);
 
     /**
      * 获取渠道用户详情。
@@ -49,7 +49,7 @@ public interface ChannelApi {
      * @return
      */
     @GET("/api/v23/channel_user_detail")
-    C<HttpResult<ChannelUserDetailBean>> getChannelUserDetail(@Query("channel_user_id") Integer channelUserId,
+    Observable<HttpResult<ChannelUserDetailBean>> getChannelUserDetail(@Query("channel_user_id") Integer channelUserId,
                                            @Query("channel_user_mobile") String mobile);
 
     /**
@@ -58,20 +58,20 @@ public interface ChannelApi {
      * @return
      */
     @GET("/api/v20/channel_user_exists")
-    C<ChannelUserExistsBean> checkChannelUserExists(@Query("mobile") String mobile);
+    Observable<ChannelUserExistsBean> checkChannelUserExists(@Query("mobile") String mobile);
 
     /**
     获取渠道用户列表
      **/
     @GET("/api/v20/channel_user_list")
-    C<HttpResult<List<ChannelUserListBean>>> getChannelUserList(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<ChannelUserListBean>>> getChannelUserList(@QueryMap Map<String, Object> map);
 
     /**
      * The body is sent as given; these headers declare it as JSON and ask for JSON back.
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/channel_invite_handle")
-    C<HttpResult> handleChannelInvite(@Body RequestBody jsonParams);
+    Observable<HttpResult> handleChannelInvite(@Body RequestBody jsonParams);
 
 
     /**
@@ -79,7 +79,7 @@ public interface ChannelApi {
      * @return
      */
     @GET("/api/v20/company_cooperation_count")
-    C<HttpResult<CompanyCooperationCountBean>> getCompanyCooperationCount();
+    Observable<HttpResult<CompanyCooperationCountBean>> getCompanyCooperationCount();
 
     /**
      * 根据手机号获取渠道用户详情。
@@ -87,7 +87,7 @@ public interface ChannelApi {
      * @return
      */
     @GET("/api/v23/channel_user_detail")
-    C<HttpResult<ChannelUserDetailBean>> getChannelUserDetailByMobile(@Query("channel_user_mobile") String mobile);
+    Observable<HttpResult<ChannelUserDetailBean>> getChannelUserDetailByMobile(@Query("channel_user_mobile") String mobile);
 
     /**
      *查询渠道用户的团队和组织
@@ -95,7 +95,7 @@ public interface ChannelApi {
      * @return
      */
     @GET("/api/v20/channel_user_list")
-    C<HttpResult<ChannelUserOrganizationBean>> getChannelUserOrganization(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<ChannelUserOrganizationBean>> getChannelUserOrganization(@QueryMap Map<String, Object> map);
 
     /**
      * The annotation above the Javadoc still applies to updateChannelUser. This is a POST to the
@@ -106,22 +106,22 @@ public interface ChannelApi {
      * 修改渠道用户的信息
      */
     @POST("/api/v20/channel_user_list")
-    C<HttpResult> updateChannelUser(@Body RequestBody jsonParams);
+    Observable<HttpResult> updateChannelUser(@Body RequestBody jsonParams);
 
     @GET("/api/v23/loan/channel/channel_filter")
-    C<HttpResult<List<ChannelFilterBean>>> getChannelFilter(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<ChannelFilterBean>>> getChannelFilter(@QueryMap Map<String, Object> map);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/user_complaint_list")
-    C<HttpResult> postUserComplaint(@Body RequestBody jsonParams);
+    Observable<HttpResult> postUserComplaint(@Body RequestBody jsonParams);
 
     //删除渠道邀请
     @HTTP(method = "DELETE", path = "/api/v20/channel_invite_handle", hasBody = true)
-    C<HttpResult> deleteChannelInvite(@Body RequestBody jsonParams);
+    Observable<HttpResult> deleteChannelInvite(@Body RequestBody jsonParams);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/invite_channel")
-    C<HttpResult> inviteChannel(@Body RequestBody jsonParams);
+    Observable<HttpResult> inviteChannel(@Body RequestBody jsonParams);
 
 
 }

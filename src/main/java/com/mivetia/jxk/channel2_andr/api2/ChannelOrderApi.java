@@ -16,7 +16,7 @@ import com.mivetia.jxk.channel2_andr.bean.OrderDetailInsideBean;
 
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -37,82 +37,82 @@ import retrofit2.http.QueryMap;
  */
 public interface ChannelOrderApi {
     @GET("/api/v20/loan_option_items")
-    C<HttpResult<LoanOptionItemsBean>> getLoanOptionItems();
+    Observable<HttpResult<LoanOptionItemsBean>> getLoanOptionItems();
 
     @GET("/api/v20/order_items")
-    C<HttpResult<ApplyNewAddCustomerInfoFilesBean>> getOrderItems(@Query("customer_id") int customerId);
+    Observable<HttpResult<ApplyNewAddCustomerInfoFilesBean>> getOrderItems(@Query("customer_id") int customerId);
 
     /**
      * The same endpoint also backs getOrderDetailItem. Adding data_type there is what yields
      * ApplyItemDetailBean instead of ApplyDetailBean.
      */
     @GET("/api/v20/order_detail")
-    C<HttpResult<ApplyDetailBean>> getOrderDetail(@Query("order_num") String orderNum);
+    Observable<HttpResult<ApplyDetailBean>> getOrderDetail(@Query("order_num") String orderNum);
 
     @GET("/api/v23/loan/utils/update/amount")
-    C<HttpResult<ApplyDetailUpdateAmountBean>> updateLoanAmount(@Query("order_num") String orderNum, @Query("amount_type") String amountType);
+    Observable<HttpResult<ApplyDetailUpdateAmountBean>> updateLoanAmount(@Query("order_num") String orderNum, @Query("amount_type") String amountType);
 
     /**
      * This endpoint and query are also declared with a three-level list and with an untyped
      * result. Pick the method whose shape matches the data_type asked for.
      */
     @GET("/api/v20/order_customer_data")
-    C<HttpResult<List<List<OrderCustomerinfoBean>>>> getOrderCustomerData(@Query("data_type") String dataType, @Query("key") String key, @Query("order_num") String orderNum);
+    Observable<HttpResult<List<List<OrderCustomerinfoBean>>>> getOrderCustomerData(@Query("data_type") String dataType, @Query("key") String key, @Query("order_num") String orderNum);
 
     @GET("/api/v23/order_inside_list")
-    C<HttpResult<List<ApplyListBean>>> listOrderInside(@QueryMap Map<String,Object> params);
+    Observable<HttpResult<List<ApplyListBean>>> listOrderInside(@QueryMap Map<String,Object> params);
 
     @GET("/api/v20/loan_options")
-    C<HttpResult<List<AllOptionsBean>>> getLoanOptions();
+    Observable<HttpResult<List<AllOptionsBean>>> getLoanOptions();
 
     /**
      * The int is always sent, because a primitive cannot be null.
      */
     @GET("/api/v23/customer_infos_exists_inside")
-    C<HttpResult<ApplyCreateCustomerInfosBean>> checkCustomerInfosExists(@Query("customer_id") int customerId);
+    Observable<HttpResult<ApplyCreateCustomerInfosBean>> checkCustomerInfosExists(@Query("customer_id") int customerId);
 
     /**
      * getLoanInsideApproveProducts uses the same path. Querying by approver_id instead of
      * product_id changes the list's element type.
      */
     @GET("/api/v23/loan_inside_approve_auditors")
-    C<HttpResult<List<LoanInsideApproveBean>>> getLoanInsideApproveAuditors(@Query("product_id") String productId);
+    Observable<HttpResult<List<LoanInsideApproveBean>>> getLoanInsideApproveAuditors(@Query("product_id") String productId);
 
     @GET("/api/v20/order_detail")
-    C<HttpResult<ApplyItemDetailBean>> getOrderDetailItem(@Query("order_num") String orderNum, @Query("data_type") String dataType);
+    Observable<HttpResult<ApplyItemDetailBean>> getOrderDetailItem(@Query("order_num") String orderNum, @Query("data_type") String dataType);
 
     @GET("/api/v20/order_customer_data")
-    C<HttpResult<List<List<List<OrderCustomerinfoBean>>>>> getOrderCustomerDataNested(@Query("data_type") String dataType, @Query("key") String key, @Query("order_num") String orderNum);
+    Observable<HttpResult<List<List<List<OrderCustomerinfoBean>>>>> getOrderCustomerDataNested(@Query("data_type") String dataType, @Query("key") String key, @Query("order_num") String orderNum);
 
     /**
      * A POST on this same path is declared below with an untyped result.
      */
     @GET("/api/v23/loan/channel/list_order")
-    C<HttpResult<List<ApplyListBean>>> listChannelOrders(@QueryMap Map<String,Object> params);
+    Observable<HttpResult<List<ApplyListBean>>> listChannelOrders(@QueryMap Map<String,Object> params);
 
     @GET("/api/v23/loan/channel/options")
-    C<HttpResult<List<AllOptionsBean>>> getChannelOptions();
+    Observable<HttpResult<List<AllOptionsBean>>> getChannelOptions();
 
     @GET("/api/v23/file_keys_exists_inside")
-    C<HttpResult<List<ApplyCreateCustomerFileBean>>> checkFileKeysExists(@Query("customer_id") int customerId);
+    Observable<HttpResult<List<ApplyCreateCustomerFileBean>>> checkFileKeysExists(@Query("customer_id") int customerId);
 
     @GET("/api/v23/loan_inside_options")
-    C<HttpResult<List<AllOptionsBean>>> getLoanInsideOptions(@Query("loan_options_type") String optionsType);
+    Observable<HttpResult<List<AllOptionsBean>>> getLoanInsideOptions(@Query("loan_options_type") String optionsType);
 
     @GET("/api/v20/order_customer_data")
-    C<HttpResult> getOrderCustomerDataRaw(@Query("data_type") String dataType, @Query("key") String key, @Query("order_num") String orderNum);
+    Observable<HttpResult> getOrderCustomerDataRaw(@Query("data_type") String dataType, @Query("key") String key, @Query("order_num") String orderNum);
 
     @GET("/api/v23/loan/channel/list_order/no_page")
-    C<HttpResult<List<ApplyListBean>>> listChannelOrdersNoPage(@QueryMap Map<String,Object> params);
+    Observable<HttpResult<List<ApplyListBean>>> listChannelOrdersNoPage(@QueryMap Map<String,Object> params);
 
     @GET("/api/v23/order_detail_inside")
-    C<HttpResult<OrderDetailInsideBean>> getOrderDetailInside(@Query("order_num") String orderNum);
+    Observable<HttpResult<OrderDetailInsideBean>> getOrderDetailInside(@Query("order_num") String orderNum);
 
     @GET("/api/v23/loan/channel/detail_order")
-    C<HttpResult<OrderDetailInsideBean>> getChannelDetailOrder(@Query("order_num") String orderNum);
+    Observable<HttpResult<OrderDetailInsideBean>> getChannelDetailOrder(@Query("order_num") String orderNum);
 
     @GET("/api/v23/loan_inside_approve_auditors")
-    C<HttpResult<List<LoanINsideApproveProductBean>>> getLoanInsideApproveProducts(@Query("approver_id") String approverId);
+    Observable<HttpResult<List<LoanINsideApproveProductBean>>> getLoanInsideApproveProducts(@Query("approver_id") String approverId);
 
     /**
      * Retrofit sends the RequestBody as given, with no converter. Callers must build the JSON
@@ -120,38 +120,38 @@ public interface ChannelOrderApi {
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/order_detail_inside_update")
-    C<HttpResult> postOrderDetailInsideUpdate(@Body RequestBody requestBody);
+    Observable<HttpResult> postOrderDetailInsideUpdate(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/order_list")
-    C<HttpResult> postOrderList(@Body RequestBody requestBody);
+    Observable<HttpResult> postOrderList(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/loan/channel/list_order")
-    C<HttpResult> postChannelListOrder(@Body RequestBody requestBody);
+    Observable<HttpResult> postChannelListOrder(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/loan/channel/detail_order")
-    C<HttpResult> postChannelDetailOrder(@Body RequestBody requestBody);
+    Observable<HttpResult> postChannelDetailOrder(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/order_inside_list")
-    C<HttpResult> postOrderInsideList(@Body RequestBody requestBody);
+    Observable<HttpResult> postOrderInsideList(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/order_operation")
-    C<HttpResult> postOrderOperation(@Body RequestBody requestBody);
+    Observable<HttpResult> postOrderOperation(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/order_detail_inside")
-    C<HttpResult> postOrderDetailInside(@Body RequestBody requestBody);
+    Observable<HttpResult> postOrderDetailInside(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/loan/utils/update/amount")
-    C<HttpResult> postUpdateAmount(@Body RequestBody requestBody);
+    Observable<HttpResult> postUpdateAmount(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/order_detail")
-    C<HttpResult> postOrderDetail(@Body RequestBody requestBody);
+    Observable<HttpResult> postOrderDetail(@Body RequestBody requestBody);
 
 }

@@ -23,6 +23,8 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static wrappers around ChannelApi. Every method returns as soon as the call is subscribed, and
@@ -39,8 +41,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 getChannelOptions()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -55,8 +57,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 getChannelUserList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -69,8 +71,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 getChannelUserOrganizationList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -83,8 +85,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 getChannelUserDetail(Id,mobile)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -92,8 +94,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 checkChannelUserExists(mobile)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -111,8 +113,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 postChannelInviteHandle(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -125,8 +127,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class)
                 .getChannelFilter(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -145,8 +147,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 deleteChannelInviteHandle(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -155,8 +157,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 getCompanyCooperationList(Id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -164,8 +166,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 getCompanyCooperationCount()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -188,8 +190,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 postInviteChannel(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -216,8 +218,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class)
                 .postChannelUserList(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -241,8 +243,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class)
                 .postUserComplaintList(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -250,8 +252,8 @@ public class ChannelRepo {
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
                 getChannelUserDetailByMobile(mobile)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
 

@@ -7,7 +7,7 @@ import com.mivetia.jxk.channel2_andr.bean.ToolDataDetailBean;
 import com.mivetia.jxk.channel2_andr.bean.ToolsQueryBean;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -29,16 +29,16 @@ import retrofit2.http.QueryMap;
 public interface CreditToolApi {
     //获取工具可用类型列表
     @GET("/api/v20/tools_query")
-    C<HttpResult<List<ToolsQueryBean>>> getToolsQuery(@Query("tool_type") String tool_type);
+    Observable<HttpResult<List<ToolsQueryBean>>> getToolsQuery(@Query("tool_type") String tool_type);
 
     //获取某工具可提交的字段信息接口
     @GET("/api/v20/tool_data_url")
-    C<HttpResult<CreditQueryInfoBean>> getToolDataUrl(@Query("tool_id") int tool_id, @Query("key")String key,
+    Observable<HttpResult<CreditQueryInfoBean>> getToolDataUrl(@Query("tool_id") int tool_id, @Query("key")String key,
                                                       @Query("customer_id") Integer customer_id);
 
     //获取某用户工具数据列表
     @GET("/api/v20/tool_data_list")
-    C<HttpResult<List<CreditListBean>>> getToolDataList(@QueryMap Map<String, Object> options);
+    Observable<HttpResult<List<CreditListBean>>> getToolDataList(@QueryMap Map<String, Object> options);
 
     //查询某用户某工具的数据
     @Headers({
@@ -46,7 +46,7 @@ public interface CreditToolApi {
             "Accept: application/json"
     })
     @POST("/api/v20/tool_data_url")
-    C<HttpResult<CreditQueryResultDataBean>> queryToolData(@Body RequestBody body);
+    Observable<HttpResult<CreditQueryResultDataBean>> queryToolData(@Body RequestBody body);
 
     //获取查询结果详情接口
     @Headers({
@@ -54,6 +54,6 @@ public interface CreditToolApi {
             "Accept: application/json"
     })
     @POST("/api/v20/tool_data_detail")
-    C<HttpResult<ToolDataDetailBean>> getToolDataDetail(@Body RequestBody body);
+    Observable<HttpResult<ToolDataDetailBean>> getToolDataDetail(@Body RequestBody body);
 
 }

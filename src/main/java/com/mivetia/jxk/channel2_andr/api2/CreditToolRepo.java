@@ -21,6 +21,8 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Wrappers around CreditToolApi. getToolsQuery builds its client with QueryApiClient, while every
@@ -38,8 +40,8 @@ public class CreditToolRepo {
         QueryApiClient.getClient(context)
                 .create(CreditToolApi.class)
                 .getToolsQuery("check")
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -50,8 +52,8 @@ public class CreditToolRepo {
         ApiClient.getClient(context)
                 .create(CreditToolApi.class)
                 .getToolDataUrl(id,type,User_id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -64,8 +66,8 @@ public class CreditToolRepo {
         ApiClient.getClient(context)
                 .create(CreditToolApi.class)
                 .queryToolData(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -80,8 +82,8 @@ public class CreditToolRepo {
         ApiClient.getClient(context)
                 .create(CreditToolApi.class)
                 .getToolDataList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -93,8 +95,8 @@ public class CreditToolRepo {
         ApiClient.getClient(context)
                 .create(CreditToolApi.class).
                 getToolDataDetail(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 }

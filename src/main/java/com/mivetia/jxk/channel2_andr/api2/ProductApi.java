@@ -8,7 +8,7 @@ import com.mivetia.jxk.channel2_andr.bean.ProductSearchListBean;
 import com.mivetia.jxk.channel2_andr.bean.ReplaymentStyleBean;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -29,29 +29,29 @@ import retrofit2.http.QueryMap;
 public interface ProductApi {
     //获取产品问题详情
     @GET("/api/v20/product_question_detail")
-    C<HttpResult<ProductDetailTypeBean.QuestionsBean>> getProductQuestionDetail(@Query("product_question_id") int id);
+    Observable<HttpResult<ProductDetailTypeBean.QuestionsBean>> getProductQuestionDetail(@Query("product_question_id") int id);
 
     //获取产品列表筛选项
     @GET("/api/v23/product_option_items")
-    C<HttpResult<ProductOptionsBean>> getProductOptions();
+    Observable<HttpResult<ProductOptionsBean>> getProductOptions();
 
     //获取发标机构还款方式
     @GET("/api/v23/loan/channel/option_items")
-    C<HttpResult<ReplaymentStyleBean>> getReplaymentStyles();
+    Observable<HttpResult<ReplaymentStyleBean>> getReplaymentStyles();
 
     //获取产品详情
     @GET("/api/v23/app/product_detail")
-    C<HttpResult<ProductDetailTypeBean>> getProductDetail(@Query("product_id") int id);
+    Observable<HttpResult<ProductDetailTypeBean>> getProductDetail(@Query("product_id") int id);
 
     //根据条件搜索产品列表
     @GET("/api/v20/product_filter")
-    C<HttpResult<ProductSearchListBean>> searchProducts(@Query("product_name") String keyWord,@Query("manager_name") String m_name);
+    Observable<HttpResult<ProductSearchListBean>> searchProducts(@Query("product_name") String keyWord,@Query("manager_name") String m_name);
     //获取筛选产品列表
     @GET("/api/v23/product_list")
-    C<HttpResult<List<ProductListBean>>> getProductList(@QueryMap Map<String, Object> options);
+    Observable<HttpResult<List<ProductListBean>>> getProductList(@QueryMap Map<String, Object> options);
     //获取产品问题列表+回答
     @GET("/api/v20/product_question_list")
-    C<HttpResult<List<ProductDetailTypeBean.QuestionsBean>>> getProductQuestions(@QueryMap Map<String, Object> options);
+    Observable<HttpResult<List<ProductDetailTypeBean.QuestionsBean>>> getProductQuestions(@QueryMap Map<String, Object> options);
 
     /**
      * Retrofit puts this Content-Type on the request in place of the body's own media type. The
@@ -62,7 +62,7 @@ public interface ProductApi {
             "Accept: application/json"
     })
     @POST("/api/v20/product_list")
-    C<HttpResult> postProductList(@Body RequestBody body);
+    Observable<HttpResult> postProductList(@Body RequestBody body);
 
     //提交提问
     @Headers({
@@ -70,10 +70,10 @@ public interface ProductApi {
             "Accept: application/json"
     })
     @POST("/api/v20/product_question_list")
-    C<HttpResult> getProductQuestionList(@Body RequestBody body);
+    Observable<HttpResult> getProductQuestionList(@Body RequestBody body);
 
 
     //获取所有产品筛选类型
     @GET("/api/v23/product_options")
-    C<HttpResult<List<AllOptionsBean>>> getAllProductOptions();
+    Observable<HttpResult<List<AllOptionsBean>>> getAllProductOptions();
 }

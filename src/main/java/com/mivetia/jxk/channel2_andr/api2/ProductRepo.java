@@ -20,6 +20,8 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static wrappers around ProductApi. Results reach callers only through the observer passed in.
@@ -36,8 +38,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class).
                 getAllProductOptions()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -46,8 +48,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class).
                 getProductOptions()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -56,8 +58,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class)
                 .getReplaymentStyles()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -66,8 +68,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class)
                 .searchProducts(keyWord,m_name)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -84,8 +86,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class)
                 .getProductList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -100,8 +102,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class)
                 .getProductQuestions(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -118,8 +120,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class)
                 .postProductList(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -129,8 +131,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class)
                 .getProductQuestionDetail(id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -146,8 +148,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class)
                 .getProductQuestionList(body)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -163,8 +165,8 @@ public class ProductRepo {
         ApiClient.getClient(context)
                 .create(ProductApi.class)
                 .getProductDetail(id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 }

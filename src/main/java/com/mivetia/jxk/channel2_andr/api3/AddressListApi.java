@@ -7,7 +7,7 @@ import com.mivetia.jxk.channel2_andr.bean.AllUsersItemDetailBean;
 import com.mivetia.jxk.channel2_andr.bean.DepartmentListBean;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -23,29 +23,29 @@ public interface AddressListApi {
 
     //获取所有用户列表
     @GET("/api/v20/all_users")
-    C<HttpResult<List<AllUsersBean>>> getAllUsers();
+    Observable<HttpResult<List<AllUsersBean>>> getAllUsers();
 
     //获取通讯录的角色列表
     @GET("/api/v20/role_list")
-    C<HttpResult<List<AddressListRoleListBean>>> getRoleList();
+    Observable<HttpResult<List<AddressListRoleListBean>>> getRoleList();
 
     //获取某个用户的详情数据
     @GET("/api/v20/user_detail")
-    C<HttpResult<AllUsersItemDetailBean>> getUserDetail(@Query("user_id") int userId);
+    Observable<HttpResult<AllUsersItemDetailBean>> getUserDetail(@Query("user_id") int userId);
 
     //获取部门列表
     @GET("/api/v20/departments")
-    C<HttpResult <List<DepartmentListBean>> >getDepartmentList();
+    Observable<HttpResult <List<DepartmentListBean>> >getDepartmentList();
 
     //按 tree 参数获取部门
     @GET("/api/v20/departments")
-    C<HttpResult> getDepartmentTree(@Query("tree") boolean tree);
+    Observable<HttpResult> getDepartmentTree(@Query("tree") boolean tree);
 
     //获取贷款内审人员列表
     @GET("/api/v20/loan_inside_auditors")
-    C<HttpResult<List<AllUsersBean>>> getLoanInsideAuditors();
+    Observable<HttpResult<List<AllUsersBean>>> getLoanInsideAuditors();
 
     //获取角色员工
     @GET("/api/v20/role_users")
-    C<HttpResult<List<AddressListRoleUsersBean>>> getRoleUsers(@Query("role_id") int role_id);
+    Observable<HttpResult<List<AddressListRoleUsersBean>>> getRoleUsers(@Query("role_id") int role_id);
 }

@@ -14,6 +14,8 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
 import java.util.List;
 import java.util.Map;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers that create AddressListApi from the context's service and subscribe the given
@@ -27,8 +29,8 @@ public class AddressListRequests {
         ApiClient.getService(context)
                 .create(AddressListApi.class)
                 .getAllUsers()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -42,8 +44,8 @@ public class AddressListRequests {
         ApiClient.getService(context)
                 .create(AddressListApi.class)
                 .getUserDetail(userId)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -52,8 +54,8 @@ public class AddressListRequests {
         ApiClient.getService(context)
                 .create(AddressListApi.class)
                 .getLoanInsideAuditors()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -62,8 +64,8 @@ public class AddressListRequests {
         ApiClient.getService(context)
                 .create(AddressListApi.class)
                 .getRoleList()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -74,8 +76,8 @@ public class AddressListRequests {
         ApiClient.getService(context)
                 .create(AddressListApi.class)
                 .getDepartmentTree(tree)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -84,8 +86,8 @@ public class AddressListRequests {
         ApiClient.getService(context)
                 .create(AddressListApi.class)
                 .getDepartmentList()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -98,8 +100,8 @@ public class AddressListRequests {
         ApiClient.getService(context)
                 .create(AddressListApi.class)
                 .getRoleUsers(role_id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

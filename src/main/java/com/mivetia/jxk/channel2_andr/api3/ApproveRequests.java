@@ -24,9 +24,10 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * Static request helpers. Each one subscribes on the scheduler returned by f.a.m.b_2.b() and
+ * Static request helpers. Each one subscribes on the scheduler returned by Schedulers.io() and
  * delivers results on the Android main thread, so the observer may touch views. Nothing is
  * returned. Only the observer sees the outcome.
  */
@@ -61,7 +62,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .getApproveList(params)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -80,7 +81,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .getApproveOptions()
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -110,7 +111,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .submitApproveDetail(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -139,7 +140,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .postApproveList(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -160,7 +161,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .getApproveDetail(approveId)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -179,7 +180,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .getApproveHomePage()
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -201,7 +202,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .updateApprove(id, title, copyTo)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -221,7 +222,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .getApproveItemsDetail(approveId)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -240,7 +241,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .getApproveMessageCount()
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -269,7 +270,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .calculateApproveDate(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -304,7 +305,7 @@ public class ApproveRequests {
             .getInstance(context)
             .create(ApproveApi.class)
             .handleApprove(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }

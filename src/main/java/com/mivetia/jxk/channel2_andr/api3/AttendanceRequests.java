@@ -22,6 +22,7 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  *  考勤相关
@@ -58,7 +59,7 @@ public class AttendanceRequests {
             .getInstance(context)
             .create(AttendanceApi.class)
             .getAttendanceList(params)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -89,7 +90,7 @@ public class AttendanceRequests {
             .getInstance(context)
             .create(AttendanceApi.class)
             .queryAttendanceList(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
 
@@ -116,7 +117,7 @@ public class AttendanceRequests {
             .getInstance(context)
             .create(AttendanceApi.class)
             .getAttendanceDetail(attendanceId)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
 
@@ -137,7 +138,7 @@ public class AttendanceRequests {
             .getInstance(context)
             .create(AttendanceApi.class)
             .getAttendance()
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
 
@@ -160,7 +161,7 @@ public class AttendanceRequests {
             .getInstance(context)
             .create(AttendanceApi.class)
             .getAttendanceReport(year, month)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
 
@@ -195,7 +196,7 @@ public class AttendanceRequests {
             .getInstance(context)
             .create(AttendanceApi.class)
             .submitAttendance(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
 
@@ -227,7 +228,7 @@ public class AttendanceRequests {
             .getInstance(context)
             .create(AttendanceApi.class)
             .uploadAttendanceFiles(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
 

@@ -7,7 +7,7 @@ import com.mivetia.jxk.channel2_andr.bean.TaskDetailBean;
 import com.mivetia.jxk.channel2_andr.bean.TaskListBean;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -28,27 +28,27 @@ public interface MissionApi {
 
     //获取任务选项
     @GET("/api/v20/mission_options")
-    C<HttpResult<List<AllOptionsBean>>> getMissionOptions();
+    Observable<HttpResult<List<AllOptionsBean>>> getMissionOptions();
 
     //任务日历
     @GET("/api/v20/mission_calendar")
-    C<HttpResult<List<TaskCalendarList>>> getMissionCalendar(@Query("module_key") String moduleKey,
+    Observable<HttpResult<List<TaskCalendarList>>> getMissionCalendar(@Query("module_key") String moduleKey,
                                                              @Query("year") int year,
                                                              @Query("month") int month);
     //获取任务列表
     @GET("/api/v20/mission_list")
-    C<HttpResult<List<TaskListBean>>> getMissionList(
+    Observable<HttpResult<List<TaskListBean>>> getMissionList(
             @QueryMap Map<String, Object> options
     );
 
     //获取任务详情
     @GET("/api/v20/mission_detail")
-    C<HttpResult<TaskDetailBean>> getMissionDetail(@Query("mission_id") int mission_id,
+    Observable<HttpResult<TaskDetailBean>> getMissionDetail(@Query("mission_id") int mission_id,
                                                    @Query("module_key") String moduleKey);
 
     //获取任务评论列表
     @GET("/api/v20/mission_comment_list")
-    C<HttpResult<List<CommonCommentBean>>> getMissionComments(@Query("mission_id") int mission_id);
+    Observable<HttpResult<List<CommonCommentBean>>> getMissionComments(@Query("mission_id") int mission_id);
 
     //提交任务详情
     @Headers({
@@ -56,12 +56,12 @@ public interface MissionApi {
             "Accept: application/json"
     })
     @POST("/api/v20/mission_detail")
-    C<HttpResult> updateMissionDetail(
+    Observable<HttpResult> updateMissionDetail(
             @Body RequestBody body);
 
     //删除任务详情
     @HTTP(method = "DELETE", path = "/api/v20/mission_detail", hasBody = true)
-    C<HttpResult> deleteMissionDetail(@Body RequestBody body);
+    Observable<HttpResult> deleteMissionDetail(@Body RequestBody body);
 
     //新增评论
     @Headers({
@@ -69,12 +69,12 @@ public interface MissionApi {
             "Accept: application/json"
     })
     @POST("/api/v20/mission_comment_list")
-    C<HttpResult<List<CommonCommentBean>>> queryMissionComments(
+    Observable<HttpResult<List<CommonCommentBean>>> queryMissionComments(
             @Body RequestBody body);
 
     //删除任务评论
     @HTTP(method = "DELETE", path = "/api/v20/mission_comment_detail", hasBody = true)
-    C<HttpResult> deleteMissionComment(@Body RequestBody body);
+    Observable<HttpResult> deleteMissionComment(@Body RequestBody body);
 
     //列表任务
     @Headers({
@@ -82,7 +82,7 @@ public interface MissionApi {
             "Accept: application/json"
     })
     @POST("/api/v20/mission_list")
-    C<HttpResult> queryMissionList(
+    Observable<HttpResult> queryMissionList(
             @Body RequestBody body);
 
     //处理任务
@@ -91,6 +91,6 @@ public interface MissionApi {
             "Accept: application/json"
     })
     @POST("/api/v20/mission_handle")
-    C<HttpResult> handleMission(
+    Observable<HttpResult> handleMission(
             @Body RequestBody body);
 }

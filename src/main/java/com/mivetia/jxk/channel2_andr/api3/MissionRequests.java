@@ -20,6 +20,8 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers for mission requests. Body-based calls serialize params to JSON right away, so
@@ -37,8 +39,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .getMissionOptions()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -54,8 +56,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .getMissionList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -70,8 +72,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .updateMissionDetail(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -83,8 +85,8 @@ public class MissionRequests {
             ApiClient.getService(context)
                     .create(MissionApi.class)
                     .getMissionDetail(mission_id, moduleKey)
-                    .subscribeOn(f.a.m.b_2.b())
-                    .observeOn(f.a.a.b.b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(baseObserver);
         }
     }
@@ -94,8 +96,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .getMissionComments(mission_id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -107,8 +109,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .deleteMissionDetail(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -126,8 +128,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .queryMissionComments(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -138,8 +140,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .deleteMissionComment(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -152,8 +154,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .queryMissionList(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -175,8 +177,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .handleMission(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
 
     }
@@ -187,8 +189,8 @@ public class MissionRequests {
         ApiClient.getService(context)
                 .create(MissionApi.class)
                 .getMissionCalendar(moduleKey,year,month)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 }

@@ -16,6 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.Map;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  *  获取新闻网络请求
@@ -42,7 +43,7 @@ public class NewsRequests {
             .getInstance(context)
             .create(NewsApi.class)
             .getNewsOptions()
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -72,7 +73,7 @@ public class NewsRequests {
             .getInstance(context)
             .create(NewsApi.class)
             .getNewsList(params)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }
@@ -97,7 +98,7 @@ public class NewsRequests {
             .getInstance(context)
             .create(NewsApi.class)
             .getNewsDetail(noticeID)
-            .subscribeOn(f.a.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
     }

@@ -19,6 +19,8 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers for message and notice requests. Each one subscribes the given observer, which
@@ -35,8 +37,8 @@ public class NoticeApiHelper {
     public static void getMessageIndex(Context context, BaseObserver<HttpResult<MessageIndexBean>> baseObserver){
         ApiClient.getService(context).create(MessageApi.class)
                 .getMessageIndex()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -51,8 +53,8 @@ public class NoticeApiHelper {
         }
         ApiClient.getService(context).create(MessageApi.class)
                 .getMessageList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -67,8 +69,8 @@ public class NoticeApiHelper {
         // this request.
         ApiClient.getService(context).create(MessageApi.class)
                 .markMessageRead(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -78,8 +80,8 @@ public class NoticeApiHelper {
         params.put("module_key",module_key);
         ApiClient.getService(context).create(MessageApi.class)
                 .markAllMessagesRead(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -94,8 +96,8 @@ public class NoticeApiHelper {
         Log.i("test", JSON.toJSONString(params));
         ApiClient.getService(context).create(MessageApi.class)
                 .getNoticeList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -103,8 +105,8 @@ public class NoticeApiHelper {
     public static void getNoticeDetail(Context context, int id, BaseObserver<HttpResult<NoticeItemDetailBean>> observer) {
         ApiClient.getService(context).create(MessageApi.class)
                 .getNoticeDetail(id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -115,8 +117,8 @@ public class NoticeApiHelper {
         params.put("notice_id_list",id);
         ApiClient.getService(context).create(MessageApi.class)
                 .markNoticeRead(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),JSON.toJSONString(params)))
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

@@ -1,6 +1,6 @@
 package com.mivetia.jxk.channel2_andr.bean;
 
-import e.c.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -40,10 +40,10 @@ public class ProductSearchListBean {
     public static class ProductMarketBean {
 
         /**
-         * A field cannot be named abstract because that is a Java keyword. The c_2 annotation
+         * A field cannot be named abstract because that is a Java keyword. The SerializedName annotation
          * carries that string while the field itself is abstractX.
          */
-        @c_2("abstract")
+        @SerializedName("abstract")
         private String abstractX;
         /**
          * amount is kept as text, not a number, so parse it before doing any arithmetic.
@@ -191,7 +191,7 @@ public class ProductSearchListBean {
          * Same keyword limit as in ProductMarketBean: abstract is reserved in Java, so the field
          * is named abstractX.
          */
-        @c_2("abstract")
+        @SerializedName("abstract")
         private String abstractX;
         /**
          * amount is text here too and needs parsing before use as a number.

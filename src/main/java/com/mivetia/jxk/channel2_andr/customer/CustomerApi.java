@@ -13,7 +13,7 @@ import com.mivetia.jxk.channel2_andr.bean.ShareCustomerResultShowBean;
 import com.mivetia.jxk.channel2_andr.bean.UserNameIdBean;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -35,21 +35,21 @@ import retrofit2.http.QueryMap;
 public interface CustomerApi {
 
     @GET("/api/v20/customer_info")
-    C<HttpResult<CustomerBaseInfoBean>> getCustomerInfo(@Query("customer_id") int customer_id
+    Observable<HttpResult<CustomerBaseInfoBean>> getCustomerInfo(@Query("customer_id") int customer_id
             , @Query("module_key") String module_key);
 
     @GET("/api/v20/shared_customer_users")
-    C<HttpResult<List<UserNameIdBean>>> getSharedCustomerUsers();
+    Observable<HttpResult<List<UserNameIdBean>>> getSharedCustomerUsers();
 
     @GET("/api/v20/customer_owner_filter")
-    C<HttpResult<List<UserNameIdBean>>> getCustomerOwnerFilter(@Query("module_key") String module_key);
+    Observable<HttpResult<List<UserNameIdBean>>> getCustomerOwnerFilter(@Query("module_key") String module_key);
 
     /**
      * Without a leading slash, Retrofit resolves this path against the base URL's own path. The
      * slash-prefixed paths elsewhere replace that base path with the host root.
      */
     @GET("api/v20/tool_customer_list")
-    C<HttpResult<List<ClientListBean>>> getToolCustomerList(@Query("filter_all") String filter_all,
+    Observable<HttpResult<List<ClientListBean>>> getToolCustomerList(@Query("filter_all") String filter_all,
                                                                      @Query("draw") int draw);
 
     /**
@@ -57,131 +57,131 @@ public interface CustomerApi {
      * when the base URL has no path segment.
      */
     @GET("api/v20/customer_list")
-    C<HttpResult<List<ClientListBean>>> getCustomerListByModule(@Query("filter_all") String filter_all,
+    Observable<HttpResult<List<ClientListBean>>> getCustomerListByModule(@Query("filter_all") String filter_all,
                                                                     @Query("draw") int draw,
                                                                     @Query("module_key") String module_key);
 
     @GET("/api/v20/customer_list")
-    C<HttpResult<List<ClientListBean>>> getCustomerList(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<ClientListBean>>> getCustomerList(@QueryMap Map<String, Object> map);
 
     // 获取客户信息
     @GET("api/v20/customer_datas")
-    C<HttpResult<List<ClientListBean>>> getCustomerDatas(@Query("filter_all") String filter_all);
+    Observable<HttpResult<List<ClientListBean>>> getCustomerDatas(@Query("filter_all") String filter_all);
 
     @GET("/api/v20/share_customer")
-    C<HttpResult<ShareCustomerResultShowBean>> getShareCustomer(@Query("customer_id") int customer_id);
+    Observable<HttpResult<ShareCustomerResultShowBean>> getShareCustomer(@Query("customer_id") int customer_id);
 
     @GET("/api/v20/sub_users")
-    C<HttpResult<List<UserNameIdBean>>> getSubUsers();
+    Observable<HttpResult<List<UserNameIdBean>>> getSubUsers();
 
     /**
      * Posts to the v23 customer_list path, while the reads of customer_list above use v20.
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/customer_list")
-    C<HttpResult> submitCustomerList(@Body RequestBody requestBody);
+    Observable<HttpResult> submitCustomerList(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/receive_customer")
-    C<HttpResult> receiveCustomer(@Body RequestBody requestBody);
+    Observable<HttpResult> receiveCustomer(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/public_customer")
-    C<HttpResult> submitPublicCustomer(@Body RequestBody requestBody);
+    Observable<HttpResult> submitPublicCustomer(@Body RequestBody requestBody);
 
     @GET("/api/v20/customer_filter")
-    C<HttpResult<List<ClientListBean>>> getCustomerFilter(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<ClientListBean>>> getCustomerFilter(@QueryMap Map<String, Object> map);
 
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/share_customer")
-    C<HttpResult> shareCustomer(@Body RequestBody requestBody);
+    Observable<HttpResult> shareCustomer(@Body RequestBody requestBody);
 
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/share_customer_cancelled")
-    C<HttpResult> cancelShareCustomer(@Body RequestBody requestBody);
+    Observable<HttpResult> cancelShareCustomer(@Body RequestBody requestBody);
 
     @HTTP(hasBody = true,method = "DELETE", path = "/api/v20/del_customer")
-    C<HttpResult> deleteCustomer(@Body RequestBody requestBody);
+    Observable<HttpResult> deleteCustomer(@Body RequestBody requestBody);
 
     /**
      * Unlike the JSON posts here, this one adds no Content-Type header. The type therefore comes
      * from the RequestBody the caller builds.
      */
     @POST("/api/v20/customer_info")
-    C<HttpResult> updateCustomerInfo(@Body RequestBody requestBody);
+    Observable<HttpResult> updateCustomerInfo(@Body RequestBody requestBody);
 
     @POST("/api/v20/file_delete")
-    C<HttpResult> deleteFile(@Body RequestBody requestBody);
+    Observable<HttpResult> deleteFile(@Body RequestBody requestBody);
 
     /**
      * Same endpoint and query as getCustomerInfo, but the payload is left untyped, so callers read
      * the data themselves.
      */
     @GET("/api/v20/customer_info")
-    C<HttpResult> getCustomerInfoRaw(@Query("customer_id") int customer_id, @Query("module_key") String module_key);
+    Observable<HttpResult> getCustomerInfoRaw(@Query("customer_id") int customer_id, @Query("module_key") String module_key);
 
     @GET("/api/v23/customer_file_list")
-    C<HttpResult<List<CustomerFileListBean>>> getCustomerFileList(@Query("customer_id") int customer_id);
+    Observable<HttpResult<List<CustomerFileListBean>>> getCustomerFileList(@Query("customer_id") int customer_id);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/edit_customer")
-    C<HttpResult> editCustomer(@Body RequestBody requestBody);
+    Observable<HttpResult> editCustomer(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/customer_file_list")
-    C<HttpResult> submitCustomerFileList(@Body RequestBody requestBody);
+    Observable<HttpResult> submitCustomerFileList(@Body RequestBody requestBody);
     // ============================================2.3客户列表==========================================
     @GET("/api/v23/customer/list/options")
-    C<HttpResult<List<AllOptionsBean>>> getCustomerListOptions();
+    Observable<HttpResult<List<AllOptionsBean>>> getCustomerListOptions();
 
     @GET("/api/v23/customer/list/my_customer")
-    C<HttpResult<List<ClientListBean>>> getMyCustomerList(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<ClientListBean>>> getMyCustomerList(@QueryMap Map<String, Object> map);
 
     @GET("/api/v23/customer/list/shared_customer")
-    C<HttpResult<List<ClientListBean>>> getSharedCustomerList(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<ClientListBean>>> getSharedCustomerList(@QueryMap Map<String, Object> map);
 
     @GET("/api/v23/customer/list/all_customer")
-    C<HttpResult<List<ClientListBean>>> getAllCustomerList(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<ClientListBean>>> getAllCustomerList(@QueryMap Map<String, Object> map);
 
     @GET("/api/v23/customer/list/public_customer")
-    C<HttpResult<List<ClientListBean>>> getPublicCustomerList(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<ClientListBean>>> getPublicCustomerList(@QueryMap Map<String, Object> map);
 
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/customer/list/my_customer/attention")
-    C<HttpResult> attentionMyCustomer(@Body RequestBody requestBody);
+    Observable<HttpResult> attentionMyCustomer(@Body RequestBody requestBody);
 
     @GET("/api/v23/customer_options")
-    C<HttpResult<List<AllOptionsBean>>> getCustomerOptions();
+    Observable<HttpResult<List<AllOptionsBean>>> getCustomerOptions();
 
 
     @GET("/api/v23/customer_items")
-    C<HttpResult<List<CustomerModuleInfoListBean.DatasBean>>> getCustomerItems(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<List<CustomerModuleInfoListBean.DatasBean>>> getCustomerItems(@QueryMap Map<String, Object> map);
 
     @GET("/api/v23/customer_detail")
-    C<HttpResult<CustomerDetailBean>> getCustomerDetail(@Query("customer_id") int customer_id);
+    Observable<HttpResult<CustomerDetailBean>> getCustomerDetail(@Query("customer_id") int customer_id);
 
     @GET("/api/v23/customer/detail/base_info")
-    C<HttpResult<CustomerDetailBaseInfoBean>> getCustomerBaseInfo(@Query("customer_id") int customer_id);
+    Observable<HttpResult<CustomerDetailBaseInfoBean>> getCustomerBaseInfo(@Query("customer_id") int customer_id);
 
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/customer/detail/base_info")
-    C<HttpResult> updateCustomerBaseInfo(@Body RequestBody requestBody);
+    Observable<HttpResult> updateCustomerBaseInfo(@Body RequestBody requestBody);
 
     @GET("/api/v23/customer/detail/material/type")
-    C<HttpResult<List<CustomerDetailBseInfoOtherBean>>> getMaterialTypes(@Query("customer_id") int customer_id);
+    Observable<HttpResult<List<CustomerDetailBseInfoOtherBean>>> getMaterialTypes(@Query("customer_id") int customer_id);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/customer/detail/material/type/update/is_have")
-    C<HttpResult> updateMaterialTypeIsHave(@Body RequestBody requestBody);
+    Observable<HttpResult> updateMaterialTypeIsHave(@Body RequestBody requestBody);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/customer/detail/material/type/update/remark")
-    C<HttpResult> updateMaterialTypeRemark(@Body RequestBody requestBody);
+    Observable<HttpResult> updateMaterialTypeRemark(@Body RequestBody requestBody);
 
     @GET("/api/v23/loan/utils/detail/order/remark")
-    C<HttpResult<List<ApplyDetailCustomerInfoRemarkBean>>> getOrderRemarks(@Query("order_num") String order_num);
+    Observable<HttpResult<List<ApplyDetailCustomerInfoRemarkBean>>> getOrderRemarks(@Query("order_num") String order_num);
 }

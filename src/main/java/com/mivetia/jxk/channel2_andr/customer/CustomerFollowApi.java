@@ -5,7 +5,7 @@ import com.mivetia.jxk.channel2_andr.bean.FollowDetailBean;
 import com.mivetia.jxk.channel2_andr.bean.FollowListBean;
 import com.mivetia.jxk.channel2_andr.bean.FollowOptionsBean;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -31,40 +31,40 @@ public interface CustomerFollowApi {
      * 获取跟进全部筛选条件
      */
     @GET("/api/v20/customer_follow_all_options")
-    C<HttpResult<FollowOptionsBean>> getFollowOptions();
+    Observable<HttpResult<FollowOptionsBean>> getFollowOptions();
 
     /**
      * 添加跟进
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/customer_follow_list")
-    C<HttpResult> saveFollow(@Body RequestBody requestBody);
+    Observable<HttpResult> saveFollow(@Body RequestBody requestBody);
 
     /**
      * 获取跟进详情
      */
     @GET("/api/v20/customer_follow_detail")
-    C<HttpResult<FollowDetailBean>> getFollowDetail(@Query("customer_follow_id") int id);
+    Observable<HttpResult<FollowDetailBean>> getFollowDetail(@Query("customer_follow_id") int id);
     /**
      * 获取跟进列表
      */
     @GET("/api/v20/customer_follow_list")
-    C<HttpResult<List<FollowListBean>>> getFollowList(@QueryMap Map<String, Object> param);
+    Observable<HttpResult<List<FollowListBean>>> getFollowList(@QueryMap Map<String, Object> param);
 
     /**
      * 获取跟进评论
      */
     @GET("/api/v20/customer_follow_comment_list")
-    C<HttpResult<List<CommonCommentBean>>> getFollowCommentList(@Query("customer_follow_id") int follow_id);
+    Observable<HttpResult<List<CommonCommentBean>>> getFollowCommentList(@Query("customer_follow_id") int follow_id);
 
     /**
      * Adds a comment. The reply is typed as the comment list, not a bare result.
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v20/customer_follow_comment_list")
-    C<HttpResult<List<CommonCommentBean>>> addFollowComment(@Body RequestBody requestBody);
+    Observable<HttpResult<List<CommonCommentBean>>> addFollowComment(@Body RequestBody requestBody);
 
     @HTTP(method = "DELETE", path = "/api/v20/customer_follow_comment_detail", hasBody = true)
-    C<HttpResult> deleteFollowComment(@Body RequestBody requestBody);
+    Observable<HttpResult> deleteFollowComment(@Body RequestBody requestBody);
 
 }

@@ -19,6 +19,8 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers, one per follow endpoint. Each builds its arguments, then subscribes the given
@@ -36,8 +38,8 @@ public class CustomerFollowService {
         ApiClient.getInstance(context)
                 .create(CustomerFollowApi.class)
                 .getFollowOptions()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -55,8 +57,8 @@ public class CustomerFollowService {
         ApiClient.getInstance(context)
                 .create(CustomerFollowApi.class)
                 .getFollowList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -74,8 +76,8 @@ public class CustomerFollowService {
         ApiClient.getInstance(context)
                 .create(CustomerFollowApi.class)
                 .saveFollow(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -85,8 +87,8 @@ public class CustomerFollowService {
         ApiClient.getInstance(context)
                 .create(CustomerFollowApi.class)
                 .getFollowCommentList(follow_id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -105,8 +107,8 @@ public class CustomerFollowService {
         ApiClient.getInstance(context)
                 .create(CustomerFollowApi.class)
                 .addFollowComment(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -116,8 +118,8 @@ public class CustomerFollowService {
         ApiClient.getInstance(context)
                 .create(CustomerFollowApi.class)
                 .getFollowDetail(id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -131,8 +133,8 @@ public class CustomerFollowService {
         ApiClient.getInstance(context)
                 .create(CustomerFollowApi.class)
                 .deleteFollowComment(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 }

@@ -4,7 +4,7 @@ import com.mivetia.jxk.channel2_andr.bean.GuestPosterCustomerListBean;
 import com.mivetia.jxk.channel2_andr.bean.GuestPosterListBean;
 import com.mivetia.jxk.channel2_andr.bean.ToolsQueryBean;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -24,24 +24,24 @@ public interface GuestPosterApi {
      * 按类型查询工具列表
      */
     @GET("/api/v20/tools_query")
-    C<HttpResult<List<ToolsQueryBean>>> getToolsQuery(@Query("tool_type") String toolType);
+    Observable<HttpResult<List<ToolsQueryBean>>> getToolsQuery(@Query("tool_type") String toolType);
 
     /**
      * 获取软文列表
      */
     @GET("/api/v23/guest_poster_list")
-    C<HttpResult<List<GuestPosterListBean>>> getGuestPosterList(@QueryMap Map<String, Object> param);
+    Observable<HttpResult<List<GuestPosterListBean>>> getGuestPosterList(@QueryMap Map<String, Object> param);
 
     /**
      * 获取软文模板列表
      */
     @GET("/api/v23/guest_template_list")
-    C<HttpResult> getGuestTemplateList();
+    Observable<HttpResult> getGuestTemplateList();
 
     /**
      * 获取软文客户列表
      */
     @GET("/api/v23/guest_poster_customer_list")
-    C<HttpResult<List<GuestPosterCustomerListBean>>> getGuestPosterCustomerList(@QueryMap Map<String, Object> param);
+    Observable<HttpResult<List<GuestPosterCustomerListBean>>> getGuestPosterCustomerList(@QueryMap Map<String, Object> param);
 
 }

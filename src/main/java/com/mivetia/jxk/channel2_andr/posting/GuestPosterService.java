@@ -14,6 +14,8 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
 import java.util.List;
 import java.util.Map;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers for guest poster queries.
@@ -30,8 +32,8 @@ public class GuestPosterService {
         ApiClient.getInstance(context)
                 .create(GuestPosterApi.class)
                 .getToolsQuery(toolType)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -44,8 +46,8 @@ public class GuestPosterService {
         ApiClient.getInstance(context)
                 .create(GuestPosterApi.class)
                 .getGuestPosterList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -57,8 +59,8 @@ public class GuestPosterService {
         ApiClient.getInstance(context)
                 .create(GuestPosterApi.class)
                 .getGuestTemplateList()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -74,8 +76,8 @@ public class GuestPosterService {
         ApiClient.getInstance(context)
                 .create(GuestPosterApi.class)
                 .getGuestPosterCustomerList(params)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 }

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import com.mivetia.jxk.channel2_andr.bean.PostingListBean;
 import com.mivetia.jxk.channel2_andr.bean.UnreadCommentCountBean;
 
-import f.a.C;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -26,70 +26,70 @@ public interface PostingApi {
      * 论坛帖子列表
      */
     @GET("/api/v23/posting_list")
-    C<HttpResult<List<PostingListBean>>> getPostingList(@QueryMap ArrayMap<String, Object> queryMap);
+    Observable<HttpResult<List<PostingListBean>>> getPostingList(@QueryMap ArrayMap<String, Object> queryMap);
 
 
     /**
      * 论坛帖子详情
      */
     @GET("/api/v23/posting_detail")
-    C<HttpResult<PostingListBean>> getPostingDetail(@Query("posting_id") int id);
+    Observable<HttpResult<PostingListBean>> getPostingDetail(@Query("posting_id") int id);
 
     /**
      * 帖子评论列表
      */
     @GET("/api/v23/posting_comment_list")
-    C<HttpResult<List<PostingListBean>>> getPostingCommentList(@Query("posting_id") int id, @Query("draw") int draw);
+    Observable<HttpResult<List<PostingListBean>>> getPostingCommentList(@Query("posting_id") int id, @Query("draw") int draw);
 
     /**
      * 未读评论列表
      */
     @GET("/api/v23/unread_comment_list")
-    C<HttpResult<List<PostingListBean>>> getUnreadCommentList(@Query("draw") int draw);
+    Observable<HttpResult<List<PostingListBean>>> getUnreadCommentList(@Query("draw") int draw);
 
     /**
      * 未读评论数量
      */
     @GET("/api/v23/unread_comment_count")
-    C<HttpResult<UnreadCommentCountBean>> getUnreadCommentCount();
+    Observable<HttpResult<UnreadCommentCountBean>> getUnreadCommentCount();
 
     /**
      * 添加帖子
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/posting_list")
-    C<HttpResult> savePosting(@Body RequestBody requestBody);
+    Observable<HttpResult> savePosting(@Body RequestBody requestBody);
 
     /**
      * 批量删除帖子
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/posting_multi_delete")
-    C<HttpResult> deletePostings(@Body RequestBody requestBody);
+    Observable<HttpResult> deletePostings(@Body RequestBody requestBody);
     /**
      * 添加帖子评论
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/posting_comment_list")
-    C<HttpResult> addPostingComment(@Body RequestBody requestBody);
+    Observable<HttpResult> addPostingComment(@Body RequestBody requestBody);
 
     /**
      * 拉黑用户
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("/api/v23/forum_blacklist")
-    C<HttpResult> addForumBlacklist(@Body RequestBody requestBody);
+    Observable<HttpResult> addForumBlacklist(@Body RequestBody requestBody);
 
     /**
      * 删除帖子评论
      */
     @HTTP(method = "DELETE", path = "/api/v23/posting_comment_list", hasBody = true)
-    C<HttpResult> deletePostingComment(@Body RequestBody requestBody);
+    Observable<HttpResult> deletePostingComment(@Body RequestBody requestBody);
 
     /**
      * 删除帖子
      */
     @HTTP(method = "DELETE", path = "/api/v23/posting_detail", hasBody = true)
-    C<HttpResult> deletePosting(@Body RequestBody requestBody);
+    Observable<HttpResult> deletePosting(@Body RequestBody requestBody);
 
 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers for forum calls. Here 0, not -1, marks a missing id, and a guard return skips
@@ -39,8 +41,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .getPostingList(queryMap)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -53,8 +55,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .getPostingDetail(id)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -68,8 +70,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .getPostingCommentList(posting_id, draw)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -80,8 +82,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .getUnreadCommentList(draw)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -92,8 +94,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .getUnreadCommentCount()
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -110,8 +112,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .savePosting(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -128,8 +130,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .deletePostings(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -147,8 +149,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .deletePostingComment(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -173,8 +175,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .addPostingComment(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -188,8 +190,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(PostingApi.class)
                 .addForumBlacklist(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
@@ -207,8 +209,8 @@ public class PostingService {
         ApiClient.getInstance(context)
                 .create(ChannelApi.class)
                 .postUserComplaintList(requestBody)
-                .subscribeOn(f.a.m.b_2.b())
-                .observeOn(f.a.a.b.b_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
     }
 
