@@ -26,13 +26,13 @@ final class DownloadObserver extends DisposableObserver<ResponseBody> {
     @Override
     public void onComplete() {
         Log.i("test", "onComplete");
-        ImageUploader.progressDialog.hideLoading();
+        ImageUploader.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable th) {
         Log.i("test", "onError");
-        ImageUploader.progressDialog.hideLoading();
+        ImageUploader.progressDialog.dismissLoading();
     }
 
     /**

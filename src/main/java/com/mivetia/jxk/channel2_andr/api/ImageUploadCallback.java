@@ -19,12 +19,12 @@ class ImageUploadCallback extends StringCallback {
     @Override
     public void onError(Response<String> response) {
         super.onError(response);
-        this.uploader.dialog.hideLoading();
+        this.uploader.dialog.dismissLoading();
     }
 
     @Override
     public void onSuccess(Response<String> response) {
-        this.uploader.dialog.hideLoading();
+        this.uploader.dialog.dismissLoading();
         // Only HTTP 204 counts as success. Any other code shows the failure toast and adds no URL.
         if (response.code() == 204) {
             this.uploader.imageUrls.add(AppConfig.imageHost + this.objectKey);

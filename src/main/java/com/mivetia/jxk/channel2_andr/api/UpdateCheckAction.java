@@ -9,7 +9,7 @@ import com.mivetia.jxk.channel2_andr.utils.UpdateHttpClient;
  * The Boolean passed to call is ignored. Every call starts the update check with the stored
  * activity and channel.
  */
-final class UpdateCheckAction implements j.c.b_2<Boolean> {
+final class UpdateCheckAction implements rx.functions.Action1<Boolean> {
     final Activity activity;
     final String channel;
 
@@ -25,6 +25,6 @@ final class UpdateCheckAction implements j.c.b_2<Boolean> {
 
     private void startUpdate() {
         // The check goes to AppConfig.updateUrl, and channel is carried by UpdateHttpClient.
-        new com.vector.update_app.j_2.a_2().a(this.activity).c(AppConfig.updateUrl).a(new UpdateHttpClient(this.activity, this.channel)).a().a(new UpdateCallbackHandler(this));
+        new com.vector.update_app.UpdateAppManager.Builder().setActivity(this.activity).setUpdateUrl(AppConfig.updateUrl).setHttpManager(new UpdateHttpClient(this.activity, this.channel)).build().checkNewApp(new UpdateCallbackHandler(this));
     }
 }

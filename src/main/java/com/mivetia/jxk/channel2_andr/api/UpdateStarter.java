@@ -4,9 +4,9 @@ import android.app.Activity;
 
 public class UpdateStarter {
     /**
-     * Passes the storage permission name and an UpdateCheckAction for channel to h_2.
+     * Passes the storage permission name and an UpdateCheckAction for channel to RxPermissions.
      */
     public static void startUpdateCheck(Activity activity, String channel) {
-        new e.g.a.h_2(activity).c("android.permission.WRITE_EXTERNAL_STORAGE").g(new UpdateCheckAction(activity, channel));
+        new com.tbruyelle.rxpermissions.RxPermissions(activity).request("android.permission.WRITE_EXTERNAL_STORAGE").subscribe(new UpdateCheckAction(activity, channel));
     }
 }

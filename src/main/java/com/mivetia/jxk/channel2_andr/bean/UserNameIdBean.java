@@ -1,8 +1,8 @@
 package com.mivetia.jxk.channel2_andr.bean;
 
-import com.mcxtzhang.indexlib.a.a.b_2;
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
-public class UserNameIdBean extends b_2 {
+public class UserNameIdBean extends BaseIndexPinyinBean {
 
     private String name;
     private int  user_id;

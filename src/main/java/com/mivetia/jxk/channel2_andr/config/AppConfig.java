@@ -38,4 +38,16 @@ public class AppConfig {
     public static String cachedName = "";
     public static String cachedCode = "";
     public static String cachedExtra = "";
+
+    /**
+     * The user's access level that PermissionManager compares with "3" and "4".
+     */
+    public static String cachedValueT = "";
+
+    /**
+     * Addresses that MyApplication reads from the settings (res/values/settings.xml).
+     */
+    public static String updateUrl = "";
+    public static String imageHost = "";
+    public static String perfectDataUrl = "";
 }

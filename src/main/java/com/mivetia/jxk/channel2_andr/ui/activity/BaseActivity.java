@@ -89,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The dialog is dismissed and dropped so it does not outlive the window. The ActivityStack
         // removal mirrors the push in onCreate.
         if (progressDialog != null) {
-            progressDialog.dismissDialog();
+            progressDialog.dismissLoading();
             progressDialog = null;
         }
         ActivityStack.remove(this);

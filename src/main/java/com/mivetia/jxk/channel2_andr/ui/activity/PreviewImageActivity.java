@@ -27,13 +27,13 @@ public class PreviewImageActivity extends BaseActivity {
 
     private void loadSampleImages(){
         PhotoView photoView=new PhotoView(context);
-        ImageLoader2.load(context,"http://pic15.nipic.com/20110628/1369025_192645024000_2.jpg",photoView);
+        ImageLoader2.loadImage(context,"http://pic15.nipic.com/20110628/1369025_192645024000_2.jpg",photoView);
         PhotoView photoView2=new PhotoView(context);
-        ImageLoader2.load(context,"http://pic31.nipic.com/20130804/7487939_090818211000_2.jpg",photoView2);
+        ImageLoader2.loadImage(context,"http://pic31.nipic.com/20130804/7487939_090818211000_2.jpg",photoView2);
         PhotoView photoView3=new PhotoView(context);
-        ImageLoader2.load(context,"http://pic37.nipic.com/20140113/8800276_184927469000_2.png",photoView3);
+        ImageLoader2.loadImage(context,"http://pic37.nipic.com/20140113/8800276_184927469000_2.png",photoView3);
         PhotoView photoView4=new PhotoView(context);
-        ImageLoader2.load(context,"http://k.zol-img.com.cn/sjbbs/7692/a7691515_s.jpg",photoView4);
+        ImageLoader2.loadImage(context,"http://k.zol-img.com.cn/sjbbs/7692/a7691515_s.jpg",photoView4);
         photoViews.add(photoView);
         photoViews.add(photoView2);
         photoViews.add(photoView3);
@@ -49,7 +49,7 @@ public class PreviewImageActivity extends BaseActivity {
         if (imgList!=null){
             for (String string:imgList){
                 PhotoView photoView=new PhotoView(context);
-                ImageLoader2.load(context,string,photoView);
+                ImageLoader2.loadImage(context,string,photoView);
                 photoViews.add(photoView);
             }
         }

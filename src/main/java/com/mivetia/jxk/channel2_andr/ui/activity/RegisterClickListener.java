@@ -12,10 +12,10 @@ class RegisterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens registration in WebViewActivity at AppConfig.cachedValueQ; the extra names "url",
+        // Opens registration in WebViewActivity at AppConfig.WEB_REGISTER_URL; the extra names "url",
         // "go_back" and "title" must match what that activity reads.
         Intent intent = new Intent(this.activity.context, WebViewActivity.class);
-        intent.putExtra("url", AppConfig.cachedValueQ);
+        intent.putExtra("url", AppConfig.WEB_REGISTER_URL);
         intent.putExtra("go_back", true);
         intent.putExtra("title", "注册");
         this.activity.startActivity(intent);

@@ -15,7 +15,7 @@ class WelcomeTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        int curVer = ActivityUtils.getAppVersionCode(activity);
+        int curVer = ActivityUtils.getVersionCode(activity);
         int oldVer = VersionCodePrefs.getVersionCode();
         // An installed version code above the stored one opens the prologue. An equal or lower one
         // goes to the splash screen.

@@ -44,7 +44,7 @@ public class AddressListRecycDepartmentAdapter extends BaseMultiItemQuickAdapter
                 final DepartmentListLevel1 lv3 = (DepartmentListLevel1) item;
 
                 ImageView imageView = helper.getView(R.id.item_address_list_item_iv);
-                ImageLoader2.loadHeadImage(mContext, lv3.getHead_img(), imageView, R.drawable.common_head_icon);
+                ImageLoader2.loadImage(mContext, lv3.getHead_img(), imageView, R.drawable.common_head_icon);
 
                 helper.setText(R.id.item_address_list_item_tv, lv3.getName());
                 ImageView imageViewSelect = helper.getView(R.id.item_address_list_item_iv_select);

@@ -31,11 +31,11 @@ public class AllOptionsAdapter extends BaseQuickAdapter<AllOptionsBean, BaseView
         helper.setText(R.id.drawer_options_item_tv, item.getName());
         // Each control is visible only for its matching type and GONE otherwise. A type outside
         // time, multiple and text shows none of them and binds nothing.
-        helper.setGone(R.id.drawer_options_item_tv_start_time, StringUtils.valueOf((Object) item.getType()).equals("time"));
-        helper.setGone(R.id.drawer_options_item_tv_end_time, StringUtils.valueOf((Object) item.getType()).equals("time"));
-        helper.setGone(R.id.drawer_options_item_tagflow, StringUtils.valueOf((Object) item.getType()).equals("multiple"));
-        helper.setGone(R.id.drawer_options_item_tv_customer_belong, StringUtils.valueOf((Object) item.getType()).equals("text"));
-        // The visibility checks above go through StringUtils.valueOf. This dispatch calls equals
+        helper.setGone(R.id.drawer_options_item_tv_start_time, StringUtils.nullToEmpty((Object) item.getType()).equals("time"));
+        helper.setGone(R.id.drawer_options_item_tv_end_time, StringUtils.nullToEmpty((Object) item.getType()).equals("time"));
+        helper.setGone(R.id.drawer_options_item_tagflow, StringUtils.nullToEmpty((Object) item.getType()).equals("multiple"));
+        helper.setGone(R.id.drawer_options_item_tv_customer_belong, StringUtils.nullToEmpty((Object) item.getType()).equals("text"));
+        // The visibility checks above go through StringUtils.nullToEmpty. This dispatch calls equals
         // on the type directly.
         if (item.getType().equals("multiple")) {
             bindTagItem(helper, item);

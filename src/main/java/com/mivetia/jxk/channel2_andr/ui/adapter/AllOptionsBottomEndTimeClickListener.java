@@ -3,7 +3,7 @@ package com.mivetia.jxk.channel2_andr.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.b.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.mivetia.jxk.channel2_andr.bean.AllOptionsBean;
 
 class AllOptionsBottomEndTimeClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ class AllOptionsBottomEndTimeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new picker is built on every click. The chosen date returns through
         // EndTimePickListener, which writes to this listener's view and bean.
-        b_2 builder=new b_2(adapter.mContext,new EndTimePickListener(this));
-        builder.a(adapter.visibleFlags).a().l();
+        TimePickerBuilder builder=new TimePickerBuilder(adapter.mContext,new EndTimePickListener(this));
+        builder.setType(adapter.visibleFlags).build().show();
     }
 }

@@ -8,11 +8,11 @@ import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.bean.AllOptionsBean;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
-import com.zhy.view.flowlayout.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
-class AllOptionsBottomTagAdapter extends b_2<AllOptionsBean.OptionsBean>{
+class AllOptionsBottomTagAdapter extends TagAdapter<AllOptionsBean.OptionsBean>{
     final AllOptionsBottomAdapter adapter;
     final TagFlowLayout layout;
     AllOptionsBottomTagAdapter(AllOptionsBottomAdapter adapter, List datas, TagFlowLayout layout) {
@@ -22,7 +22,7 @@ class AllOptionsBottomTagAdapter extends b_2<AllOptionsBean.OptionsBean>{
     }
 
     @Override
-    public View a(FlowLayout parent, int position, AllOptionsBean.OptionsBean s) {
+    public View getView(FlowLayout parent, int position, AllOptionsBean.OptionsBean s) {
         // Inflated with the flow layout as parent but not attached, so the item's layout params
         // apply and the layout adds the view itself.
         TextView tags = (TextView) LayoutInflater.from(adapter.mContext).inflate(R.layout.item_all_options_bottom,layout, false);

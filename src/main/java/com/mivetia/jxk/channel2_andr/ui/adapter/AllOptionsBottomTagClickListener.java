@@ -8,7 +8,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.List;
 
-class AllOptionsBottomTagClickListener implements TagFlowLayout.b_2 {
+class AllOptionsBottomTagClickListener implements TagFlowLayout.OnTagClickListener {
     final AllOptionsBottomAdapter adapter;
     final List list;
     AllOptionsBottomTagClickListener(AllOptionsBottomAdapter adapter, List list
@@ -22,7 +22,7 @@ class AllOptionsBottomTagClickListener implements TagFlowLayout.b_2 {
      * items or the cast fails.
      */
     @Override
-    public boolean a(View view, int position, FlowLayout parent) {
+    public boolean onTagClick(View view, int position, FlowLayout parent) {
         ((AllOptionsBean.OptionsBean)list.get(position)).setSelector(!((AllOptionsBean.OptionsBean)list.get(position)).isSelector());
         return false;
     }

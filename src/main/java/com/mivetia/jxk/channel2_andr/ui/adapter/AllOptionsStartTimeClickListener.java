@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.mivetia.jxk.channel2_andr.bean.AllOptionsBean;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.core.builder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 class AllOptionsStartTimeClickListener implements View.OnClickListener {
     final AllOptionsAdapter adapter;
@@ -20,7 +20,7 @@ class AllOptionsStartTimeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new picker is built on every click. The chosen date comes back through
         // StartTimeSelectListener, which writes to this object's view and bean.
-        DatePickerBuilder builder=new DatePickerBuilder(adapter.mContext,new StartTimeSelectListener(this));
+        TimePickerBuilder builder=new TimePickerBuilder(adapter.mContext,new StartTimeSelectListener(this));
         // The picker's columns come from the adapter's visibleFlags.
         builder.setType(adapter.visibleFlags).build().show();
     }

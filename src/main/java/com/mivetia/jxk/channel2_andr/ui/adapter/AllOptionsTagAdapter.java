@@ -8,14 +8,14 @@ import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.bean.AllOptionsBean;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
-import com.zhy.view.flowlayout.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
 /**
  * Builds one tag view per option. The list must hold OptionsBean items.
  */
-class AllOptionsTagAdapter extends b_2<AllOptionsBean.OptionsBean> {
+class AllOptionsTagAdapter extends TagAdapter<AllOptionsBean.OptionsBean> {
     final AllOptionsAdapter adapter;
     final TagFlowLayout layout;
     AllOptionsTagAdapter(AllOptionsAdapter adapter, List datas, TagFlowLayout layout) {
@@ -25,7 +25,7 @@ class AllOptionsTagAdapter extends b_2<AllOptionsBean.OptionsBean> {
     }
 
     @Override
-    public View a(FlowLayout parent, int position, AllOptionsBean.OptionsBean s) {
+    public View getView(FlowLayout parent, int position, AllOptionsBean.OptionsBean s) {
         // Inflated with the flow layout as parent but not attached, so the item's layout params
         // apply and the layout adds the view itself.
         TextView tags = (TextView) LayoutInflater.from(adapter.mContext).inflate(R.layout.item_drawer_grid_item,layout, false);

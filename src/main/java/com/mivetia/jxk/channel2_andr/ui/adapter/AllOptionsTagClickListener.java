@@ -8,7 +8,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.List;
 
-class AllOptionsTagClickListener implements TagFlowLayout.b_2 {
+class AllOptionsTagClickListener implements TagFlowLayout.OnTagClickListener {
     final AllOptionsAdapter adapter;
     final List list;
 
@@ -22,7 +22,7 @@ class AllOptionsTagClickListener implements TagFlowLayout.b_2 {
      * items or the cast fails.
      */
     @Override
-    public boolean a(View view, int position, FlowLayout parent) {
+    public boolean onTagClick(View view, int position, FlowLayout parent) {
         ((AllOptionsBean.OptionsBean)list.get(position)).setSelector(!((AllOptionsBean.OptionsBean)list.get(position)).isSelector());
         // The flag is stored in the data, not in the tag view.
         return false;

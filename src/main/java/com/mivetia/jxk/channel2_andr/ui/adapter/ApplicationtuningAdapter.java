@@ -49,7 +49,7 @@ public class ApplicationtuningAdapter extends BaseQuickAdapter<HomeDrawerDataBea
                 // range from 4 to the name's length.
                 if (holder.getLayoutPosition() == 0){
                     int len = 4;
-                    tvName.setText(SpanUtils.getStyledText(mContext,item.getName(), R.style.text_12_999, len,item.getName().length()));
+                    tvName.setText(SpanUtils.styleText(mContext,item.getName(), R.style.text_12_999, len,item.getName().length()));
                 }else {
                     tvName.setText(item.getName());
                 }

@@ -72,11 +72,11 @@ public class ApplyDetailInsideProceAdapter extends RecyclerView.Adapter {
         // Status name and remark are joined, with each "<br/>" in the remark turned into a line
         // break. The style spans from 0 to the status name's length, so only the name is styled,
         // e.g. a 4-character name styles characters 0 to 4.
-        holders.tvProce.setText(SpanUtils.getStyledText(context,
-                StringUtils.toSafeString((Object) orderLogsBean.getOrder_status_name()) + StringUtils.toSafeString((Object) orderLogsBean.getRemark()).replaceAll("<br/>", "\n"),
-                R.style.text_16_default, 0, StringUtils.length(orderLogsBean.getOrder_status_name())));
+        holders.tvProce.setText(SpanUtils.styleText(context,
+                StringUtils.nullToEmpty((Object) orderLogsBean.getOrder_status_name()) + StringUtils.nullToEmpty((Object) orderLogsBean.getRemark()).replaceAll("<br/>", "\n"),
+                R.style.text_16_default, 0, StringUtils.textLength(orderLogsBean.getOrder_status_name())));
 
-        holders.tvDate.setText(StringUtils.valueOf((Object) orderLogsBean.getOperate_date()));
+        holders.tvDate.setText(StringUtils.nullToEmpty((Object) orderLogsBean.getOperate_date()));
 
 
     }

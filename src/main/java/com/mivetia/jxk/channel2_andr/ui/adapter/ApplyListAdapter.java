@@ -27,17 +27,17 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListBean, BaseViewHo
         TextView content = helper.getView(R.id.item_apply_list_tv_info);
         ImageView iv = helper.getView(R.id.item_apply_list_iv);
         /*_______________信息文字_________________*/
-        String tv1 = StringUtils.toStr(item.getCustomer_name());
+        String tv1 = StringUtils.nullToEmpty(item.getCustomer_name());
         String tv2 = "";
         // The channel name appears only when inside_release is not 1. The three-space separator
         // after the customer name is added either way.
         if (item.getInside_release()!=1 && item.getChannel_name()!=null) {
-            tv2 = StringUtils.toStr(item.getChannel_name());
+            tv2 = StringUtils.nullToEmpty(item.getChannel_name());
         }
 
-        String tv6 = "借款金额：  " + StringUtils.toStr(item.getAmount_demand_name());
+        String tv6 = "借款金额：  " + StringUtils.nullToEmpty(item.getAmount_demand_name());
         // Product style and intent product name are joined with no separator.
-        String tv7 = "意向产品：  " + StringUtils.toStr(item.getProduct_style_name()) + StringUtils.toStr(StringUtils.toStr(item.getIntent_product_name()));
+        String tv7 = "意向产品：  " + StringUtils.nullToEmpty(item.getProduct_style_name()) + StringUtils.nullToEmpty(StringUtils.nullToEmpty(item.getIntent_product_name()));
         StringBuilder sb = new StringBuilder();
 
         String infoTxt = sb.append(tv1).append("   ").append(tv2).append("\n")
@@ -45,38 +45,38 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListBean, BaseViewHo
                 .append(tv7).toString();
         // The bold 16 style covers characters 0 to tv1.length(), which is only the customer name
         // at the start of the text.
-        content.setText(SpanUtils.getStyleText(mContext, infoTxt, R.style.text_16_333_bold, 0, tv1.length()));
+        content.setText(SpanUtils.styleText(mContext, infoTxt, R.style.text_16_333_bold, 0, tv1.length()));
         /*_______________根据不同状态设置图标_________________*/
         if (item.getOrder_status() != null) {
             switch (item.getOrder_status()) {
                 case "pre_audit":
-                    ImageLoader2.loadResource(mContext, R.drawable.apply_item_icon_wait_approve, iv);
+                    ImageLoader2.loadImage(mContext, R.drawable.apply_item_icon_wait_approve, iv);
                     break;
                 case "supply_doc":
-                    ImageLoader2.loadResource(mContext, R.drawable.apply_item_icon_annex, iv);
+                    ImageLoader2.loadImage(mContext, R.drawable.apply_item_icon_annex, iv);
                     break;
                 case "approved":
-                    ImageLoader2.loadResource(mContext, R.drawable.apply_item_icon_wait_loans, iv);
+                    ImageLoader2.loadImage(mContext, R.drawable.apply_item_icon_wait_loans, iv);
                     break;
                 case "rejected":
-                    ImageLoader2.loadResource(mContext, R.drawable.apply_item_icon_reject, iv);
+                    ImageLoader2.loadImage(mContext, R.drawable.apply_item_icon_reject, iv);
                     break;
                 // Both spellings map to the same retract icon.
                 case "retract":
                 case "retracted":
-                    ImageLoader2.loadResource(mContext, R.drawable.apply_item_icon_retract, iv);
+                    ImageLoader2.loadImage(mContext, R.drawable.apply_item_icon_retract, iv);
                     break;
                 case "released":
-                    ImageLoader2.loadResource(mContext, R.drawable.apply_item_icon_loans, iv);
+                    ImageLoader2.loadImage(mContext, R.drawable.apply_item_icon_loans, iv);
                     break;
                 default:
-                    ImageLoader2.loadResource(mContext, R.drawable.no_banner, iv);
+                    ImageLoader2.loadImage(mContext, R.drawable.no_banner, iv);
             }
         }
 
         /*_______________发起人和时间_________________*/
         helper
-                .setText(R.id.item_apply_list_tv_send_person, "发起人：" + StringUtils.toStr(item.getCreator_name()))
+                .setText(R.id.item_apply_list_tv_send_person, "发起人：" + StringUtils.nullToEmpty(item.getCreator_name()))
                 .setText(R.id.item_apply_list_tv_date, "进件时间：" + (item.getApply_datetime() != null ? (item.getApply_datetime().length() < 10 ? item.getApply_datetime() : item.getApply_datetime().substring(0, item.getApply_datetime().length() - 3)) : ""));
 
         /*_______________选择框_________________*/

@@ -21,7 +21,7 @@ public class ApplyNewAddSelectCustomAdapter extends BaseQuickAdapter<LoanOptionI
         Button bt = helper.getView(R.id.item_apply_new_add_selector_custom_info_bt);
         // The click is registered on every bind, whatever the selection state.
         helper.addOnClickListener(R.id.item_apply_new_add_selector_custom_info_bt);
-        bt.setText(StringUtils.toStr(item.getName()));
+        bt.setText(StringUtils.nullToEmpty(item.getName()));
         // Selected wins over exist: a selected item always gets the selector icon and blue text.
         if (item.isSelected()) {
             bt.setBackgroundResource(R.drawable.apply_new_add_selector_icon);

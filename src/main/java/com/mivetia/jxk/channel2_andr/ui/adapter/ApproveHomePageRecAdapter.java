@@ -17,7 +17,7 @@ public class ApproveHomePageRecAdapter extends BaseQuickAdapter<ApproveHomePageB
 
     @Override
     protected void convert(BaseViewHolder helper, ApproveHomePageBean.ApproveItemsBean item) {
-        helper.setText(R.id.item_approve_home_page_tv, StringUtils.toStr(item.getName()));
+        helper.setText(R.id.item_approve_home_page_tv, StringUtils.nullToEmpty(item.getName()));
         NoScrollGridView grid = helper.getView(R.id.item_approve_home_page_grid);
         // A new grid adapter is built on every bind, so a reused row never shows the previous
         // group's items.

@@ -15,7 +15,7 @@ public class ApproveItemDetailAdapter extends BaseQuickAdapter<ApproveItemDetail
     protected void convert(BaseViewHolder helper, ApproveItemDetailShowBean.ItemsBean item) {
         // value_name is printed through toString() with every square bracket removed, so a value
         // whose text is [a, b] shows as "a, b". A null value shows as empty.
-        helper.setText(R.id.item_approve_item_detail_tv_name, StringUtils.toStr(item.getName()))
+        helper.setText(R.id.item_approve_item_detail_tv_name, StringUtils.nullToEmpty(item.getName()))
                 .setText(R.id.item_approve_item_detail_tv_value,
                         item.getValue_name()!=null ? item.getValue_name().toString().replaceAll("\\[", "").replaceAll("]", "") : "");
     }

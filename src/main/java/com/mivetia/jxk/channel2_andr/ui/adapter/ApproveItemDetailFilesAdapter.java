@@ -29,13 +29,13 @@ public class ApproveItemDetailFilesAdapter extends BaseQuickAdapter<String, Base
     protected void convert(BaseViewHolder helper, final String item) {
         ImageView iv=helper.getView(R.id.item_approve_item_detail_files_iv);
         TextView tv=helper.getView(R.id.item_approve_item_detail_files_tv);
-        if(StringUtils.isFileUrl(item)) {
+        if(StringUtils.isDocument(item)) {
             // the file name is the part after the last "_"
             String fileNames[]=item.split("_");
             // With no "_" in the URL, both the text and the icon are left as they were.
             if(fileNames.length>1) {
                 tv.setText(fileNames[fileNames.length-1]);
-                ImageLoader2.loadByFileName(mContext, fileNames[fileNames.length-1], iv);
+                ImageLoader2.loadLocalImage(mContext, fileNames[fileNames.length-1], iv);
             }
 
         }else {

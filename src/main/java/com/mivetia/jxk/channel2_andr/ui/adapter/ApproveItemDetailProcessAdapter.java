@@ -22,15 +22,15 @@ public class ApproveItemDetailProcessAdapter extends BaseQuickAdapter<ApproveIte
     @Override
     protected void convert(BaseViewHolder helper, ApproveItemDetailShowBean.ProcessBean item) {
         helper
-                .setText(R.id.item_approve_item_detail_process_tv_time, StringUtils.toStr(item.getCreated()))
-                .setText(R.id.item_approve_item_detail_process_tv_remak, "备注：" + StringUtils.toStr(item.getDesc()))
-                .setText(R.id.item_approve_item_detail_process_tv_status, StringUtils.toStr(item.getStatus_name()));
+                .setText(R.id.item_approve_item_detail_process_tv_time, StringUtils.nullToEmpty(item.getCreated()))
+                .setText(R.id.item_approve_item_detail_process_tv_remak, "备注：" + StringUtils.nullToEmpty(item.getDesc()))
+                .setText(R.id.item_approve_item_detail_process_tv_status, StringUtils.nullToEmpty(item.getStatus_name()));
         TextView tv = helper.getView(R.id.item_approve_item_detail_process_tv_name_role);
         ImageView iv_head = helper.getView(R.id.item_approve_item_detail_process_iv_head);
-        ImageLoader2.loadHeadImage(mContext, item.getApprover_head_img(), iv_head, R.drawable.common_head_icon);
+        ImageLoader2.loadImage(mContext, item.getApprover_head_img(), iv_head, R.drawable.common_head_icon);
         // The style span runs from 0 to the approver name's length. It relies on the name coming
         // first in the joined text.
-        tv.setText(SpanUtils.getStyleText(mContext, StringUtils.toStr(item.getApprover_name()) + "   " + StringUtils.toStr(item.getRole_name()), R.style.text_13_333, 0, StringUtils.length(item.getApprover_name())));
+        tv.setText(SpanUtils.styleText(mContext, StringUtils.nullToEmpty(item.getApprover_name()) + "   " + StringUtils.nullToEmpty(item.getRole_name()), R.style.text_13_333, 0, StringUtils.textLength(item.getApprover_name())));
 
         ImageView iv_status = helper.getView(R.id.item_approve_item_detail_process_iv_status);
         TextView tv_status = helper.getView(R.id.item_approve_item_detail_process_tv_status);

@@ -42,15 +42,15 @@ public class ApproveItemDetailRemarkAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ApproveItemDetailRemarkAdapterHolder holder1 = (ApproveItemDetailRemarkAdapterHolder) holder;
-        holder1.tvRemark.setText(StringUtils.toStr(remark));
+        holder1.tvRemark.setText(StringUtils.nullToEmpty(remark));
         // The remark is logged on every bind.
-        Log.i("test","1 111  "+StringUtils.toStr(remark));
+        Log.i("test","1 111  "+StringUtils.nullToEmpty(remark));
     }
 
     @Override
     public int getItemCount() {
         // Always exactly one row, even before setRemark. Until then the text is
-        // StringUtils.toStr(null).
+        // StringUtils.nullToEmpty(null).
         return 1;
     }
 

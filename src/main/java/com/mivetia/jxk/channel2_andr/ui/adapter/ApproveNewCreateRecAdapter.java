@@ -48,7 +48,7 @@ public class ApproveNewCreateRecAdapter extends BaseQuickAdapter<ApproveNewCreat
                 edit_name.setVisibility(View.GONE);
                 edit_value.setVisibility(View.GONE);
                 // Required fields show the span from SpanUtils in place of the plain name.
-                tv_name.setText(item.isRequired() ? SpanUtils.getRequiredSpan(mContext, item.getName()) : StringUtils.nullToEmpty((Object) item.getName()));
+                tv_name.setText(item.isRequired() ? SpanUtils.buildLabel(mContext, item.getName()) : StringUtils.nullToEmpty((Object) item.getName()));
                 tv_value.setText(StringUtils.nullToEmpty((Object) item.getValue()));
                 // getKey() must be non-null for non-textarea items. The "days" row hides the
                 // arrow.

@@ -23,6 +23,6 @@ class ApproveProcessAdapter extends BaseQuickAdapter<ApproveDetailBean.ProcessBe
         holder.setText(R.id.item_flow_path_tv,item.getRemark()+(item.getDesc()==null ? "" : ("   "+item.getDesc())));
         ImageView imageView=holder.getView(R.id.item_flow_path_img);
         // The common head icon is handed to the loader together with the head image URL.
-        ImageLoader2.load(mContext,item.getApprover_head_img(),imageView, R.drawable.common_head_icon);
+        ImageLoader2.loadImage(mContext,item.getApprover_head_img(),imageView, R.drawable.common_head_icon);
     }
 }

@@ -63,15 +63,15 @@ public class AttachmentGridAdapter extends BaseAdapter {
         }
         // A position equal to the list size is the add tile.
         if (position == mediaList.size()) {
-            ImageLoader2.load(context, Integer.valueOf(R.drawable.add_image_icon), holder.image);
+            ImageLoader2.loadImage(context, Integer.valueOf(R.drawable.add_image_icon), holder.image);
         } else {
             // Prefers the compressed path, then the cropped path, then the original path.
             if (mediaList.get(position).isCompressed()) {
-                ImageLoader2.load(context, (Object) mediaList.get(position).getCompressPath(), holder.image);
+                ImageLoader2.loadImage(context, (Object) mediaList.get(position).getCompressPath(), holder.image);
             } else if (mediaList.get(position).isCut()) {
-                ImageLoader2.load(context, (Object) mediaList.get(position).getCutPath(), holder.image);
+                ImageLoader2.loadImage(context, (Object) mediaList.get(position).getCutPath(), holder.image);
             } else {
-                ImageLoader2.load(context, (Object) mediaList.get(position).getPath(), holder.image);
+                ImageLoader2.loadImage(context, (Object) mediaList.get(position).getPath(), holder.image);
             }
 
         }

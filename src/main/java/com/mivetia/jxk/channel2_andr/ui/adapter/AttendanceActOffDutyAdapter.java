@@ -86,7 +86,7 @@ public class AttendanceActOffDutyAdapter extends RecyclerView.Adapter {
                 if (!attendanceBean.getFile_urls().isEmpty()){
                     for (AttendanceBean.FileUrlsBean fileUrlsBean : attendanceBean.getFile_urls()){
                         if (fileUrlsBean.getCheck_data_id() == bean.getCheck_data_id()){
-                            ImageLoader2.load(context,(Object) fileUrlsBean.getUrl(),attendanceHolder.ivWork);
+                            ImageLoader2.loadImage(context,(Object) fileUrlsBean.getUrl(),attendanceHolder.ivWork);
                         }
                     }
                 }
@@ -106,7 +106,7 @@ public class AttendanceActOffDutyAdapter extends RecyclerView.Adapter {
                     if (!attendanceBean.getFile_urls().isEmpty()){
                         for (AttendanceBean.FileUrlsBean fileUrlsBean : attendanceBean.getFile_urls()){
                             if (fileUrlsBean.getCheck_data_id() == bean.getCheck_data_id()){
-                                ImageLoader2.load(context,(Object) fileUrlsBean.getUrl(),attendanceHolder.ivOffWork);
+                                ImageLoader2.loadImage(context,(Object) fileUrlsBean.getUrl(),attendanceHolder.ivOffWork);
                             }
                         }
                     }

@@ -57,7 +57,7 @@ public class AttendanceActOnDutyAdapter extends RecyclerView.Adapter {
         if (attendance == null) {
             return;
         }
-        vh.tvLocation.setText(StringUtils.toText(location));
+        vh.tvLocation.setText(StringUtils.nullToEmpty(location));
         vh.ivRefresh.setOnClickListener(new OnDutyReloadClickListener(this));//刷新位置
         AttendanceBean.CheckDataBean goWork = null, endWork = null;//上班打卡记录、下班打卡记录
         // Both are null here, so each call puts the card into the "未打卡" state before any record is
@@ -205,7 +205,7 @@ public class AttendanceActOnDutyAdapter extends RecyclerView.Adapter {
         if (!attendance.getFile_urls().isEmpty())
             for (AttendanceBean.FileUrlsBean bean2 : attendance.getFile_urls()) {
                 if (bean2.getCheck_data_id() == bean.getCheck_data_id()) {//照片id对相同才能出来照片
-                    ImageLoader2.load(context, bean2.getUrl(), vh.iv);
+                    ImageLoader2.loadImage(context, bean2.getUrl(), vh.iv);
                 }
             }
     }
@@ -218,8 +218,8 @@ public class AttendanceActOnDutyAdapter extends RecyclerView.Adapter {
                               TextView tvClickRefresh, TextView tvSign) {
         tvWorkTime.setText("上班时间：" + StringUtils.formatTime(attendance.getTeam_data().getStart_time()));
         tvSignTime.setText("打卡时间 " + StringUtils.formatTime(bean.getCheck_time()));
-        tvWorkState.setText(StringUtils.toText(bean.getState_name()));
-        tvSignAddress.setText(StringUtils.toText(bean.getAddress().getAddress()));
+        tvWorkState.setText(StringUtils.nullToEmpty(bean.getState_name()));
+        tvSignAddress.setText(StringUtils.nullToEmpty(bean.getAddress().getAddress()));
         tvOffWorkTime.setText("下班时间：" + StringUtils.formatTime(attendance.getTeam_data().getOff_time()));
 
         tvClickRefresh.setOnClickListener(new OnDutyRefreshClickListener(this));//刷新地址位置

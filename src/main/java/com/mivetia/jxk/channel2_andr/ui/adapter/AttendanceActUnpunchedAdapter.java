@@ -48,7 +48,7 @@ public class AttendanceActUnpunchedAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         AttendanceUnpunchedHolder vh = (AttendanceUnpunchedHolder) holder;
         // With no time given, the current time is shown instead.
-        SpannableString span = SpanUtils.highlight(context, time == null ? StringUtils.currentTime() : time, R.style.text_28_333, 3, 12);
+        SpannableString span = SpanUtils.styleText(context, time == null ? StringUtils.currentTime() : time, R.style.text_28_333, 3, 12);
         vh.tvTime.setText(span);
         // A null location shows as empty text.
         vh.tvLocation.setText(location);

@@ -43,13 +43,13 @@ public class ChannelListRecAdapter extends BaseQuickAdapter<ChannelUserListBean,
         }else{
             tv_title.setVisibility(View.VISIBLE);
         }
-        ImageLoader2.load(mContext, item.getLogo(), logo);
+        ImageLoader2.loadImage(mContext, item.getLogo(), logo);
         // Three trailing spaces separate the name from the role on the same line; the name span
         // covers those spaces too.
-        String userName = StringUtils.toSafeString(item.getChannel_user_name()) + "   ";
-        String roleName = StringUtils.toSafeString(item.getRole_name()) + "\n";
-        String productName = "业务：" + StringUtils.toSafeString(item.getProduct_style_name()) + "\n";
-        String area = "服务地区：" + StringUtils.toSafeString(item.getService_address());
+        String userName = StringUtils.nullToEmpty(item.getChannel_user_name()) + "   ";
+        String roleName = StringUtils.nullToEmpty(item.getRole_name()) + "\n";
+        String productName = "业务：" + StringUtils.nullToEmpty(item.getProduct_style_name()) + "\n";
+        String area = "服务地区：" + StringUtils.nullToEmpty(item.getService_address());
         // The text is name, role, then a line for business and one for area. For "ab" and "cd",
         // the large style covers 0..5 and the role style covers 5..8.
         String common = userName + roleName + productName + area;

@@ -28,11 +28,11 @@ public class ChannelManagerSelectorAdapter extends BaseQuickAdapter<ChannelFilte
     protected void convert(BaseViewHolder helper, ChannelFilterBean item) {
         TextView tv = helper.getView(R.id.item_channel_manager_selector_tv);
         ImageView iv = helper.getView(R.id.item_channel_manager_selector_iv);
-        String name = StringUtils.toSafeString(item.getChannel_user_name())+"\n";
-        String shop_name = StringUtils.toSafeString(item.getChannel_name());
-        // The style runs from 0 over StringUtils.countChars of the raw name, so that count must
+        String name = StringUtils.nullToEmpty(item.getChannel_user_name())+"\n";
+        String shop_name = StringUtils.nullToEmpty(item.getChannel_name());
+        // The style runs from 0 over StringUtils.textLength of the raw name, so that count must
         // match the name part before the newline.
-        tv.setText(SpanUtils.createSpan(mContext, name + shop_name, R.style.text_16_default, 0, StringUtils.countChars(item.getChannel_user_name())));
+        tv.setText(SpanUtils.styleText(mContext, name + shop_name, R.style.text_16_default, 0, StringUtils.textLength(item.getChannel_user_name())));
         if (!item.isSelector()) {
             iv.setImageResource(R.drawable.shape_circlle_uncheck);
         } else {

@@ -19,7 +19,7 @@ public class ChannelManagerSelectorBottomAdapter extends BaseQuickAdapter<Channe
     @Override
     protected void convert(BaseViewHolder helper, ChannelFilterBean item) {
 
-        // A null name is passed through toSafeString before display.
-        helper.setText(R.id.item_channel_manager_selector_bottom_tv,StringUtils.toSafeString(item.getChannel_user_name()));
+        // A null name is passed through nullToEmpty before display.
+        helper.setText(R.id.item_channel_manager_selector_bottom_tv,StringUtils.nullToEmpty(item.getChannel_user_name()));
     }
 }

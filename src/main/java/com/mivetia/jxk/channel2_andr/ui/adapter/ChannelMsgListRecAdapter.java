@@ -23,15 +23,15 @@ public class ChannelMsgListRecAdapter extends BaseQuickAdapter<ChannelMsgListBea
     @Override
     protected void convert(BaseViewHolder helper, ChannelMsgListBean item) {
         TextView tvContent = helper.getView(R.id.item_channel_msg_list_tv_content);
-        String title = StringUtils.toSafeString(item.getTitle()) + "\n";
-        String content = StringUtils.toSafeString(item.getContent());
-        // Only the title part, measured by countChars on the raw title, gets the blue style; the
+        String title = StringUtils.nullToEmpty(item.getTitle()) + "\n";
+        String content = StringUtils.nullToEmpty(item.getContent());
+        // Only the title part, measured by textLength on the raw title, gets the blue style; the
         // content after the newline stays plain.
-        tvContent.setText(SpanUtils.createSpan(mContext, title + content, R.style.text_13_017afc, 0, StringUtils.countChars(item.getTitle())));
+        tvContent.setText(SpanUtils.styleText(mContext, title + content, R.style.text_13_017afc, 0, StringUtils.textLength(item.getTitle())));
         // setGone shows a view when its flag is true. Accept and refuse show only when state is 0,
         // and the status text only when state is 1.
-        helper.setText(R.id.item_channel_msg_list_tv_date, StringUtils.toSafeString(item.getCreated()))
-                .setText(R.id.item_channel_msg_list_tv_status, StringUtils.toSafeString(item.getOperation_state_name()))
+        helper.setText(R.id.item_channel_msg_list_tv_date, StringUtils.nullToEmpty(item.getCreated()))
+                .setText(R.id.item_channel_msg_list_tv_status, StringUtils.nullToEmpty(item.getOperation_state_name()))
                 .addOnClickListener(R.id.item_channel_msg_list_bt_accept)
                 .addOnClickListener(R.id.item_channel_msg_list_bt_refuse)
                 .setGone(R.id.item_channel_msg_list_bt_accept, item.getState() == 0)//未处理

@@ -32,20 +32,20 @@ public class ClientFollowAdapter extends BaseQuickAdapter<FollowListBean, BaseVi
         // Any exception ends this binding early, and the views not yet set keep their previous
         // text.
         try {
-            String name = StringUtils.toSafeString(item.getCreator_name());
+            String name = StringUtils.nullToEmpty(item.getCreator_name());
             // The gray style covers 0..4, exactly the four characters of "跟进人：".
-            tvName.setText(SpanUtils.createSpan(mContext, "跟进人：" + name, R.style.text_13_999, 0, 4));
+            tvName.setText(SpanUtils.styleText(mContext, "跟进人：" + name, R.style.text_13_999, 0, 4));
             String commentStr = "评论(";
             String common = commentStr + item.getComments() + ")";
             // The red span covers only the count inside the brackets: 12 comments gives "评论(12)",
             // styled 3..5.
-            tvCommon.setText(SpanUtils.createSpan(mContext, common, R.style.text_13_red, commentStr.length(), String.valueOf(item.getComments()).length() + commentStr.length()));
+            tvCommon.setText(SpanUtils.styleText(mContext, common, R.style.text_13_red, commentStr.length(), String.valueOf(item.getComments()).length() + commentStr.length()));
             String customerStr = "跟进客户：";
-            String customerName = StringUtils.toSafeString(item.getCustomer_name());
+            String customerName = StringUtils.nullToEmpty(item.getCustomer_name());
             String customer = customerStr + customerName;
-            tvCustomer.setText(SpanUtils.createSpan(mContext, customer, R.style.text_13_999, 0, customerStr.length()));
+            tvCustomer.setText(SpanUtils.styleText(mContext, customer, R.style.text_13_999, 0, customerStr.length()));
             String timeStr = "跟进时间：";
-            String time = StringUtils.toSafeString(item.getTime());
+            String time = StringUtils.nullToEmpty(item.getTime());
             String fTime = timeStr + time;
             tvTime.setText(fTime);
         } catch (Exception e) {

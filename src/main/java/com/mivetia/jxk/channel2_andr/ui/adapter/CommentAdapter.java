@@ -24,12 +24,12 @@ public class CommentAdapter extends BaseQuickAdapter<CommonCommentBean, BaseView
 
         TextView tvNameDate = helper.getView(R.id.item_common_comment_tv_name_date);
         StringBuilder name_date = new StringBuilder();
-        String name = StringUtils.toSafeString(item.getAuthor_name());
-        String date = StringUtils.toSafeString(item.getCreated());
+        String name = StringUtils.nullToEmpty(item.getAuthor_name());
+        String date = StringUtils.nullToEmpty(item.getCreated());
         name_date.append(name).append("\n").append(date);
-        // Name and date share one view. Only the name, sized by countChars on the raw name, gets
+        // Name and date share one view. Only the name, sized by textLength on the raw name, gets
         // the darker style.
-        tvNameDate.setText(SpanUtils.createSpan(mContext, name_date.toString(), R.style.text_13_333, 0, StringUtils.countChars(item.getAuthor_name())));
+        tvNameDate.setText(SpanUtils.styleText(mContext, name_date.toString(), R.style.text_13_333, 0, StringUtils.textLength(item.getAuthor_name())));
 
         // Reply and delete clicks go through the adapter's child click listener.
         helper.addOnClickListener(R.id.item_common_comment_tv_reply);

@@ -35,8 +35,8 @@ public class CreditCardRecommendAdapter extends BaseQuickAdapter<CreditCardBean,
         ImageView iv = helper.getView(R.id.item_credit_card_iv);
         ImageView ivTag = helper.getView(R.id.item_credit_card_iv_tag);
         FrameLayout fl = helper.getView(R.id.item_credit_card_fl);
-        String name = StringUtils.toSafeString(item.getName()) + "\n";
-        String desc = StringUtils.toSafeString(item.getDesc()) + "\n";
+        String name = StringUtils.nullToEmpty(item.getName()) + "\n";
+        String desc = StringUtils.nullToEmpty(item.getDesc()) + "\n";
         String count = item.getApply_count() + "人已申请";
         String common = name + desc + count;
         SpannableString ss = new SpannableString(common);
@@ -45,16 +45,16 @@ public class CreditCardRecommendAdapter extends BaseQuickAdapter<CreditCardBean,
         ss.setSpan(new TextAppearanceSpan(mContext, R.style.text_14_4a4a), 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new TextAppearanceSpan(mContext, R.style.text_12_017afc), ss.length() - count.length(), ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setText(ss);
-        ImageLoader2.load(mContext, item.getLogo(), iv);
+        ImageLoader2.loadImage(mContext, item.getLogo(), iv);
         // 热 takes precedence over 快, but the 新 check runs separately afterwards, so a tag with
         // both 热 and 新 shows the 新 image.
         if (item.getTag_name() != null && item.getTag_name().contains("热")) {
-            ImageLoader2.load(mContext, Integer.valueOf(R.drawable.credit_card_recoment_tag_re), ivTag);
+            ImageLoader2.loadImage(mContext, Integer.valueOf(R.drawable.credit_card_recoment_tag_re), ivTag);
         } else if (item.getTag_name() != null && item.getTag_name().contains("快")) {
-            ImageLoader2.load(mContext, Integer.valueOf(R.drawable.credit_card_recoment_tag_kuai), ivTag);
+            ImageLoader2.loadImage(mContext, Integer.valueOf(R.drawable.credit_card_recoment_tag_kuai), ivTag);
         }
         if (item.getTag_name() != null && item.getTag_name().contains("新")) {
-            ImageLoader2.load(mContext, Integer.valueOf(R.drawable.credit_card_recoment_tag_xin), ivTag);
+            ImageLoader2.loadImage(mContext, Integer.valueOf(R.drawable.credit_card_recoment_tag_xin), ivTag);
         }
         // Listeners are set on every bind so a recycled row acts on its current item, not an
         // earlier one.

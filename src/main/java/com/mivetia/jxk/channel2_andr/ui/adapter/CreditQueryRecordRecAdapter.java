@@ -29,6 +29,6 @@ public class CreditQueryRecordRecAdapter extends BaseQuickAdapter<CreditListBean
         // Only the score and "分" are red: 85 gives "风险指数:85分" of length 8, styled from 8-2-1=5 to
         // 8.
         String score = commonStr + item.getScore() + s2;
-        tvScore.setText(SpanUtils.createSpan(mContext, score, R.style.text_13_red, score.length() - String.valueOf(item.getScore()).length() - s2.length(), score.length()));
+        tvScore.setText(SpanUtils.styleText(mContext, score, R.style.text_13_red, score.length() - String.valueOf(item.getScore()).length() - s2.length(), score.length()));
     }
 }

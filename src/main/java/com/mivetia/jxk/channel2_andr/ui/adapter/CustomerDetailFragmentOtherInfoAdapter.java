@@ -27,7 +27,7 @@ public class CustomerDetailFragmentOtherInfoAdapter extends BaseQuickAdapter<Cus
         // The detail frame is shown only when is_have is 1. Clicks on both toggles reach the host
         // as child clicks of this item.
         helper.setGone(R.id.item_customer_detial_other_info_fl, item.getIs_have() == 1)
-                .setText(R.id.item_customer_detial_other_info_tv_remak, StringUtils.toDisplayText((Object) item.getRemark()))
+                .setText(R.id.item_customer_detial_other_info_tv_remak, StringUtils.nullToEmpty((Object) item.getRemark()))
                 .addOnClickListener(R.id.item_customer_detial_other_info_tv_unselector)
                 .addOnClickListener(R.id.item_customer_detial_other_info_tv_selector);
 

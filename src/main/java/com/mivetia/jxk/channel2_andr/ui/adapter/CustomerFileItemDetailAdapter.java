@@ -55,20 +55,20 @@ public class CustomerFileItemDetailAdapter extends RecyclerView.Adapter {
             adapterHolder.imageView.setOnClickListener(new CustomerFileSelectAllClickListener(this));
         }else{
             final CustomerFileListBean.FilesBean filesBean = files.get(position);
-            // For a remote file the shown name is the text after the last underscore, e.g.
+            // For a document the shown name is the text after the last underscore, e.g.
             // "x_y_report.pdf" gives "report.pdf". That name also picks the type icon. A url with
             // no underscore sets neither.
-            if (StringUtils.isFileUrl(filesBean.getFile_url())){
+            if (StringUtils.isDocument(filesBean.getFile_url())){
                 String[] urlStr = filesBean.getFile_url().split("_");
                 if (urlStr.length > 1){
                     adapterHolder.tvName.setText(urlStr[urlStr.length-1]);
-                    ImageLoader2.loadFileTypeIcon(context, urlStr[urlStr.length-1],adapterHolder.imageView);
+                    ImageLoader2.loadLocalImage(context, urlStr[urlStr.length-1],adapterHolder.imageView);
                 }
             }else{
                 // Otherwise the file is shown as an image with no name. The url is preferred over
                 // the local path.
                 String filePath = filesBean.getFile_url() != null ? filesBean.getFile_url() : filesBean.getImagePath();
-                ImageLoader2.loadImageWithPlaceholder(context, filePath ,adapterHolder.imageView,R.drawable.shape_gray_image_bg);
+                ImageLoader2.loadImage(context, filePath ,adapterHolder.imageView,R.drawable.shape_gray_image_bg);
                 adapterHolder.tvName.setText("");
             }
 

@@ -103,10 +103,10 @@ public class CustomerListAdapter extends BaseQuickAdapter<ClientListBean, BaseVi
             helper.setTextColor(R.id.item_customer_list_tv_name, mContext.getResources().getColor(R.color.color_333));
         }
         TextView statusTv = helper.getView(R.id.item_customer_list_tv_status);
-        String content = "客户类别：" + StringUtils.toDisplayText((Object) item.getCustomer_status_name());
+        String content = "客户类别：" + StringUtils.nullToEmpty((Object) item.getCustomer_status_name());
         // Index 5 is the length of the "客户类别：" prefix, so only the status name is styled. A
         // 2-character name spans 5 to 7.
-        statusTv.setText(SpanUtils.applyTextAppearance(mContext, content, textApperStyle, 5, content.length()));
+        statusTv.setText(SpanUtils.styleText(mContext, content, textApperStyle, 5, content.length()));
         // The check mark is shown only in batch mode, and its image tracks isSelector.
         helper.setGone(R.id.item_customer_list_iv_check,item.isBatchOperate());
         helper.addOnClickListener(R.id.item_customer_list_iv_check);

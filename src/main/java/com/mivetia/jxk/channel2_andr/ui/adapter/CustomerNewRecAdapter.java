@@ -26,9 +26,9 @@ public class CustomerNewRecAdapter extends BaseQuickAdapter<CommonOpstionItem, B
         helper.setText(R.id.customer_new_act_item_tv_value,item.getValue()!=null?item.getValue():"");
 
         TextView keyTv = helper.getView(R.id.customer_new_act_item_tv_key);
-        // Items flagged with isShowStars get their name passed through SpanUtils.starText. All
+        // Items flagged with isShowStars get their name passed through SpanUtils.buildLabel. All
         // other items show the plain name.
-        keyTv.setText(item.isShowStars()?SpanUtils.starText(mContext,item.getName()):item.getName());
+        keyTv.setText(item.isShowStars()?SpanUtils.buildLabel(mContext,item.getName()):item.getName());
 
     }
 

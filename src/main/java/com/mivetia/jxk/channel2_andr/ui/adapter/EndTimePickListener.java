@@ -2,12 +2,12 @@ package com.mivetia.jxk.channel2_andr.ui.adapter;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.DateFormatUtil;
 
 import java.util.Date;
 
-class EndTimePickListener implements g_2 {
+class EndTimePickListener implements OnTimeSelectListener {
     final AllOptionsBottomEndTimeClickListener parent;
     EndTimePickListener(AllOptionsBottomEndTimeClickListener parent) {
         this.parent=parent;

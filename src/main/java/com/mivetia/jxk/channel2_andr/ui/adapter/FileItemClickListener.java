@@ -6,7 +6,7 @@ import com.mivetia.jxk.channel2_andr.ui.activity.FileDisplayActivity;
 import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 
 /**
- * Routes a file row's click. Previewable paths open in the in-app viewer. Any other path goes to
+ * Routes a file row's click. Documents open in the in-app viewer. Any other path goes to
  * the adapter's file listener, and the click does nothing when that listener is not set.
  */
 class FileItemClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ class FileItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (StringUtils.isPreviewableFile(path)) {
+        if (StringUtils.isDocument(path)) {
             FileDisplayActivity.start(adapter.mContext, path);
         } else {
             // The listener is read at click time, so one set on the adapter after binding still

@@ -30,19 +30,19 @@ public class FileLinearVerItemAdapter extends BaseItemDraggableAdapter<CustomerF
         ImageView iv = helper.getView(R.id.item_file_list_iv);
         SwipeMenuLayout menuLayout = helper.getView(R.id.item_file_linear_ver_item_swipe_menulayout);
 
-        // HTTP URLs use the String overload. Any other value is cast to Object, which selects
-        // ImageLoader2's other load overload.
+        // Both branches hand the address to ImageLoader2.loadImage, which takes any source as an
+        // Object.
         if(StringUtils.isHttpUrl(item.getFile_url())){
-            ImageLoader2.load(mContext, item.getFile_url(), iv);
+            ImageLoader2.loadImage(mContext, item.getFile_url(), iv);
         } else{
-            ImageLoader2.load(mContext, (Object) item.getFile_url(), iv);
+            ImageLoader2.loadImage(mContext, (Object) item.getFile_url(), iv);
         }
 
         TextView tv = helper.getView(R.id.item_file_list_tv_file_name);
         // Shows the name and the creation time on two lines, with nulls turned into "". The style
-        // starts at 0 and ends at the position returned by StringUtils.getFileType.
-        tv.setText(SpanUtils.styledText(mContext, StringUtils.nullToEmpty((Object) item.getFilename()) + "\n" + StringUtils.nullToEmpty((Object) item.getCreated()),
-                R.style.text_14_4a4a, 0, StringUtils.getFileType(item.getFilename())));
+        // starts at 0 and ends at the position returned by StringUtils.textLength.
+        tv.setText(SpanUtils.styleText(mContext, StringUtils.nullToEmpty((Object) item.getFilename()) + "\n" + StringUtils.nullToEmpty((Object) item.getCreated()),
+                R.style.text_14_4a4a, 0, StringUtils.textLength(item.getFilename())));
 
         // These three ids arrive in the same child-click callback, and the host tells them apart
         // by view id.

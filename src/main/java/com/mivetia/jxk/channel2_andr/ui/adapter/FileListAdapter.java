@@ -27,17 +27,17 @@ public class FileListAdapter extends BaseQuickAdapter<ApplyCreateCustomerFileBea
 
         ImageView iv = helper.getView(R.id.item_file_list_iv);
 
-        // HTTP URLs use the String overload. Anything else is cast to Object to select the other
-        // overload.
+        // Both branches hand the address to ImageLoader2.loadImage, which takes any source as an
+        // Object.
         if(StringUtils.isHttpUrl(item.getUrl())){
-            ImageLoader2.load(mContext, item.getUrl(), iv);
+            ImageLoader2.loadImage(mContext, item.getUrl(), iv);
         } else{
-            ImageLoader2.load(mContext, (Object) item.getUrl(), iv);
+            ImageLoader2.loadImage(mContext, (Object) item.getUrl(), iv);
         }
 
         TextView tv = helper.getView(R.id.item_file_list_tv_file_name);
-        tv.setText(SpanUtils.styledText(mContext, StringUtils.nullToEmpty((Object) item.getFilename()) + "\n" + StringUtils.nullToEmpty((Object) item.getCreated()),
-                R.style.text_14_4a4a, 0, StringUtils.getFileType(item.getFilename())));
+        tv.setText(SpanUtils.styleText(mContext, StringUtils.nullToEmpty((Object) item.getFilename()) + "\n" + StringUtils.nullToEmpty((Object) item.getCreated()),
+                R.style.text_14_4a4a, 0, StringUtils.textLength(item.getFilename())));
 
         CheckBox cbSelect = helper.getView(R.id.item_file_list_cb_select);
 

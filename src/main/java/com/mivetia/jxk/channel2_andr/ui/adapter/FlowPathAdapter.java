@@ -63,7 +63,7 @@ public class FlowPathAdapter extends RecyclerView.Adapter {
             FlowPathAdapterBottomHolder bottomHolder = (FlowPathAdapterBottomHolder) holder;
             // Styles the characters from index 4 to 9. "抄送人 " is 4 characters, so the span covers
             // "审批抄送人" up to the string's length of 9.
-            bottomHolder.tv.setText(SpanUtils.styledText(context, "抄送人 审批抄送人", R.style.text_10_gray, 4, 9));
+            bottomHolder.tv.setText(SpanUtils.styleText(context, "抄送人 审批抄送人", R.style.text_10_gray, 4, 9));
             if (approveDetail != null) {
                 List<ApproveDetailBean.CopyToBean> copyTo = approveDetail.getCopy_to();
                 CopyToListAdapter adapter = new CopyToListAdapter(context, copyTo);

@@ -21,8 +21,8 @@ public class FreeToolsAdapter extends BaseQuickAdapter<ToolsQueryBean, BaseViewH
     protected void convert(BaseViewHolder helper, ToolsQueryBean item) {
 
         ImageView logoIv = helper.getView(R.id.item_fragment_item_free_tools_iv_logo);
-        // R.mipmap.ic_launcher is passed as the extra image argument of ImageLoader2.load.
-        ImageLoader2.load(mContext,item.getApp_logo(),logoIv,R.mipmap.ic_launcher);
+        // R.mipmap.ic_launcher is passed as the extra image argument of ImageLoader2.loadImage.
+        ImageLoader2.loadImage(mContext,item.getApp_logo(),logoIv,R.mipmap.ic_launcher);
 
         // A null name shows as empty text through TextView.setText.
         helper.setText(R.id.item_fragment_item_free_tools_tv,item.getName());

@@ -32,7 +32,7 @@ class HighlightTagAdapter extends TagAdapter<ProductListBean.HighlightDataBean> 
         // Passing layout with attachToRoot false lets the item's layout params resolve against the
         // flow layout without adding the view here.
         TextView tv = (TextView) LayoutInflater.from(owner.mContext).inflate(R.layout.item_product_list_tagflow_item, layout, false);
-        tv.setText(StringUtils.toText((Object) bean.getName()));
+        tv.setText(StringUtils.nullToEmpty((Object) bean.getName()));
         return tv;
     }
 }

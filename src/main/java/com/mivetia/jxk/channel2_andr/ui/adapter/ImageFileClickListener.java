@@ -15,9 +15,9 @@ class ImageFileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // A URL path opens directly in the file viewer. Any other path goes to the adapter
-        // listener and is ignored when none is set.
-        if (StringUtils.isUrl(path)) {
+        // A document opens directly in the file viewer. Any other path (an image) goes to the
+        // adapter listener and is ignored when none is set.
+        if (StringUtils.isDocument(path)) {
             FileDisplayActivity.openFile(adapter.mContext, path);
         }else {
             if (adapter.listener != null) {

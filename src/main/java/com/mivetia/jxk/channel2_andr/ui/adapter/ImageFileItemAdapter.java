@@ -11,7 +11,7 @@ import com.mivetia.jxk.channel2_andr.utils.ImageLoader2;
 import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 
 /**
- * Shows one attachment per row: local files by name and preview, remote files by URL.
+ * Shows one attachment per row: documents by name and type icon, images by their address.
  */
 public class ImageFileItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ItemClickListener listener;
@@ -28,17 +28,17 @@ public class ImageFileItemAdapter extends BaseQuickAdapter<String, BaseViewHolde
     protected void convert(BaseViewHolder helper, String s) {
         ImageView imageView = helper.getView(R.id.item_dollow_detial_file_iv);
         TextView textView = helper.getView(R.id.item_dollow_detial_file_tv);
-        // A local entry is split on "_" and its last piece is used both as the label and as the
-        // path to load. For example, "x_y_photo.jpg" gives "photo.jpg". An entry with no
+        // A document entry is split on "_" and its last piece is used both as the label and to
+        // pick the type icon. For example, "x_y_report.pdf" gives "report.pdf". An entry with no
         // underscore sets neither text nor image.
-        if (StringUtils.isLocalPath(s)) {
+        if (StringUtils.isDocument(s)) {
             String[] url = s.split("_");
             if (url.length > 1) {
                 textView.setText(url[url.length - 1]);
                 ImageLoader2.loadLocalImage(mContext, url[url.length - 1], imageView);
             }
         } else {
-            // Remote entries get no label, and the label is cleared on every bind.
+            // Images get no label, and the label is cleared on every bind.
             ImageLoader2.loadImage(mContext, s, imageView, R.drawable.shape_gray_image_bg);
             textView.setText("");
         }

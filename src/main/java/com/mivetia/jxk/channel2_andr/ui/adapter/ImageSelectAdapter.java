@@ -68,9 +68,9 @@ public class ImageSelectAdapter extends RecyclerView.Adapter {
         } else {
             mHolder.ivDelete.setVisibility(View.VISIBLE);
             String image = images.get(position);
-            // Local paths are labelled by their last "_" piece. For example, "a_b_c.png" shows
-            // "c.png". Paths without an underscore set neither label nor image.
-            if (StringUtils.isLocalPath(image)) {
+            // Documents are labelled by their last "_" piece, which also picks the type icon. For
+            // example, "a_b_c.pdf" shows "c.pdf". Paths without an underscore set neither label nor image.
+            if (StringUtils.isDocument(image)) {
                 String[] url = image.split("_");
                 if (url.length > 1) {
                     mHolder.tvName.setText(url[url.length - 1]);

@@ -16,9 +16,9 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageListBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, MessageListBean item) {
-        helper.setText(R.id.item_msg_list_tv_title, StringUtils.nonNullString((Object) item.getTitle()))
-                .setText(R.id.item_msg_list_tv_content, StringUtils.nonNullString((Object) item.getContent()))
-                .setText(R.id.item_msg_list_tv_time, StringUtils.nonNullString((Object) item.getCreated()));
+        helper.setText(R.id.item_msg_list_tv_title, StringUtils.nullToEmpty((Object) item.getTitle()))
+                .setText(R.id.item_msg_list_tv_content, StringUtils.nullToEmpty((Object) item.getContent()))
+                .setText(R.id.item_msg_list_tv_time, StringUtils.nullToEmpty((Object) item.getCreated()));
         TextView tvContent = helper.getView(R.id.item_msg_list_tv_content);
         FrameLayout flClick = helper.getView(R.id.item_message_list_fl_click);
         // Only is_read == 1 gets the read background. Every other value is drawn in the unread

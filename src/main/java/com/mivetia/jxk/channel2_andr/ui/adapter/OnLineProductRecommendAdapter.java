@@ -26,7 +26,7 @@ public class OnLineProductRecommendAdapter extends BaseQuickAdapter<OnlineProduc
         ImageView logo = helper.getView(R.id.item_online_product_recommend_iv);
         ImageView imageView = helper.getView(R.id.item_online_product_recommend_iv_tag);
         ImageLoader2.loadImage(mContext, (Object) item.getLogo(), logo);
-        tx.setText(StringUtils.nonNullString((Object) item.getDesc()));
+        tx.setText(StringUtils.nullToEmpty((Object) item.getDesc()));
         // The tags are checked in the order 快, 热, 新, and only the first match loads. A name
         // holding several tags shows only the earliest in that order. A name with none loads
         // nothing into the tag view.

@@ -28,10 +28,10 @@ public class OnLineProductRecommendListAdapter extends BaseQuickAdapter<OnlinePr
         TextView desc = helper.getView(R.id.item_product_card_tv);
         // The name and description are joined by a newline. For example, "Card" and "Low fee" give
         // "Card\nLow fee".
-        String desc1 = StringUtils.nonNullString((Object) item.getName()) + "\n" + StringUtils.nonNullString((Object) item.getDesc());
-        // The style covers characters 0 to getNameLength(name). Only the name part is styled when
+        String desc1 = StringUtils.nullToEmpty((Object) item.getName()) + "\n" + StringUtils.nullToEmpty((Object) item.getDesc());
+        // The style covers characters 0 to textLength(name). Only the name part is styled when
         // that value equals the name's length.
-        desc.setText(SpanUtils.styleText(mContext, desc1, R.style.text_14_4a4a, 0, StringUtils.getNameLength(item.getName())));
+        desc.setText(SpanUtils.styleText(mContext, desc1, R.style.text_14_4a4a, 0, StringUtils.textLength(item.getName())));
         ImageLoader2.loadImage(mContext, (Object) item.getLogo(), image);
         // 热 takes priority over 快 in this chain.
         if (item.getTag_name() != null && item.getTag_name().contains("热")) {//标签显示

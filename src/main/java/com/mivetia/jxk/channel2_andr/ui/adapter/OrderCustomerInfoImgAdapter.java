@@ -20,18 +20,18 @@ public class OrderCustomerInfoImgAdapter extends BaseQuickAdapter<String,BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        // A local path's text after the last '_' becomes both the caption and the path handed to
-        // loadLocalImage; a path with no '_' leaves both views as they are.
+        // A document's text after the last '_' becomes both the caption and the name that
+        // loadLocalImage picks the type icon by; a path with no '_' leaves both views as they are.
         ImageView image = helper.getView(R.id.item_order_customer_info_img);
         TextView name = helper.getView(R.id.item_order_customer_info_tv);
-        if (StringUtils.isLocalPath(item)){ //本地图片
+        if (StringUtils.isDocument(item)){ //本地图片
             String[] arr = item.split("_");
             if (arr.length > 1){
                 name.setText(arr[arr.length-1]);
                 ImageLoader2.loadLocalImage(mContext,arr[arr.length-1],image);
             }
         }else { //网络图片
-            // Remote images get no caption, so the text is cleared for this recycled row.
+            // Images get no caption, so the text is cleared for this recycled row.
             ImageLoader2.loadImage(mContext,item,image,R.drawable.shape_gray_image_bg);
             name.setText("");
         }

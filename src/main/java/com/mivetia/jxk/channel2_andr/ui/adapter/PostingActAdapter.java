@@ -29,9 +29,9 @@ public class PostingActAdapter extends BaseQuickAdapter<PostingListBean, BaseVie
         ImageLoader2.loadImage(mContext, item.getAuthor_img(), head, R.drawable.default_head);
 
         TextView message = helper.getView(R.id.item_posting_tv);
-        String name = StringUtils.emptyIfNull(item.getAuthor_name());
-        String create = StringUtils.toStringOrEmpty(item.getCreated());
-        String content = StringUtils.toStringOrEmpty(item.getContent());
+        String name = StringUtils.nullToEmpty(item.getAuthor_name());
+        String create = StringUtils.nullToEmpty(item.getCreated());
+        String content = StringUtils.nullToEmpty(item.getContent());
         // Three lines: author, time, content. The content keeps the TextView's default style.
         SpannableString span = new SpannableString(name + "\n" + create + "\n" + content);
         span.setSpan(new TextAppearanceSpan(mContext, R.style.text_16_333_bold), 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

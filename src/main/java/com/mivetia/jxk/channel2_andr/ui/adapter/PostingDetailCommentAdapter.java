@@ -23,20 +23,20 @@ public class PostingDetailCommentAdapter extends BaseQuickAdapter<PostingListBea
     @Override
     protected void convert(BaseViewHolder helper, PostingListBean item) {
         TextView comment = helper.getView(R.id.item_posting_detail_comment_tv);
-        String name = StringUtils.toStringOrEmpty(item.getAuthor_name());
-        String content = StringUtils.toStringOrEmpty(item.getContent());
-        String reply_name = StringUtils.toStringOrEmpty(item.getReply_name());
+        String name = StringUtils.nullToEmpty(item.getAuthor_name());
+        String content = StringUtils.nullToEmpty(item.getContent());
+        String reply_name = StringUtils.nullToEmpty(item.getReply_name());
 
         // With no reply target the text is "name：content" and only the name is coloured.
         if (reply_name.isEmpty()) {
             SpannableString spannable = SpanUtils.styleText(mContext,
-                    StringUtils.toStringOrEmpty(name) + "：" + StringUtils.toStringOrEmpty(content),
+                    StringUtils.nullToEmpty(name) + "：" + StringUtils.nullToEmpty(content),
                     R.style.text_13_017afc, 0, name.length());
             comment.setText(spannable);
         } else {
             // Reply form: "name 回复 reply：content".
-            SpannableString span = new SpannableString(StringUtils.toStringOrEmpty(name) + " 回复 " +
-                    StringUtils.toStringOrEmpty(reply_name) + "：" + StringUtils.toStringOrEmpty(content));
+            SpannableString span = new SpannableString(StringUtils.nullToEmpty(name) + " 回复 " +
+                    StringUtils.nullToEmpty(reply_name) + "：" + StringUtils.nullToEmpty(content));
             span.setSpan(new TextAppearanceSpan(mContext, R.style.text_13_017afc), 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // " 回复 " is 4 characters, so the reply name starts at name length + 4. Example: name
             // "A" and reply "Bo" give [5, 7).

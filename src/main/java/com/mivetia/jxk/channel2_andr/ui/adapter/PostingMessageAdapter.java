@@ -26,8 +26,8 @@ public class PostingMessageAdapter extends BaseQuickAdapter<PostingListBean,Base
         ImageView head = helper.getView(R.id.item_posting_message_iv_head);
         ImageLoader2.loadImage(mContext,item.getAuthor_img(),head,R.drawable.default_head);
         TextView message = helper.getView(R.id.item_posting_message_tv);
-        String name = StringUtils.toStringOrEmpty(item.getAuthor_name());
-        String content = StringUtils.toStringOrEmpty(item.getContent());
+        String name = StringUtils.nullToEmpty(item.getAuthor_name());
+        String content = StringUtils.nullToEmpty(item.getContent());
         // Author name on the first line styled text_14_4a4a; content below in the default style.
         // Span end is the name length.
         SpannableString spannable = SpanUtils.styleText(mContext, name + "\n" + content, R.style.text_14_4a4a, 0, name.length());

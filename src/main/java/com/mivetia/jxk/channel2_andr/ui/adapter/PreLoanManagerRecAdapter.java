@@ -24,11 +24,11 @@ public class PreLoanManagerRecAdapter extends BaseQuickAdapter<ToolsQueryBean, B
     @Override
     protected void convert(BaseViewHolder helper, ToolsQueryBean item) {
         ImageView logo = helper.getView(R.id.item_pre_loan_manager_iv_logo);
-        // The cast to Object selects the loadImage overload taking an Object source.
+        // loadImage takes any source as an Object.
         ImageLoader2.loadImage(mContext,(Object) item.getApp_logo(),logo);
         TextView info = helper.getView(R.id.item_pre_loan_manager_tv_info);
         // Name on the first line, description on the second; a null description becomes "".
-        String title = StringUtils.toStringOrEmpty(item.getName()) + "\n" + (item.getDesc() == null ? "":item.getDesc());
+        String title = StringUtils.nullToEmpty(item.getName()) + "\n" + (item.getDesc() == null ? "":item.getDesc());
         SpannableString spannable = SpanUtils.styleText(mContext, title, R.style.text_13_333, 0, StringUtils.textLength(item.getName()));
         info.setText(spannable);
         // The query button is reported through the adapter's item-child click listener, not the

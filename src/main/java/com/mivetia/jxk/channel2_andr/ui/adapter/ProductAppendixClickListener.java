@@ -23,14 +23,14 @@ class ProductAppendixClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (StringUtils.isFileUrl((String) this.adapter.fileUrls.get(this.position))) {
+        if (StringUtils.isDocument((String) this.adapter.fileUrls.get(this.position))) {
             FileDisplayActivity.start(this.adapter.context, (String) this.adapter.fileUrls.get(this.position));
         } else if (this.adapter.fileUrls != null) {
             // The gallery holds every non-null, non-file URL. The tapped URL is passed so the
             // preview starts at it.
             ArrayList<String> images = new ArrayList<>();
             for (String url : this.adapter.fileUrls) {
-                if (url != null && !StringUtils.isFileUrl(url)) {
+                if (url != null && !StringUtils.isDocument(url)) {
                     images.add(url);
                 }
             }

@@ -30,7 +30,7 @@ class ProductDetailOwnTagAdapter extends TagAdapter<ProductDetailTypeBean.Highli
         // The holder's flow layout supplies layout params only. attachToRoot is false because the
         // returned view is added by the caller.
         TextView tv = (TextView) LayoutInflater.from(this.adapter.context).inflate(R.layout.item_product_list_tagflow_item, this.holder.tagFlowLayout, false);
-        tv.setText(StringUtils.toText((Object) bean.getName()));
+        tv.setText(StringUtils.nullToEmpty((Object) bean.getName()));
         // A null name still yields a view, but GONE keeps it from taking room.
         if (bean.getName() == null) {
             tv.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ class ProductDetailProcessAdapter extends BaseQuickAdapter<ProductDetailTypeBean
 
     @Override
     protected void convert(BaseViewHolder helper, ProductDetailTypeBean.OrderProcessDataBean item) {
-        helper.setText(R.id.item_product_detail_item_process_item_tv, StringUtils.toText((Object) item.getName()));
+        helper.setText(R.id.item_product_detail_item_process_item_tv, StringUtils.nullToEmpty((Object) item.getName()));
         // With a count of 0 the arrow keeps its layout default.
         if (this.itemCount != 0) {
             // The arrow shows on every step but the last. For example, with itemCount 3, positions

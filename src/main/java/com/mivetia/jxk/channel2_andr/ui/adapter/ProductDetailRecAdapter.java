@@ -120,7 +120,7 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
         //寻求咨询
         if (seekAdviceAdapter == null) {
             productDetailRecAdapterHolder.seekAdviceFromRecycer.setLayoutManager(new LinearLayoutManager(context));
-            final String seekPerson = StringUtils.valueOrEmpty(productDetail.getChannel_user_name()) + "  " + StringUtils.valueOrEmpty(productDetail.getChannel_user_role_name()) + "|" + StringUtils.valueOrEmpty(productDetail.getName());
+            final String seekPerson = StringUtils.nullToEmpty(productDetail.getChannel_user_name()) + "  " + StringUtils.nullToEmpty(productDetail.getChannel_user_role_name()) + "|" + StringUtils.nullToEmpty(productDetail.getName());
             seekAdviceAdapter = new ProductDetailRecProductSeekAdviceFromAdapter(seekPerson);
 
             productDetailRecAdapterHolder.seekAdviceFromRecycer.setAdapter(seekAdviceAdapter);
@@ -207,14 +207,14 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
         holder.ivLogo.setOnClickListener(new ProductDetailLogoClickListener(this));
         // The service area line is appended only when the address is non-empty.
         final StringBuilder nameAddressBuilder = new StringBuilder()
-                .append(StringUtils.valueOrEmpty(productDetail.getChannel_user_name()) + "   ")
-                .append(StringUtils.valueOrEmpty(productDetail.getChannel_user_role_name()))
+                .append(StringUtils.nullToEmpty(productDetail.getChannel_user_name()) + "   ")
+                .append(StringUtils.nullToEmpty(productDetail.getChannel_user_role_name()))
                 .append(productDetail.getService_address() != null && !productDetail.getService_address().isEmpty() ? "\n服务地区：" + productDetail.getService_address() : "");
         SpannableString nameAddressSpan = new SpannableString(nameAddressBuilder);
         TextAppearanceSpan nameHeadSpan = new TextAppearanceSpan(context, R.style.text_15_while);
         // The user name starts the text, so the span covers just it. A 3-character name styles
         // 0..3 and leaves the spaces and role plain.
-        nameAddressSpan.setSpan(nameHeadSpan, 0, StringUtils.length(productDetail.getChannel_user_name()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        nameAddressSpan.setSpan(nameHeadSpan, 0, StringUtils.textLength(productDetail.getChannel_user_name()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         holder.tvNameAddress.setText(nameAddressSpan);
 
@@ -263,12 +263,12 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
         }
 
         //设置贷款信息
-        holder.tvLoadType.setText(SpanUtils.getStyledText(context, StringUtils.valueOrEmpty(productDetail.getProduct_style_name()) + "\n贷款类型", R.style.text_12_ff474c, 0, StringUtils.length(productDetail.getProduct_style_name())));
+        holder.tvLoadType.setText(SpanUtils.styleText(context, StringUtils.nullToEmpty(productDetail.getProduct_style_name()) + "\n贷款类型", R.style.text_12_ff474c, 0, StringUtils.textLength(productDetail.getProduct_style_name())));
         // The style range ends at the value's length, before "\n". With min 1 and max 50, "1~50万"
         // (5 chars) is styled and "贷款额度" stays plain.
-        holder.tvLoanLimit.setText(SpanUtils.getStyledText(context, productDetail.getMin_amount() + "~" + productDetail.getMax_amount() + "万" + "\n贷款额度", R.style.text_12_ff474c, 0, StringUtils.length(productDetail.getMin_amount() + "~" + productDetail.getMax_amount() + "万")));
-        holder.tvLoanRate.setText(SpanUtils.getStyledText(context, productDetail.getMin_rate() + "~" + productDetail.getMax_rate() + StringUtils.valueOrEmpty(productDetail.getRate_unit()) + "\n利息", R.style.text_12_ff474c, 0, StringUtils.length(productDetail.getMin_rate() + "~" + productDetail.getMax_rate() + StringUtils.valueOrEmpty(productDetail.getRate_unit()))));
-        holder.tvLoanTimeLimit.setText(SpanUtils.getStyledText(context, productDetail.getMin_term() + "~" + productDetail.getMax_term() + "月" + "\n贷款期限", R.style.text_12_ff474c, 0, StringUtils.length(productDetail.getMin_term() + "~" + productDetail.getMax_term() + "月")));
+        holder.tvLoanLimit.setText(SpanUtils.styleText(context, productDetail.getMin_amount() + "~" + productDetail.getMax_amount() + "万" + "\n贷款额度", R.style.text_12_ff474c, 0, StringUtils.textLength(productDetail.getMin_amount() + "~" + productDetail.getMax_amount() + "万")));
+        holder.tvLoanRate.setText(SpanUtils.styleText(context, productDetail.getMin_rate() + "~" + productDetail.getMax_rate() + StringUtils.nullToEmpty(productDetail.getRate_unit()) + "\n利息", R.style.text_12_ff474c, 0, StringUtils.textLength(productDetail.getMin_rate() + "~" + productDetail.getMax_rate() + StringUtils.nullToEmpty(productDetail.getRate_unit()))));
+        holder.tvLoanTimeLimit.setText(SpanUtils.styleText(context, productDetail.getMin_term() + "~" + productDetail.getMax_term() + "月" + "\n贷款期限", R.style.text_12_ff474c, 0, StringUtils.textLength(productDetail.getMin_term() + "~" + productDetail.getMax_term() + "月")));
     }
 
     /**

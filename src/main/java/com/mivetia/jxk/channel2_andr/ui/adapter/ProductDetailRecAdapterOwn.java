@@ -191,18 +191,18 @@ public class ProductDetailRecAdapterOwn extends RecyclerView.Adapter {
             holder.tvRepaymentStyle.setText(Html.fromHtml(str, new ProductDetailOwnImageGetter(this), null));
         }
         //贷款类型
-        holder.tvLoadType.setText(SpanUtils.getStyledText(context, StringUtils.nullToEmpty((Object) productDetail.getProduct_style_name()) + "\n" + "贷款类型",
-                R.style.text_12_ff474c, 0, StringUtils.safeLength(productDetail.getProduct_style_name())));
+        holder.tvLoadType.setText(SpanUtils.styleText(context, StringUtils.nullToEmpty((Object) productDetail.getProduct_style_name()) + "\n" + "贷款类型",
+                R.style.text_12_ff474c, 0, StringUtils.textLength(productDetail.getProduct_style_name())));
         //贷款额度
-        holder.tvLoanLimit.setText(SpanUtils.getStyledText(context, productDetail.getMin_amount() + "~" + productDetail.getMax_amount() + "万" + "\n" + "贷款额度",
-                R.style.text_12_ff474c, 0, StringUtils.safeLength(productDetail.getMin_amount() + "~" + productDetail.getMax_amount() + "万")));
+        holder.tvLoanLimit.setText(SpanUtils.styleText(context, productDetail.getMin_amount() + "~" + productDetail.getMax_amount() + "万" + "\n" + "贷款额度",
+                R.style.text_12_ff474c, 0, StringUtils.textLength(productDetail.getMin_amount() + "~" + productDetail.getMax_amount() + "万")));
         //利息
-        holder.tvLoanRate.setText(SpanUtils.getStyledText(context, productDetail.getMin_rate() + "~" + productDetail.getMax_rate() +
+        holder.tvLoanRate.setText(SpanUtils.styleText(context, productDetail.getMin_rate() + "~" + productDetail.getMax_rate() +
                         StringUtils.nullToEmpty((Object) productDetail.getRate_unit()) + "\n" + "利息",
-                R.style.text_12_ff474c, 0, StringUtils.safeLength(productDetail.getMin_rate() + "~" + productDetail.getMax_rate() + StringUtils.nullToEmpty((Object) productDetail.getRate_unit()))));
+                R.style.text_12_ff474c, 0, StringUtils.textLength(productDetail.getMin_rate() + "~" + productDetail.getMax_rate() + StringUtils.nullToEmpty((Object) productDetail.getRate_unit()))));
         //贷款期限
-        holder.tvLoanTimeLimit.setText(SpanUtils.getStyledText(context, productDetail.getMin_term() + "~" + productDetail.getMax_term() + "月" + "\n" + "贷款期限",
-                R.style.text_12_ff474c, 0, StringUtils.safeLength(productDetail.getMin_term() + "~" + productDetail.getMax_term() + "月")));
+        holder.tvLoanTimeLimit.setText(SpanUtils.styleText(context, productDetail.getMin_term() + "~" + productDetail.getMax_term() + "月" + "\n" + "贷款期限",
+                R.style.text_12_ff474c, 0, StringUtils.textLength(productDetail.getMin_term() + "~" + productDetail.getMax_term() + "月")));
     }
 
     class ProductDetailRecAdapterOwnHolder extends CommonViewHolder {

@@ -53,11 +53,11 @@ class ProductDetailRecProductAppendixAdapter extends BaseAdapter {
         // For file URLs, the text after the last '_' serves as both the label and the icon key,
         // e.g. "abc_report.pdf" gives "report.pdf". With no '_', the row keeps a blank label and
         // icon. Other URLs load as images with no label.
-        if (StringUtils.isFileUrl(fileUrls.get(position))) {
+        if (StringUtils.isDocument(fileUrls.get(position))) {
             String[] split = fileUrls.get(position).split("_");
             if (split.length > 1) {
                 name.setText(split[split.length - 1]);
-                ImageLoader2.loadFileIcon(context, split[split.length - 1], iv);
+                ImageLoader2.loadLocalImage(context, split[split.length - 1], iv);
             }
         } else {
             ImageLoader2.loadImage(context, fileUrls.get(position), iv, R.drawable.shape_gray_image_bg);

@@ -27,7 +27,7 @@ public class ProductDetailRecProductSeekAdviceFromAdapter extends BaseQuickAdapt
         String question_date = "提问时间：" + StringUtils.nullToEmpty((Object) item.getQuestion_date());
         // Only the 提问时间 line is styled. The span starts right after the question and its newline,
         // e.g. question "Why?" gives "Why?\n" of length 5, so styling runs from 5 to the end.
-        tv.setText(SpanUtils.getStyledText(mContext, question + question_date, R.style.text_12_999, question.length(), question.length() + question_date.length()));
+        tv.setText(SpanUtils.styleText(mContext, question + question_date, R.style.text_12_999, question.length(), question.length() + question_date.length()));
         // The reply block and its divider line show only when the reply is non-empty and has a
         // date.
         helper.setText(R.id.item_pdrpsafi_tv_reply_time, StringUtils.nullToEmpty((Object) item.getReply_date()))
@@ -37,6 +37,6 @@ public class ProductDetailRecProductSeekAdviceFromAdapter extends BaseQuickAdapt
         String reply = StringUtils.nullToEmpty((Object) adviceFrom) + "\n" + StringUtils.nullToEmpty((Object) item.getReply());
         // Only the adviceFrom prefix is styled, up to its length. The reply text after the newline
         // keeps the default style.
-        tvReply.setText(SpanUtils.getStyledText(mContext, reply, R.style.text_12_666, 0, StringUtils.safeLength(adviceFrom)));
+        tvReply.setText(SpanUtils.styleText(mContext, reply, R.style.text_12_666, 0, StringUtils.textLength(adviceFrom)));
     }
 }

@@ -39,7 +39,7 @@ public class ProductListRecAdapter extends BaseQuickAdapter<ProductListBean,Base
         // Styling starts right after the name, so the name keeps the default style and the
         // manager, amount and rate lines take text_12_666. For example, name "ABC" is styled from
         // index 3 to the end.
-        tv.setText(SpanUtils.getStyledText(mContext,stringBuilder.toString(),R.style.text_12_666,
+        tv.setText(SpanUtils.styleText(mContext,stringBuilder.toString(),R.style.text_12_666,
                 StringUtils.nullToEmpty((Object) item.getName()).length(),stringBuilder.length()));
 
         List<ProductListBean.HighlightDataBean> highlight_data = item.getHighlight_data();

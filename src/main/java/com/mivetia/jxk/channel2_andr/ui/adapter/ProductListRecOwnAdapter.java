@@ -31,7 +31,7 @@ public class ProductListRecOwnAdapter extends BaseQuickAdapter<ProductListBean, 
         TagFlowLayout flowlayout = helper.getView(R.id.item_product_list_tagflow);
 
         //加载产品logo
-        ImageLoader2.load(mContext,item.getLogo(),ivLogo,R.drawable.shape_bg_gray_r4);
+        ImageLoader2.loadImage(mContext,item.getLogo(),ivLogo,R.drawable.shape_bg_gray_r4);
 
         StringBuilder name = new StringBuilder();
         //设置产品名称,额度利息
@@ -43,7 +43,7 @@ public class ProductListRecOwnAdapter extends BaseQuickAdapter<ProductListBean, 
         // Style text_12_666 runs from the end of the name to the end of the text, newline
         // included. For the name "ABC" it starts at index 3, so only the name keeps the default
         // look.
-        CharSequence charSequence = SpanUtils.setTextStyle(mContext,name.toString(), R.style.text_12_666,
+        CharSequence charSequence = SpanUtils.styleText(mContext,name.toString(), R.style.text_12_666,
                 StringUtils.nullToEmpty(item.getName()).length(),name.length());
         tvName.setText(charSequence);
 

@@ -31,7 +31,7 @@ class ProductListTagAdapter extends TagAdapter<ProductListBean.HighlightDataBean
     public View getView(FlowLayout parent, int position, ProductListBean.HighlightDataBean bean) {
         // The layout supplies params only. attachToRoot is false because the caller adds the view.
         TextView tv = (TextView) LayoutInflater.from(this.adapter.mContext).inflate(R.layout.item_product_list_tagflow_item, this.layout, false);
-        tv.setText(StringUtils.toText((Object) bean.getName()));
+        tv.setText(StringUtils.nullToEmpty((Object) bean.getName()));
         return tv;
     }
 }

@@ -2,12 +2,12 @@ package com.mivetia.jxk.channel2_andr.ui.adapter;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.DateFormatUtil;
 
 import java.util.Date;
 
-class StartTimePickListener implements g_2 {
+class StartTimePickListener implements OnTimeSelectListener {
     final AllOptionsBottomStartTimeClickListener parent;
 
     StartTimePickListener(AllOptionsBottomStartTimeClickListener parent) {

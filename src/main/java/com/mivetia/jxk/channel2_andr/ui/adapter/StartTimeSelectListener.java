@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.adapter;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.picker.core.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.DateFormatUtil;
 
 import java.util.Date;

@@ -56,7 +56,7 @@ public class TaskDetailProcessRecAdapter extends RecyclerView.Adapter {
         String time = StringUtils.nullToEmpty(processBean.getCreated());
         // Only the title and its newline get text_13_ff7800. For the title "Step\n" that is range
         // 0..5, and the time keeps the default style.
-        holder1.tvProcess.setText(SpanUtils.setTextStyle(context,title+time,R.style.text_13_ff7800, 0,title.length()));
+        holder1.tvProcess.setText(SpanUtils.styleText(context,title+time,R.style.text_13_ff7800, 0,title.length()));
         // Hidden on the first row and shown on all others. Both branches are needed because
         // holders are recycled.
         if (position==0){

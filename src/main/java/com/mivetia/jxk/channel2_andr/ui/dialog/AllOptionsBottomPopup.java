@@ -31,9 +31,9 @@ public class AllOptionsBottomPopup extends BasePopupWindow {
     public AllOptionsBottomPopup(Context context, List<AllOptionsBean> options) {
         super(context);
         this.options = options;
-        RecyclerView optionsRecycler = (RecyclerView) b(R.id.popup_all_options_recycler);
-        b(R.id.popup_all_options_tv_reset).setOnClickListener(new AllOptionsClearListener(this));
-        b(R.id.popup_all_options_tv_confrim).setOnClickListener(new AllOptionsConfirmListener(this));
+        RecyclerView optionsRecycler = (RecyclerView) findViewById(R.id.popup_all_options_recycler);
+        findViewById(R.id.popup_all_options_tv_reset).setOnClickListener(new AllOptionsClearListener(this));
+        findViewById(R.id.popup_all_options_tv_confrim).setOnClickListener(new AllOptionsConfirmListener(this));
         CustomLinearLayoutManager layoutManager = new CustomLinearLayoutManager(context);
         optionsRecycler.setLayoutManager(layoutManager);
         layoutManager.setScrollEnabled(false);
@@ -42,15 +42,15 @@ public class AllOptionsBottomPopup extends BasePopupWindow {
     }
 
     @Override
-    public View a() {
-        return a(R.layout.popup_all_options);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.popup_all_options);
     }
 
     @Override
-    protected Animation I() {
-        // Moves the content up by 445 dp over 450 ms. K() runs the same distance in reverse, so
-        // change both offsets together.
-        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, 0F, -DensityUtils.dipToPx(i(), 445f));
+    protected Animation onCreateShowAnimation() {
+        // Moves the content up by 445 dp over 450 ms. onCreateDismissAnimation() runs the same
+        // distance in reverse, so change both offsets together.
+        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, 0F, -DensityUtils.dipToPx(getContext(), 445f));
 
         translateAnimation.setDuration(450);
         // A negative tension makes the curve first dip below its start before it settles at the
@@ -61,10 +61,10 @@ public class AllOptionsBottomPopup extends BasePopupWindow {
     }
 
     @Override
-    protected Animation K() {
+    protected Animation onCreateDismissAnimation() {
         // Starts at the -445 dp offset and returns to zero. With tension 1 it passes zero slightly
         // before settling.
-        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, -DensityUtils.dipToPx(i(), 445f), 0F);
+        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, -DensityUtils.dipToPx(getContext(), 445f), 0F);
 
         translateAnimation.setDuration(450);
         OvershootInterpolator overshootInterpolator = new OvershootInterpolator(1);

@@ -29,9 +29,9 @@ public class AllOptionsPopup extends BasePopupWindow {
 
     public AllOptionsPopup(Context context, List<AllOptionsBean> options) {
         super(context);
-        RecyclerView optionsRecycler = (RecyclerView) b(R.id.popup_all_options_recycler);
-        b(R.id.popup_all_options_tv_reset).setOnClickListener(new ResetOptionsClickListener(this));
-        b(R.id.popup_all_options_tv_confrim).setOnClickListener(new OptionsConfirmClickListener(this));
+        RecyclerView optionsRecycler = (RecyclerView) findViewById(R.id.popup_all_options_recycler);
+        findViewById(R.id.popup_all_options_tv_reset).setOnClickListener(new ResetOptionsClickListener(this));
+        findViewById(R.id.popup_all_options_tv_confrim).setOnClickListener(new OptionsConfirmClickListener(this));
         CustomLinearLayoutManager layoutManager = new CustomLinearLayoutManager(context);
         optionsRecycler.setLayoutManager(layoutManager);
         layoutManager.setScrollEnabled(false);
@@ -40,15 +40,15 @@ public class AllOptionsPopup extends BasePopupWindow {
     }
 
     @Override
-    public View a() {
-        return a(R.layout.popup_all_options);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.popup_all_options);
     }
 
     @Override
-    protected Animation I() {
-        // Moves the content up by 445 dp over 450 ms. K() reverses the same distance, so keep the
-        // two in step.
-        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, 0F, -DensityUtils.dipToPx(i(), 445f));
+    protected Animation onCreateShowAnimation() {
+        // Moves the content up by 445 dp over 450 ms. onCreateDismissAnimation() reverses the same
+        // distance, so keep the two in step.
+        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, 0F, -DensityUtils.dipToPx(getContext(), 445f));
 
         translateAnimation.setDuration(450);
         // A negative tension makes the motion dip below its start before it reaches the end.
@@ -58,9 +58,9 @@ public class AllOptionsPopup extends BasePopupWindow {
     }
 
     @Override
-    protected Animation K() {
+    protected Animation onCreateDismissAnimation() {
         // Returns from -445 dp to zero. Tension 1 overshoots zero slightly before settling.
-        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, -DensityUtils.dipToPx(i(), 445f), 0F);
+        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, -DensityUtils.dipToPx(getContext(), 445f), 0F);
 
         translateAnimation.setDuration(450);
         OvershootInterpolator overshootInterpolator = new OvershootInterpolator(1);

@@ -43,7 +43,7 @@ public class AppUpdateDialog extends Dialog {
         sizeView.setText(updateInfo.getTargetSize());
         // Styles characters 0 to 5, which is exactly the five-character heading before the log.
         // Change the range if that prefix text changes.
-        contentView.setText(SpanUtils.setStyledText(context, "更新内容：\n" + updateInfo.getUpdateLog(), R.style.text_16_333_bold, 0, 5));
+        contentView.setText(SpanUtils.styleText(context, "更新内容：\n" + updateInfo.getUpdateLog(), R.style.text_16_333_bold, 0, 5));
         findViewById(R.id.dialog_app_update_iv_update).setOnClickListener(new UpdateConfirmClickListener(this));
     }
 

@@ -30,7 +30,7 @@ public class BottomPopupWindow extends BasePopupWindow {
     public BottomPopupWindow(Context context,List<BottomPopBean> list) {
         super(context);
 
-        RecyclerView recyclerView = (RecyclerView) b(R.id.popup_window_bottom_recycler);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.popup_window_bottom_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         BaseQuickAdapter<BottomPopBean, BaseViewHolder> adapter = new BottomPopupRecAdapter(list);
         recyclerView.setAdapter(adapter);
@@ -41,9 +41,9 @@ public class BottomPopupWindow extends BasePopupWindow {
     }
 
     @Override
-    protected Animation I() {
+    protected Animation onCreateShowAnimation() {
         TranslateAnimation animation = new TranslateAnimation(
-                0, 0, 0, -DensityUtils.dp2px(i(),350.0F));  // 底部出现 top值为负
+                0, 0, 0, -DensityUtils.dipToPx(getContext(),350.0F));  // 底部出现 top值为负
         int duration = 450;
         animation.setDuration(duration);
         // Tension -4 makes the curve dip to about -0.05 near 11% of the 450 ms, so the view first
@@ -53,9 +53,9 @@ public class BottomPopupWindow extends BasePopupWindow {
     }
 
     @Override
-    protected Animation K() {
+    protected Animation onCreateDismissAnimation() {
         TranslateAnimation animation = new TranslateAnimation(
-                0, 0, -DensityUtils.dp2px(i(),350.0F), 0);// 顶部开始退出
+                0, 0, -DensityUtils.dipToPx(getContext(),350.0F), 0);// 顶部开始退出
         int duration = 450;
         animation.setDuration(duration);
         // Tension 1 overshoots the end by about 3.7% at roughly two thirds of the duration, then
@@ -65,8 +65,8 @@ public class BottomPopupWindow extends BasePopupWindow {
     }
 
     @Override
-    public View a() {
-        return a(R.layout.popup_window_bottom);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.popup_window_bottom);
     }
 
     /**

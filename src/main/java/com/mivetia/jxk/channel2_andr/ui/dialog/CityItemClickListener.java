@@ -17,7 +17,7 @@ class CityItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         JsonBean.CityBean city = (JsonBean.CityBean) adapter.getItem(position);
-        // Without a listener nothing is reported and f() is not called.
+        // Without a listener nothing is reported and dismiss() is not called.
         if (parentListener.popup.cityPickListener != null) {
             // The "全部" (all) entry reports the province with a null city, meaning the whole
             // province.
@@ -27,7 +27,7 @@ class CityItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                 String selectedCity = province.getName() + city.getName();
                 parentListener.popup.cityPickListener.onCityPicked(province.getName(), city.getName());
             }
-            parentListener.popup.f();
+            parentListener.popup.dismiss();
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.mivetia.jxk.channel2_andr.ui.dialog;
 
 /**
- * Relays results to dialog.listener: a() calls onSucceed, b() and a(boolean) call onNotMatch, and
- * a(int) does nothing.
+ * Relays results to dialog.listener: onSucceed() calls onSucceed, onStartFailedByDeviceLocked() and
+ * onFailed(boolean) call onNotMatch, and onNotMatch(int) does nothing.
  */
-class FingerprintCallback implements com.wei.android.lib.fingerprintidentify.b.d_2.b_2 {
+class FingerprintCallback implements com.wei.android.lib.fingerprintidentify.base.BaseFingerprint.IdentifyListener {
     final FingerprintLockDialog dialog;
 
     FingerprintCallback(FingerprintLockDialog dialog) {
@@ -12,24 +12,24 @@ class FingerprintCallback implements com.wei.android.lib.fingerprintidentify.b.d
     }
 
     @Override
-    public void a() {
+    public void onSucceed() {
 
         dialog.listener.onSucceed();
     }
 
     @Override
-    public void b() {
+    public void onStartFailedByDeviceLocked() {
 
         dialog.listener.onNotMatch();
     }
 
     @Override
-    public void a(boolean b) {
+    public void onFailed(boolean b) {
         dialog.listener.onNotMatch();
     }
 
     @Override
-    public void a(int i) {
+    public void onNotMatch(int i) {
 
     }
 }

@@ -24,16 +24,16 @@ public class FingerprintLockDialog extends Dialog {
         this.listener = listener;
         // Built from getContext(), which is available once super(ctx) has run.
         identifier = new FingerprintIdentify(getContext());
-        listener.onFailed(identifier.b());
+        listener.onFailed(identifier.isFingerprintEnable());
 
     }
     public void stopIdentify(){
-        identifier.e();
+        identifier.resumeIdentify();
     }
 
     public void startIdentify(){
         // Results arrive through FingerprintCallback, which reads this dialog's listener.
-        identifier.a(5, new FingerprintCallback(this));
+        identifier.startIdentify(5, new FingerprintCallback(this));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class FingerprintLockDialog extends Dialog {
      * Unlike stopIdentify, this also dismisses the dialog.
      */
     public void cancelIdentify() {
-        identifier.a();
+        identifier.cancelIdentify();
         dismiss();
     }
 

@@ -10,14 +10,14 @@ class OptionsConfirmClickListener implements View.OnClickListener {
     }
 
     /**
-     * Hands over the adapter's whole list with its selection flags, then calls f() even when no
-     * listener is set.
+     * Hands over the adapter's whole list with its selection flags, then calls dismiss() even when
+     * no listener is set.
      */
     @Override
     public void onClick(View v) {
         if (popup.itemClickListener != null) {
             popup.itemClickListener.onItemClick(popup.adapter.getData());
         }
-        popup.f();
+        popup.dismiss();
     }
 }

@@ -16,7 +16,7 @@ class PopupItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         // With no listener set, the tap does nothing and the popup stays open.
         if(popup.itemClickListener != null){
             popup.itemClickListener.onItemClick(adapter.getItem(position));
-            popup.f();
+            popup.dismiss();
         }
     }
 }

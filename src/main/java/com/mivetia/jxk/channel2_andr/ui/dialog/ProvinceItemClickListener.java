@@ -30,11 +30,11 @@ class ProvinceItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         JsonBean province = (JsonBean) adapter.getItem(position);
         province.setSelect(true);
         adapter.notifyDataSetChanged();
-        // "全部" reports null for both values and calls f() only when a listener exists. Otherwise
-        // it falls through and shows its city list.
+        // "全部" reports null for both values and calls dismiss() only when a listener exists.
+        // Otherwise it falls through and shows its city list.
         if (province.getName().equals("全部") && popup.cityPickListener != null) {
             popup.cityPickListener.onCityPicked(null, null);
-            popup.f();
+            popup.dismiss();
             return;
         }
         List<JsonBean.CityBean> cityList = province.getCityList();

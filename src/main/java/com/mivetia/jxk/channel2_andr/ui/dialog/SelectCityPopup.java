@@ -27,11 +27,11 @@ public class SelectCityPopup extends BasePopupWindow {
 
     public SelectCityPopup(Context context, final ArrayList<JsonBean> options) {
         super(context);
-        RecyclerView provinceRecycler = (RecyclerView) b(R.id.popup_select_city_botton_recycler_province);
+        RecyclerView provinceRecycler = (RecyclerView) findViewById(R.id.popup_select_city_botton_recycler_province);
         // Starts without an adapter. ProvinceItemClickListener sets one and makes the list visible
         // on each province click.
-        RecyclerView cityRecycler = (RecyclerView) b(R.id.popup_select_city_botton_recycler_city);
-        RecyclerView districtRecycler = (RecyclerView) b(R.id.popup_select_city_botton_recycler_area);
+        RecyclerView cityRecycler = (RecyclerView) findViewById(R.id.popup_select_city_botton_recycler_city);
+        RecyclerView districtRecycler = (RecyclerView) findViewById(R.id.popup_select_city_botton_recycler_area);
         LinearLayoutManager provinceLayoutManager = new LinearLayoutManager(context);
         LinearLayoutManager cityLayoutManager = new LinearLayoutManager(context);
         LinearLayoutManager districtLayoutManager = new LinearLayoutManager(context);
@@ -44,15 +44,15 @@ public class SelectCityPopup extends BasePopupWindow {
     }
 
     @Override
-    public View a() {
-        return a(R.layout.popup_select_city_bottom);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.popup_select_city_bottom);
     }
 
     @Override
-    protected Animation I() {
-        // Moves up 350 dp over 450 ms, a shorter distance than the 445 dp options popups. K() must
-        // use the same 350 dp.
-        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, 0F, -DensityUtils.dipToPx(i(), 350f));
+    protected Animation onCreateShowAnimation() {
+        // Moves up 350 dp over 450 ms, a shorter distance than the 445 dp options popups.
+        // onCreateDismissAnimation() must use the same 350 dp.
+        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, 0F, -DensityUtils.dipToPx(getContext(), 350f));
         translateAnimation.setDuration(450);
         OvershootInterpolator overshootInterpolator = new OvershootInterpolator(-4);
         translateAnimation.setInterpolator(overshootInterpolator);
@@ -60,8 +60,8 @@ public class SelectCityPopup extends BasePopupWindow {
     }
 
     @Override
-    protected Animation K() {
-        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, -DensityUtils.dipToPx(i(), 350f), 0F);
+    protected Animation onCreateDismissAnimation() {
+        TranslateAnimation translateAnimation = new TranslateAnimation(0F, 0F, -DensityUtils.dipToPx(getContext(), 350f), 0F);
 
         translateAnimation.setDuration(450);
         OvershootInterpolator overshootInterpolator = new OvershootInterpolator(1);

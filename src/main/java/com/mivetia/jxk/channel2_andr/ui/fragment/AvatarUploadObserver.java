@@ -25,7 +25,7 @@ class AvatarUploadObserver extends BaseObserver<HttpResult> {
 		super.onNext(baseBean);
 		if (baseBean.isSuccess()) {
 			// The list was checked as non-empty before the upload started, so index 0 exists.
-			ImageLoader2.load(parent.fragment.getActivity(), list.get(0),
+			ImageLoader2.loadImage(parent.fragment.getActivity(), list.get(0),
 					parent.fragment.ivHead, R.drawable.common_head_icon);
 		}
 	}

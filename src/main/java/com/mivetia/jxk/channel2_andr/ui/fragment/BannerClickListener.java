@@ -23,10 +23,10 @@ class BannerClickListener implements OnBannerListener {
             //获取轮播链接
             if (fragment.adsList.get(position).getHyperlink() != null) {
                 Intent intent = new Intent(fragment.context, WebViewActivity.class);
-                // Link and title go through StringUtils.valueOf before being put as extras. Ads
+                // Link and title go through StringUtils.nullToEmpty before being put as extras. Ads
                 // without a hyperlink do nothing.
-                intent.putExtra("url", StringUtils.valueOf((Object) fragment.adsList.get(position).getHyperlink()));
-                intent.putExtra("title", StringUtils.valueOf((Object) fragment.adsList.get(position).getTitle()));
+                intent.putExtra("url", StringUtils.nullToEmpty((Object) fragment.adsList.get(position).getHyperlink()));
+                intent.putExtra("title", StringUtils.nullToEmpty((Object) fragment.adsList.get(position).getTitle()));
                 fragment.startActivity(intent);
             }
         }

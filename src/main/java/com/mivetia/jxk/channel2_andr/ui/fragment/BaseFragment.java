@@ -39,7 +39,7 @@ public abstract class BaseFragment extends Fragment{
 		// The dialog is hidden before the reference is dropped, so it does not stay on screen
 		// after the fragment is gone.
 		if (loadingDialog != null) {
-			loadingDialog.hideLoading();
+			loadingDialog.dismissLoading();
 			loadingDialog = null;
 		}
 	}

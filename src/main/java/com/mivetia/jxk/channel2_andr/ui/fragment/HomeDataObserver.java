@@ -39,9 +39,9 @@ class HomeDataObserver extends BaseObserver<HttpResult<HomeDataBean>> {
             fragment.keywordList.clear();
             if (fragment.adsList != null) {
                 for (HomeDataBean.AdsDatasBean adsDatasBean : fragment.adsList) {
-                    // Each ad's url passes through StringUtils.safeString before it reaches the
+                    // Each ad's url passes through StringUtils.nullToEmpty before it reaches the
                     // banner.
-                    fragment.keywordList.add(StringUtils.safeString((Object) adsDatasBean.getUrl()));
+                    fragment.keywordList.add(StringUtils.nullToEmpty((Object) adsDatasBean.getUrl()));
                 }
             }
             // The banner is set and started even when no ads came back.

@@ -29,11 +29,11 @@ class PersonInfoObserver extends BaseObserver<HttpResult<UserDetailBean>> {
         super.onNext(result);
         if (result.isSuccess()) {
             UserDetailBean userDetailBean = result.getData();
-            ImageLoader2.load(this.fragment.getActivity(), userDetailBean.getHead_img(), this.fragment.ivHead, R.drawable.common_head_icon);
+            ImageLoader2.loadImage(this.fragment.getActivity(), userDetailBean.getHead_img(), this.fragment.ivHead, R.drawable.common_head_icon);
             // Two lines: the name, then department and role separated by four spaces. For example,
             // "A\nSales    Manager" is 16 characters, and that length is the span's end.
-            String name = StringUtils.safeString((Object) userDetailBean.getName()) + "\n" + StringUtils.safeString((Object) userDetailBean.getDepartment().getName()) + "    " + StringUtils.safeString((Object) userDetailBean.getRole().getName());
-            this.fragment.tvName.setText(SpanUtils.buildSpan(this.fragment.context, name, R.style.text_13_666, StringUtils.getFirstChar(userDetailBean.getName()), name.length()));
+            String name = StringUtils.nullToEmpty((Object) userDetailBean.getName()) + "\n" + StringUtils.nullToEmpty((Object) userDetailBean.getDepartment().getName()) + "    " + StringUtils.nullToEmpty((Object) userDetailBean.getRole().getName());
+            this.fragment.tvName.setText(SpanUtils.styleText(this.fragment.context, name, R.style.text_13_666, StringUtils.textLength(userDetailBean.getName()), name.length()));
             // str stays "" while the title and phone fallbacks use it. It is reassigned only for
             // email, so that step must stay last.
             String str = "";

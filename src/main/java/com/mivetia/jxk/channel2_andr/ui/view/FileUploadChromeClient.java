@@ -72,10 +72,10 @@ public class FileUploadChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView webView, int newProgress) {
-        // Calls a() on the dialog only when loading reaches 100. dialog may be null.
+        // Hides the dialog only when loading reaches 100. dialog may be null.
         if(newProgress==100) {
             if(dialog!=null){
-                dialog.a();
+                dialog.dismissLoading();
             }
         }
         super.onProgressChanged(webView,newProgress);

@@ -57,7 +57,7 @@ public class PersonalChatFragment extends BaseFragment {
      * 初始化视图
      */
     private void initView() {
-        ActivityUtils2.prepare(getActivity());
+        ActivityUtils2.init(getActivity());
 
         params = new Params();
         chatPanel = (C2CChatPanel) rootView.findViewById(R.id.chat_panel);

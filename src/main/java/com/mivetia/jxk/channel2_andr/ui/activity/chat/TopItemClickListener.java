@@ -55,7 +55,7 @@ class TopItemClickListener implements OnCommonItemClickListener {
                     break;
                 case "order":
                     Intent intent2 = new Intent(fragment.getActivity(), ApplyItemDetailActivity.class);
-                    intent2.putExtra("order_num", StringUtils.valueOf((Object) customElemBean.getOrder_num()));
+                    intent2.putExtra("order_num", StringUtils.nullToEmpty((Object) customElemBean.getOrder_num()));
                     intent2.putExtra("show_chat", false);
                     fragment.startActivity(intent2);
 

@@ -37,13 +37,13 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
         // Runs on every reply, success or not, so the refresh spinner and loading dialog always
         // close.
         activity.mRefresh.setRefreshing(false);
-        activity.progressDialog.hideLoading();
+        activity.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
         activity.mRefresh.setRefreshing(false);
-        activity.progressDialog.hideLoading();
+        activity.progressDialog.dismissLoading();
     }
 }

@@ -27,7 +27,7 @@ class CustomerDetailObserver extends BaseObserver<HttpResult<CustomerDetailBaseI
             // baseInfo is set only on success. The copy, edit and menu handlers treat a non-null
             // value as "details loaded", so a failed load keeps them inactive.
             activity.baseInfo = result.getData();
-            activity.tvHeadName.setText(StringUtils.toNonNullString(activity.baseInfo.getCustomer_name()));
+            activity.tvHeadName.setText(StringUtils.nullToEmpty(activity.baseInfo.getCustomer_name()));
             activity.tvHeadName.setVisibility(View.VISIBLE);
             // With no owner the label is cleared rather than showing the prefix alone.
             activity.tvOwnerPerson.setText(activity.baseInfo.getCustomer_owner() != null ? "归属人：" + activity.baseInfo

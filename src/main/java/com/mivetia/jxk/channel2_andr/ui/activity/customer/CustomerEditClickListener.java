@@ -22,8 +22,8 @@ class CustomerEditClickListener implements View.OnClickListener {
             // The tap is ignored without permission 1000004 or before the details load.
             Intent intent = new Intent(activity.context, CustomerDetailUpdateInfoActivity.class);
             // A null name or a null mobile is sent as a non-null string.
-            intent.putExtra("customer_name", StringUtils.toNonNullString(activity.baseInfo.getCustomer_name()));
-            intent.putExtra("customer_phone", StringUtils.toNonNullString(activity.baseInfo.getMobile()));
+            intent.putExtra("customer_name", StringUtils.nullToEmpty(activity.baseInfo.getCustomer_name()));
+            intent.putExtra("customer_phone", StringUtils.nullToEmpty(activity.baseInfo.getMobile()));
             // customerId is sent as a String, so the edit screen must read it with getStringExtra.
             intent.putExtra("customer_id", String.valueOf(activity.customerId));
             activity.startActivity(intent);

@@ -167,7 +167,7 @@ public class CustomerFileActivity extends BaseActivity {
 
     final void openFile(BaseQuickAdapter adapter, String fileUrl) {
         // Document URLs open in the file viewer. Any other URL is treated as an image.
-        if (StringUtils.isDocumentUrl(fileUrl)) {
+        if (StringUtils.isDocument(fileUrl)) {
             FileDisplayActivity.start(this, fileUrl);
         } else {
             // The preview list is built from the adapter's current data, skipping empty URLs and
@@ -180,7 +180,7 @@ public class CustomerFileActivity extends BaseActivity {
                     continue;
                 }
 
-                if (StringUtils.isDocumentUrl(file.getFile_url())) {
+                if (StringUtils.isDocument(file.getFile_url())) {
                     continue;
                 }
 

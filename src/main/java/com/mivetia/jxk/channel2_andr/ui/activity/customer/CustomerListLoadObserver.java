@@ -39,7 +39,7 @@ class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBe
         }
         // Runs on success and failure alike, so the refresh spinner and loading view always close.
         activity.mRefresh.setRefreshing(false);
-        activity.helper.hideLoading();
+        activity.helper.dismissLoading();
     }
 
     @Override
@@ -47,6 +47,6 @@ class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBe
         super.onError(e);
         // Clears the same indicators as onNext, so an error never leaves them showing.
         activity.mRefresh.setRefreshing(false);
-        activity.helper.hideLoading();
+        activity.helper.dismissLoading();
     }
 }

@@ -39,7 +39,7 @@ class CustomerListReloadObserver extends BaseObserver<HttpResult<List<ClientList
         }
         // Runs on success and failure alike, so the refresh spinner and loading view always close.
         activity.mRefresh.setRefreshing(false);
-        activity.helper.hideLoading();
+        activity.helper.dismissLoading();
     }
 
     @Override
@@ -47,6 +47,6 @@ class CustomerListReloadObserver extends BaseObserver<HttpResult<List<ClientList
         // Clears the same indicators as onNext.
         super.onError(e);
         activity.mRefresh.setRefreshing(false);
-        activity.helper.hideLoading();
+        activity.helper.dismissLoading();
     }
 }

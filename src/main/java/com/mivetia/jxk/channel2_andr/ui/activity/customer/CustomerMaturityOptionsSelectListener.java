@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.customer;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.picker.option.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 
@@ -10,7 +10,7 @@ import com.mivetia.jxk.channel2_andr.utils.StringUtils;
  * Applies a customer-maturity pick: shows the option's value and sends its key as the
  * customer_maturity param.
  */
-class CustomerMaturityOptionsSelectListener implements OptionsPickerListener {
+class CustomerMaturityOptionsSelectListener implements OnOptionsSelectListener {
     final CustomerMaturityClickListener owner;
 
     CustomerMaturityOptionsSelectListener(CustomerMaturityClickListener owner) {
@@ -22,15 +22,14 @@ class CustomerMaturityOptionsSelectListener implements OptionsPickerListener {
 
         KeyboardUtils.hideKeyboard(owner.activity);
 
-        // The Object cast selects the Object overload of StringUtils.valueOf, for both the value
-        // and the key.
+        // Both the value and the key go through StringUtils.nullToEmpty.
         owner.activity.tvCustomerMaturity
                 .setText(StringUtils
-                        .valueOf((Object) owner.activity.followOptions.getCustomer_maturity().getOptions().get(options1)
+                        .nullToEmpty((Object) owner.activity.followOptions.getCustomer_maturity().getOptions().get(options1)
                                 .getValue()));
 
         owner.activity.params.addParam("customer_maturity",
-                StringUtils.valueOf((Object) owner.activity.followOptions.getCustomer_maturity().getOptions().get(options1)
+                StringUtils.nullToEmpty((Object) owner.activity.followOptions.getCustomer_maturity().getOptions().get(options1)
                         .getKey()));
 
     }

@@ -23,7 +23,7 @@ class CustomerMoreClickListener implements View.OnClickListener {
      */
     private void showMoreMenu() {
         MenuUtil menuUtil = new MenuUtil(activity.context);
-        menuUtil.showMenu(activity.context, activity.ivMore, activity.menuItems);   //PopView
+        menuUtil.show(activity.context, activity.ivMore, activity.menuItems);   //PopView
         menuUtil.setOnItemClickListener(new CustomerMoreMenuItemListener2(this));
     }
 

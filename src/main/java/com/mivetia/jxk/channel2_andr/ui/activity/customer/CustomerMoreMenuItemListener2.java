@@ -80,14 +80,14 @@ class CustomerMoreMenuItemListener2 implements ItemClickListener {
                     // Builds a minimal ClientListBean for the follow-up screen: id, a non-null
                     // name and the status label.
                     bean1.setCustomer_id(outer.activity.customerId);
-                    bean1.setName(StringUtils.toNonNullString(outer.activity.baseInfo.getCustomer_name()));
+                    bean1.setName(StringUtils.nullToEmpty(outer.activity.baseInfo.getCustomer_name()));
                     if (outer.activity.baseInfo != null && outer.activity.baseInfo.getCustomer_data() != null) {
                         for (CustomerDetailBaseInfoBean.CustomerDataBean customerDataBean : outer.activity.baseInfo.getCustomer_data()) {
                             // The status comes from the first customer_data entry keyed
                             // "customer_status". If there is no such entry, the status name stays
                             // unset.
                             if (customerDataBean.getKey().equals("customer_status")) {
-                                bean1.setCustomer_status_name(StringUtils.toNonNullString(customerDataBean.getValue()));
+                                bean1.setCustomer_status_name(StringUtils.nullToEmpty(customerDataBean.getValue()));
                                 break;
                             }
                         }

@@ -20,8 +20,8 @@ import com.mivetia.jxk.channel2_andr.ui.activity.BaseActivity;
 import com.mivetia.jxk.channel2_andr.ui.adapter.CustomerNewRecAdapter;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditNumberDialog;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextDialog;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.options.builder.OptionsPickerBuilder;
-import com.mivetia.jxk.channel2_andr.ui.view.picker_view.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.mivetia.jxk.channel2_andr.utils.ActivityUtils2;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ class CustomerSearchObserver extends BaseObserver<HttpResult<List<ClientListBean
             // For 12 results the text is "检索到12条结果". The span runs from 3 to length-3 (3 to 5),
             // which covers only the count.
             String searchResult = "检索到" + result.getData().size() + "条结果";
-            activity.tvNumberInfo.setText(SpanUtils.colorSpan(activity.context, searchResult, R.style.text_12_blue, 3, searchResult
+            activity.tvNumberInfo.setText(SpanUtils.styleText(activity.context, searchResult, R.style.text_12_blue, 3, searchResult
                     .length() - 3));
         }
         activity.progressDialog.dismissLoading();

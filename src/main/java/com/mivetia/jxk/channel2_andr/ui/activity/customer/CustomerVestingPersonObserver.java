@@ -29,7 +29,7 @@ class CustomerVestingPersonObserver extends BaseObserver<HttpResult<List<UserNam
             activity.userNames = listHttpResult.getData();
 
             activity.adapter.setNewData(activity.userNames);
-            activity.mIndexbar.a(activity.userNames).invalidate();
+            activity.mIndexbar.setmSourceDatas(activity.userNames).invalidate();
             activity.indexAdapter.setmDatas(activity.userNames);
         }
     }

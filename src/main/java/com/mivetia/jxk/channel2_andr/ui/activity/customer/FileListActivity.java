@@ -45,8 +45,8 @@ public class FileListActivity
         String data = getIntent().getStringExtra("data");
         String title = getIntent().getStringExtra("title");
         this.type = getIntent().getStringExtra("type");
-        // A missing title extra goes through safeString() rather than straight to setText().
-        this.tvTitle.setText(StringUtils.safeString((Object) title));
+        // A missing title extra goes through nullToEmpty() rather than straight to setText().
+        this.tvTitle.setText(StringUtils.nullToEmpty((Object) title));
         this.mRecycler.setLayoutManager(new LinearLayoutManager(this.context));
         this.adapter = new FileListAdapter();
         this.mRecycler.setAdapter(this.adapter);

@@ -21,9 +21,9 @@ class FollowCustomerClickListener implements View.OnClickListener {
             ToastUtil.showToast("客户信息不正确");
             return;
         }
-        // The name goes through toSafeString so the extra is not null.
+        // The name goes through nullToEmpty so the extra is not null.
         activity.openActivityWithTwoStringExtras(CustomerDetailsActivity.class,"customer_id"
                 , activity.followDetail.getCustomer_id().getKey()
-                ,"customer_name", StringUtils.toSafeString(activity.followDetail.getCustomer_id().getValue()));
+                ,"customer_name", StringUtils.nullToEmpty(activity.followDetail.getCustomer_id().getValue()));
     }
 }

@@ -29,12 +29,12 @@ class FollowFileAdapterListener implements CustomerFileItemDetailAdapter.FileAct
                     .maxSelectNum(8)
                     .forResult(188);
         } else { //查看大图
-            // Collects only non-empty, non-network paths, so the preview shows local files only.
+            // Collects only non-empty paths that are not documents, so the preview shows images only.
             ArrayList<String> files = new ArrayList<>();
             for (int i = 0; i < activity.files.size(); i++) {
                 if (activity.files.get(i).getFile_url() != null
                         && !activity.files.get(i).getFile_url().isEmpty()
-                        &&!StringUtils.isNetworkUrl(activity.files.get(i).getFile_url())) {
+                        &&!StringUtils.isDocument(activity.files.get(i).getFile_url())) {
                     files.add(activity.files.get(i).getFile_url());
                 }
             }

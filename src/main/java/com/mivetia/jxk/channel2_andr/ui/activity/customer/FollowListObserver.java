@@ -37,13 +37,13 @@ class FollowListObserver extends BaseObserver<HttpResult<List<FollowListBean>>> 
         // Runs whether or not the reply was a success, so the spinner and loading dialog are
         // closed either way.
         activity.mRefresh.setRefreshing(false);
-        activity.progressDialog.hideLoading();
+        activity.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
         activity.mRefresh.setRefreshing(false);
-        activity.progressDialog.hideLoading();
+        activity.progressDialog.dismissLoading();
     }
 }

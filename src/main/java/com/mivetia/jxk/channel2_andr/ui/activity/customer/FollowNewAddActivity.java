@@ -137,10 +137,10 @@ public class FollowNewAddActivity extends BaseActivity {
             // Intent. A null bean leaves the form unchanged.
             ClientListBean bean= (ClientListBean) data.getSerializableExtra("listBean");
             if(bean!=null){
-                tvClient.setText(StringUtils.toSafeString(bean.getName()));
+                tvClient.setText(StringUtils.nullToEmpty(bean.getName()));
                 params.addParam("customer_id",String.valueOf(bean.getCustomer_id()));
-                tvClientStatus.setText(StringUtils.toSafeString(bean.getCustomer_status_name()));
-                params.addParam("customer_status",StringUtils.toSafeString(bean.getCustomer_status()));
+                tvClientStatus.setText(StringUtils.nullToEmpty(bean.getCustomer_status_name()));
+                params.addParam("customer_status",StringUtils.nullToEmpty(bean.getCustomer_status()));
             }
         }
         // 图片选择
@@ -176,9 +176,9 @@ public class FollowNewAddActivity extends BaseActivity {
         String customerName=getIntent().getStringExtra("customer_name");
         int customerId=getIntent().getIntExtra("customer_id",0);
         if(listBean!=null ){
-            tvClient.setText(StringUtils.toSafeString(listBean.getName()));
+            tvClient.setText(StringUtils.nullToEmpty(listBean.getName()));
             params.addParam("customer_id",String.valueOf(listBean.getCustomer_id()));
-            tvClientStatus.setText(StringUtils.toSafeString(listBean.getCustomer_status_name()));
+            tvClientStatus.setText(StringUtils.nullToEmpty(listBean.getCustomer_status_name()));
             params.addParam("customer_status",String.valueOf(listBean.getCustomer_status()));
         }else if(customerName!=null && customerId!=0){
             tvClient.setText(customerName);

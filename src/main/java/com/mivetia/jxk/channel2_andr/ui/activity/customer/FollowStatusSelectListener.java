@@ -2,13 +2,13 @@ package com.mivetia.jxk.channel2_andr.ui.activity.customer;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.picker.core.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**
  * Applies the chosen customer status from the picker.
  */
-class FollowStatusSelectListener implements OptionsPickerListener {
+class FollowStatusSelectListener implements OnOptionsSelectListener {
 
     final FollowCustomerStatusClickListener listener;
 
@@ -19,7 +19,7 @@ class FollowStatusSelectListener implements OptionsPickerListener {
     @Override
     public void onOptionsSelect(int options1, int option2, int options3, View v) {
         // Hides the keyboard so it does not cover the picker result.
-        KeyboardUtils.hideSoftInput(listener.activity);
+        KeyboardUtils.hideKeyboard(listener.activity);
 
         // followOptions must already be loaded. options1 indexes the status options, and the shown
         // value and the sent key come from the same entry.

@@ -2,8 +2,8 @@ package com.mivetia.jxk.channel2_andr.ui.activity.customer;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.picker.option.builder.OptionsPickerBuilder;
-import com.mivetia.jxk.channel2_andr.ui.view.picker_view.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**

@@ -2,14 +2,14 @@ package com.mivetia.jxk.channel2_andr.ui.activity.customer;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.picker.option.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**
  * Applies a follow-style pick: shows the option's value and sends its key as the follow_style
  * param.
  */
-class FollowStyleOptionsSelectListener implements OptionsPickerListener {
+class FollowStyleOptionsSelectListener implements OnOptionsSelectListener {
     final FollowStyleClickListener owner;
 
     FollowStyleOptionsSelectListener(FollowStyleClickListener owner) {

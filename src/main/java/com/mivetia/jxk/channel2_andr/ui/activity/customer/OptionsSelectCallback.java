@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivetia.jxk.channel2_andr.bean.CommonOpstionItem;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.options.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Applies a picker choice to the option in the activity's list that has the same key as the edited
  * item.
  */
-class OptionsSelectCallback implements OptionsPickerListener {
+class OptionsSelectCallback implements OnOptionsSelectListener {
 
     private final CustomerNewActivity activity;
     private final CommonOpstionItem item;

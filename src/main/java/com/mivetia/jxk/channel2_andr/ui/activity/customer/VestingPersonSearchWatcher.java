@@ -30,7 +30,7 @@ class VestingPersonSearchWatcher implements TextWatcher {
         if (name.isEmpty()) {
             activity.adapter.setNewData(activity.userList);
             activity.decoration.setmDatas(activity.userList);
-            activity.mIndexbar.setSourceData(activity.userList).invalidate();
+            activity.mIndexbar.setmSourceDatas(activity.userList).invalidate();
         } else {
             // searchList is reused, so it is cleared before refilling. The match is a
             // case-sensitive substring test, e.g. "an" matches "Zhang".
@@ -42,7 +42,7 @@ class VestingPersonSearchWatcher implements TextWatcher {
             }
             activity.decoration.setmDatas(activity.searchList);
             activity.adapter.setNewData(activity.searchList);
-            activity.mIndexbar.setSourceData(activity.searchList).invalidate();
+            activity.mIndexbar.setmSourceDatas(activity.searchList).invalidate();
         }
 
     }

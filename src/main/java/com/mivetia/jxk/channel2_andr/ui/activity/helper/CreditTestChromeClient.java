@@ -16,7 +16,7 @@ class CreditTestChromeClient extends WebChromeClient {
         // Progress runs from 0 to 100, and only full completion closes the dialog.
         if (newProgress == 100) {
             if (activity.progressDialog != null) {
-                activity.progressDialog.hideLoading();
+                activity.progressDialog.dismissLoading();
             }
         }
     }

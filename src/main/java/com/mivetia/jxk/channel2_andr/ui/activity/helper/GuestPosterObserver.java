@@ -37,7 +37,7 @@ class GuestPosterObserver extends BaseObserver<HttpResult<List<GuestPosterCustom
         }
         // Hidden on success and on failure alike, including for refresh loads that never showed
         // it.
-        activity.progressDialog.hideLoading();
+        activity.progressDialog.dismissLoading();
     }
 
     @Override
@@ -45,6 +45,6 @@ class GuestPosterObserver extends BaseObserver<HttpResult<List<GuestPosterCustom
         super.onError(t);
         // On error noMoreData stays as the scroll listener left it, so no further page is
         // requested.
-        activity.progressDialog.hideLoading();
+        activity.progressDialog.dismissLoading();
     }
 }

@@ -38,7 +38,7 @@ class PostingDetailObserver extends BaseObserver<HttpResult<PostingListBean>> {
                     activity.ivHead,
                     R.drawable.default_head);
             String head = StringUtils.formatName(activity.posting.getAuthor_name());
-            String date = StringUtils.toText(activity.posting.getCreated());
+            String date = StringUtils.nullToEmpty(activity.posting.getCreated());
             // Name and date share one TextView, separated by a newline.
             SpannableString span = new SpannableString(head+"\n"+date);
             span.setSpan(new TextAppearanceSpan(activity.context, R.style.text_16_333_bold),
@@ -52,7 +52,7 @@ class PostingDetailObserver extends BaseObserver<HttpResult<PostingListBean>> {
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             activity.tvContent.setText(span);
 
-            activity.tvDetailContent.setText(StringUtils.toText(activity.posting.getContent()));
+            activity.tvDetailContent.setText(StringUtils.nullToEmpty(activity.posting.getContent()));
             activity.tvComments.setText(activity.posting.getComment_count()+ "留言");
             activity.tvBrowse.setText(activity.posting.getPage_views()+ "浏览");
 

@@ -30,7 +30,7 @@ class FingerprintUserObserver extends BaseObserver<HttpResult<UserDetailBean>> {
     }
 
     private void bindData(UserDetailBean data) {
-        ImageLoader2.load(this.activity, data.getHead_img(), this.activity.ivHead, R.drawable.common_head_icon);
+        ImageLoader2.loadImage(this.activity, data.getHead_img(), this.activity.ivHead, R.drawable.common_head_icon);
         // A null or empty mobile falls back to the user's name. A mobile that is present is shown
         // masked by PhoneMasker.
         if (data.getMobile() != null && !data.getMobile().isEmpty()) {

@@ -58,12 +58,12 @@ class TuningDrawerObserver extends BaseObserver<HttpResult<HomeDrawerDataBean>> 
         }
 
         // Runs whether or not the result succeeded.
-        this.activity.progressDialog.hideLoading();
+        this.activity.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        this.activity.progressDialog.hideLoading();
+        this.activity.progressDialog.dismissLoading();
     }
 }

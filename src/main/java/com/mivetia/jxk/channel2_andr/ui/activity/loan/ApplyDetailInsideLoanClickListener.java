@@ -17,9 +17,9 @@ class ApplyDetailInsideLoanClickListener implements View.OnClickListener {
         // Opens the loan success screen for the intended product and approver. Null fields are
         // sent as empty strings.
         Intent intent = new Intent(activity.context, ApplyDetailInsideLoanSuccessActivity.class);
-        intent.putExtra("product_name", StringUtils.toSafeString(activity.orderDetail.getIntent_product_name()));
-        intent.putExtra("product_id", StringUtils.toSafeString(activity.orderDetail.getIntent_product_id()));
-        intent.putExtra("approver_id", StringUtils.toSafeString(activity.orderDetail.getCompany_user_id()));
+        intent.putExtra("product_name", StringUtils.nullToEmpty(activity.orderDetail.getIntent_product_name()));
+        intent.putExtra("product_id", StringUtils.nullToEmpty(activity.orderDetail.getIntent_product_id()));
+        intent.putExtra("approver_id", StringUtils.nullToEmpty(activity.orderDetail.getCompany_user_id()));
         // Request code 101 is the value the returned result is matched against.
         activity.startActivityForResult(intent,101);
     }

@@ -89,7 +89,7 @@ public class ApplyDetailInsideLoanSuccessActivity extends BaseActivity {
         if (requestCode == requestCodeDetail && resultCode == 103) {
             ProductListBean bean = (ProductListBean) data.getSerializableExtra("productListBean");
             if (bean != null) {
-                tvProduct.setText(StringUtils.toText(bean.getName()));
+                tvProduct.setText(StringUtils.nullToEmpty(bean.getName()));
                 // This overwrites any product_id that initData took from the launching intent, so
                 // the last pick wins.
                 params.addParam("product_id", String.valueOf(bean.getProduct_id()));
@@ -107,7 +107,7 @@ public class ApplyDetailInsideLoanSuccessActivity extends BaseActivity {
         // The product is preset only when both name and id extras are present; otherwise it stays
         // unset until the picker returns one.
         if (product_name != null && product_id != null) {
-            tvProduct.setText(StringUtils.toText(product_name));
+            tvProduct.setText(StringUtils.nullToEmpty(product_name));
             params.addParam("product_id", product_id);
         }
         tvTitle.setText("放款成功");

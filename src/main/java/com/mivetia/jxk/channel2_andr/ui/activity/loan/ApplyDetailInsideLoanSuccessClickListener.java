@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.picker.core.builder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**
@@ -19,7 +19,7 @@ class ApplyDetailInsideLoanSuccessClickListener implements View.OnClickListener 
     public void onClick(View view) {
         // The keyboard is hidden first so it does not cover the picker.
         KeyboardUtils.hideKeyboard(activity);
-        new DatePickerBuilder(activity.context, new RepaymentDateSelectListener(this))
-                .setFields(activity.enabledSteps).build().show();
+        new TimePickerBuilder(activity.context, new RepaymentDateSelectListener(this))
+                .setType(activity.pickerTypes).build().show();
     }
 }

@@ -36,7 +36,7 @@ class ApplyDetailObserver extends BaseObserver<HttpResult<OrderDetailInsideBean>
 
             // The span styles characters 0 to 4, the label "客户姓名" before the newline. The value
             // goes on the second line.
-            activity.tvCustomerName.setText(SpanUtils.createSpan(activity.context, "客户姓名\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getCustomer_name()),
+            activity.tvCustomerName.setText(SpanUtils.styleText(activity.context, "客户姓名\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getCustomer_name()),
                     R.style.text_12_DDEAF9, 0, 4));
 
             activity.tvApplyStatus.setText(StringUtils.nullToEmpty((Object) activity.orderDetail.getOrder_status_name()));
@@ -74,22 +74,22 @@ class ApplyDetailObserver extends BaseObserver<HttpResult<OrderDetailInsideBean>
                 }
             }
 
-            activity.tvLoanAmout.setText(SpanUtils.createSpan(activity.context, "贷款额度\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getAmount_demand_name()),
+            activity.tvLoanAmout.setText(SpanUtils.styleText(activity.context, "贷款额度\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getAmount_demand_name()),
                     R.style.text_12_DDEAF9, 0, 4));
 
-            activity.tvProduct.setText(SpanUtils.createSpan(activity.context, "意向产品\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getIntent_product_name()),
+            activity.tvProduct.setText(SpanUtils.styleText(activity.context, "意向产品\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getIntent_product_name()),
                     R.style.text_12_999, 0, 4));
 
             // With no amount, only the label is shown. Otherwise the amount follows on a new line.
             // Eight characters matches "约定费用(元):".
-            activity.tvCommitment.setText(SpanUtils.createSpan(activity.context, "约定费用(元):" + (activity.orderDetail.getAgreed_amount() == null ? "" :
+            activity.tvCommitment.setText(SpanUtils.styleText(activity.context, "约定费用(元):" + (activity.orderDetail.getAgreed_amount() == null ? "" :
                             "\n" + activity.orderDetail.getAgreed_amount()),
                     R.style.text_12_999, 0, 8));
             // Both fee rows always show the edit icon on the right, whatever the amount.
             activity.tvCommitment.setCompoundDrawablesWithIntrinsicBounds(null, null,
                     activity.getResources().getDrawable(R.drawable.apply_detail_inside_icon_edit), null);
 
-            activity.tvOutExpenses.setText(SpanUtils.createSpan(activity.context, "实付费用(元):" + (activity.orderDetail.getPayed_amount() == null ? "" :
+            activity.tvOutExpenses.setText(SpanUtils.styleText(activity.context, "实付费用(元):" + (activity.orderDetail.getPayed_amount() == null ? "" :
                             "\n" + activity.orderDetail.getPayed_amount()),
                     R.style.text_12_999, 0, 8));
             activity.tvOutExpenses.setCompoundDrawablesWithIntrinsicBounds(null, null,
@@ -141,20 +141,20 @@ class ApplyDetailObserver extends BaseObserver<HttpResult<OrderDetailInsideBean>
                 activity.llOptions.setVisibility(View.GONE);
             }
 
-            activity.tvLoanProduct.setText(SpanUtils.createSpan(activity.context, "放款产品\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getProduct_name()),
+            activity.tvLoanProduct.setText(SpanUtils.styleText(activity.context, "放款产品\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getProduct_name()),
                     R.style.text_12_while, 0, 4));
 
             activity.tvLoanStyle.setText(StringUtils.nullToEmpty((Object) activity.orderDetail.getRepayment_style_name()));
 
             // Span lengths match each label: 8 for "放款金额(万元)", 9 for "放款利率(%/月)", 7 for "借款期限(月)".
             // Units are ten-thousand yuan, percent per month and months.
-            activity.tvLoanMonkey.setText(SpanUtils.createSpan(activity.context, "放款金额(万元)\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getRelease_amount()),
+            activity.tvLoanMonkey.setText(SpanUtils.styleText(activity.context, "放款金额(万元)\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getRelease_amount()),
                     R.style.text_12_while, 0, 8));
 
-            activity.tvLoanRate.setText(SpanUtils.createSpan(activity.context, "放款利率(%/月)\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getRelease_rate()),
+            activity.tvLoanRate.setText(SpanUtils.styleText(activity.context, "放款利率(%/月)\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getRelease_rate()),
                     R.style.text_12_while, 0, 9));
 
-            activity.tvLoanTerm.setText(SpanUtils.createSpan(activity.context, "借款期限(月)\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getRelease_term()),
+            activity.tvLoanTerm.setText(SpanUtils.styleText(activity.context, "借款期限(月)\n" + StringUtils.nullToEmpty((Object) activity.orderDetail.getRelease_term()),
                     R.style.text_12_while, 0, 7));
 
             // Plain text, with no styled label.

@@ -42,7 +42,7 @@ class ApplyFileItemClickListener implements BaseQuickAdapter.OnItemClickListener
             }
             Intent intent = new Intent(activity.context, FileListActivity.class);
             intent.putExtra("data", JSON.toJSONString(files));
-            intent.putExtra("title", StringUtils.toStringSafe(item.getFile_type_name()));
+            intent.putExtra("title", StringUtils.nullToEmpty(item.getFile_type_name()));
             intent.putExtra("type", item.getFile_type());
             // The chosen files come back to the activity under request code 106.
             activity.startActivityForResult(intent, 106);

@@ -36,7 +36,7 @@ class ApplyItemDetailFileClickListener implements BaseQuickAdapter.OnItemClickLi
             Intent intent = new Intent(activity.context, PreviewImageActivity.class);
             // The intent is built by hand here under the keys indexUrl and imgList, while
             // OrderCustomerFileClickListener calls PreviewImageActivity.start instead.
-            intent.putExtra("indexUrl", StringUtils.valueOf((Object) filesBean.getUrl()));
+            intent.putExtra("indexUrl", StringUtils.nullToEmpty((Object) filesBean.getUrl()));
             intent.putStringArrayListExtra("imgList", imgUrls);
             activity.startActivity(intent);
         }

@@ -43,8 +43,8 @@ class ApplyItemDetailObserver extends BaseObserver<HttpResult<OrderDetailInsideB
 
             // Span end 4 matches the length of the four-character label before the line break, so
             // only the label gets the style. Change it together with the label.
-            this.activity.tvCustomerName.setText(SpanUtils.styleText(this.activity.context, "客户姓名\n" + StringUtils.valueOf((Object) this.activity.orderDetail.getCustomer_name()), R.style.text_12_DDEAF9, 0, 4));
-            this.activity.tvApplyStatus.setText(StringUtils.valueOf((Object) this.activity.orderDetail.getOrder_status_name()));
+            this.activity.tvCustomerName.setText(SpanUtils.styleText(this.activity.context, "客户姓名\n" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getCustomer_name()), R.style.text_12_DDEAF9, 0, 4));
+            this.activity.tvApplyStatus.setText(StringUtils.nullToEmpty((Object) this.activity.orderDetail.getOrder_status_name()));
             // With no status, the status icon is left as it was. pre_audit and approved use the
             // same icon.
             if (this.activity.orderDetail.getOrder_status() != null) {
@@ -78,8 +78,8 @@ class ApplyItemDetailObserver extends BaseObserver<HttpResult<OrderDetailInsideB
                         break;
                 }
             }
-            this.activity.tvLoanAmout.setText(SpanUtils.styleText(this.activity.context, "贷款额度\n" + StringUtils.valueOf((Object) this.activity.orderDetail.getAmount_demand_name()), R.style.text_12_DDEAF9, 0, 4));
-            this.activity.tvProduct.setText(SpanUtils.styleText(this.activity.context, "意向产品\n" + StringUtils.valueOf((Object) this.activity.orderDetail.getProduct_style_name()), R.style.text_12_999, 0, 4));
+            this.activity.tvLoanAmout.setText(SpanUtils.styleText(this.activity.context, "贷款额度\n" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getAmount_demand_name()), R.style.text_12_DDEAF9, 0, 4));
+            this.activity.tvProduct.setText(SpanUtils.styleText(this.activity.context, "意向产品\n" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getProduct_style_name()), R.style.text_12_999, 0, 4));
             TextView textView = this.activity.tvCommitment;
             StringBuilder sb = new StringBuilder();
             sb.append("约定费用(元):");
@@ -96,9 +96,9 @@ class ApplyItemDetailObserver extends BaseObserver<HttpResult<OrderDetailInsideB
             sb2.append(this.activity.orderDetail.getPayed_amount() != null ? "\n" + this.activity.orderDetail.getPayed_amount() : "");
             textView2.setText(SpanUtils.styleText(this.activity.context, sb2.toString(), R.style.text_12_999, 0, 8));
             this.activity.tvOutExpenses.setCompoundDrawablesWithIntrinsicBounds(null, null, this.activity.getResources().getDrawable(R.drawable.apply_detail_inside_icon_edit), null);
-            this.activity.tvApproveName.setText(StringUtils.valueOf((Object) this.activity.orderDetail.getChannel_name()) + " | " + StringUtils.valueOf((Object) this.activity.orderDetail.getChannel_user_name()));
-            this.activity.tvSendName.setText(StringUtils.valueOf((Object) this.activity.orderDetail.getCreator_user_name()));
-            this.activity.tvRemark.setText(StringUtils.valueOf((Object) this.activity.orderDetail.getRemark()));
+            this.activity.tvApproveName.setText(StringUtils.nullToEmpty((Object) this.activity.orderDetail.getChannel_name()) + " | " + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getChannel_user_name()));
+            this.activity.tvSendName.setText(StringUtils.nullToEmpty((Object) this.activity.orderDetail.getCreator_user_name()));
+            this.activity.tvRemark.setText(StringUtils.nullToEmpty((Object) this.activity.orderDetail.getRemark()));
             this.activity.proceAdapter.setLogs(this.activity.orderDetail.getOrder_logs());
             Log.i("test", "" + this.activity.orderDetail.getOperation_btns());
             // Both buttons start hidden and each known entry reveals one. Unknown entries are
@@ -131,15 +131,15 @@ class ApplyItemDetailObserver extends BaseObserver<HttpResult<OrderDetailInsideB
                     }
                 }
             }
-            this.activity.tvLoanProduct.setText(SpanUtils.styleText(this.activity.context, "放款产品\n" + StringUtils.valueOf((Object) this.activity.orderDetail.getProduct_name()), R.style.text_12_while, 0, 4));
-            this.activity.tvLoanStyle.setText(StringUtils.valueOf((Object) this.activity.orderDetail.getRepayment_style_name()));
+            this.activity.tvLoanProduct.setText(SpanUtils.styleText(this.activity.context, "放款产品\n" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getProduct_name()), R.style.text_12_while, 0, 4));
+            this.activity.tvLoanStyle.setText(StringUtils.nullToEmpty((Object) this.activity.orderDetail.getRepayment_style_name()));
             // Span ends 8, 9 and 7 here and below are the label lengths before the line break,
             // e.g. 放款利率(%/月) has 9 characters.
-            this.activity.tvLoanMonkey.setText(SpanUtils.styleText(this.activity.context, "放款金额(万元)\n" + StringUtils.valueOf((Object) this.activity.orderDetail.getRelease_amount()), R.style.text_12_while, 0, 8));
-            this.activity.tvLoanRate.setText(SpanUtils.styleText(this.activity.context, "放款利率(%/月)\n" + StringUtils.valueOf((Object) this.activity.orderDetail.getRelease_rate()), R.style.text_12_while, 0, 9));
-            this.activity.tvLoanTerm.setText(SpanUtils.styleText(this.activity.context, "借款期限(月)\n" + StringUtils.valueOf((Object) this.activity.orderDetail.getRelease_term()), R.style.text_12_while, 0, 7));
-            this.activity.tvLoanDate.setText("放款日期:" + StringUtils.valueOf((Object) this.activity.orderDetail.getRelease_datetime()));
-            this.activity.tvLoanLastDate.setText("最终结清日:" + StringUtils.valueOf((Object) this.activity.orderDetail.getLast_repayment_date()));
+            this.activity.tvLoanMonkey.setText(SpanUtils.styleText(this.activity.context, "放款金额(万元)\n" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getRelease_amount()), R.style.text_12_while, 0, 8));
+            this.activity.tvLoanRate.setText(SpanUtils.styleText(this.activity.context, "放款利率(%/月)\n" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getRelease_rate()), R.style.text_12_while, 0, 9));
+            this.activity.tvLoanTerm.setText(SpanUtils.styleText(this.activity.context, "借款期限(月)\n" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getRelease_term()), R.style.text_12_while, 0, 7));
+            this.activity.tvLoanDate.setText("放款日期:" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getRelease_datetime()));
+            this.activity.tvLoanLastDate.setText("最终结清日:" + StringUtils.nullToEmpty((Object) this.activity.orderDetail.getLast_repayment_date()));
         }
     }
 

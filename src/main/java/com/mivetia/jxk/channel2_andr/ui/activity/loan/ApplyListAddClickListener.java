@@ -16,7 +16,7 @@ class ApplyListAddClickListener implements View.OnClickListener {
     public void onClick(View v) {
         MenuUtil menuUtil = new MenuUtil(activity.context);
         Context context = activity.context;
-        menuUtil.showMenu(context, activity.ivCreateApply, activity.menuItems);
+        menuUtil.show(context, activity.ivCreateApply, activity.menuItems);
         // Each tap builds a new menu anchored to the create icon, and its items open the add
         // screens.
         menuUtil.setOnItemClickListener(new ApplyAddMenuItemClickListener(this));

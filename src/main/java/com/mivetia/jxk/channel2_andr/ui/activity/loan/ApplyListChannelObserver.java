@@ -33,7 +33,7 @@ class ApplyListChannelObserver extends BaseObserver<HttpResult<List<AllOptionsBe
                 // Builds a new popup on every success. ColorDrawable(0) is a fully transparent
                 // background.
                 activity.filterDialog = new AllOptionsBottomPopup(activity.context, activity.filterOptions);
-                activity.filterDialog.setBackgroundDrawable(new ColorDrawable(0));
+                activity.filterDialog.setBackground(new ColorDrawable(0));
                 // Called only after filterDialog holds the popup just built.
                 activity.setupDialogItemClick();
             } else {

@@ -28,7 +28,7 @@ class ApplyListOptionsObserver extends BaseObserver<HttpResult<List<AllOptionsBe
         if (result.isSuccess()) {
             activity.filterOptions = result.getData();
             activity.filterDialog = new AllOptionsBottomPopup(activity.context, activity.filterOptions);
-            activity.filterDialog.setBackgroundDrawable(new ColorDrawable(0));
+            activity.filterDialog.setBackground(new ColorDrawable(0));
             // Called only after filterDialog holds the popup just built, so it wires that
             // instance.
             activity.setupDialogItemClick();

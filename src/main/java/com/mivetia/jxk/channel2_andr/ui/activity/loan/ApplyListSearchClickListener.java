@@ -13,7 +13,7 @@ class ApplyListSearchClickListener implements View.OnClickListener {
         // Toggles the filter dialog anchored to the search bar; the tap does nothing until a
         // dialog exists.
         if (activity.filterDialog != null && !activity.filterDialog.isShowing()) {
-            activity.filterDialog.show(activity.flSearch);
+            activity.filterDialog.showPopupWindow(activity.flSearch);
         } else if (activity.filterDialog != null && activity.filterDialog.isShowing()) {
             activity.filterDialog.dismiss();
         }

@@ -105,7 +105,7 @@ public class ApplyNewAddActivity extends BaseActivity {
             if (listBean != null) {
                 tvGoCustomerDetail.setVisibility(View.VISIBLE);
                 tvGoCustoemrDetail.setVisibility(View.VISIBLE);
-                tvCustomerValue.setText(StringUtils.toText((Object) listBean.getName()));
+                tvCustomerValue.setText(StringUtils.nullToEmpty((Object) listBean.getName()));
                 params.addParam("customer_id", listBean.getCustomer_id());
                 loadCustomerFiles(listBean.getCustomer_id());
                 loadCustomerInfo(listBean.getCustomer_id());
@@ -157,7 +157,7 @@ public class ApplyNewAddActivity extends BaseActivity {
         // params must exist before the prefill step writes to it. Adapters must exist before
         // listeners are attached to them. Order detail runs last, so its customer and channel text
         // overwrites any prefill.
-        ActivityUtils2.addActivity(this);
+        ActivityUtils2.init(this);
         params = new Params();
         setStatusBarTransparent();
         initViews6();
@@ -183,7 +183,7 @@ public class ApplyNewAddActivity extends BaseActivity {
         if (customerName != null && customerId != -1) {
             tvGoCustomerDetail.setVisibility(View.VISIBLE);
             tvGoCustoemrDetail.setVisibility(View.VISIBLE);
-            tvCustomerValue.setText(StringUtils.toText((Object) customerName));
+            tvCustomerValue.setText(StringUtils.nullToEmpty((Object) customerName));
             params.addParam("customer_id", customerId);
             loadCustomerFiles(customerId);
             loadCustomerInfo(customerId);
@@ -209,7 +209,7 @@ public class ApplyNewAddActivity extends BaseActivity {
                 // INVISIBLE hides the selector arrows but keeps their layout space.
                 ivCustomSelector.setVisibility(View.INVISIBLE);
                 ivChannel.setVisibility(View.INVISIBLE);
-                tvCustomerValue.setText(StringUtils.toText((Object) orderDetail.getCustomer_name()));
+                tvCustomerValue.setText(StringUtils.nullToEmpty((Object) orderDetail.getCustomer_name()));
                 tvChannelUser.setText(orderDetail.getChannel_user_name());
                 if (orderDetail.getModule_keys() != null) {
                     for (OrderDetailInsideBean.ModuleKeysBean moduleKeysBean : orderDetail.getModule_keys()) {
@@ -234,7 +234,7 @@ public class ApplyNewAddActivity extends BaseActivity {
                 }
                 loadCustomerFiles(orderDetail.getCustomer_id());
                 loadCustomerInfo(orderDetail.getCustomer_id());
-                etRemark.setText(StringUtils.toText((Object) orderDetail.getRemark()));
+                etRemark.setText(StringUtils.nullToEmpty((Object) orderDetail.getRemark()));
                 // "order_num" in params ties this submission to the loaded order.
                 params.addParam("order_num",orderDetail.getOrder_num());
             }
@@ -242,8 +242,8 @@ public class ApplyNewAddActivity extends BaseActivity {
     }
 
     private void initViews6() {
-        tvCustomerInfo.setText(SpanUtils.buildTitle(context, "客户信息"));
-        fltvCustomerInfo.setText(SpanUtils.buildStyledTitle(context, "选择客户资料 (请确保客户资金需求等信息准确)", R.style.text_14_666, 0, 6));
+        tvCustomerInfo.setText(SpanUtils.buildLabel(context, "客户信息"));
+        fltvCustomerInfo.setText(SpanUtils.styleText(context, "选择客户资料 (请确保客户资金需求等信息准确)", R.style.text_14_666, 0, 6));
         SpannableString customerFileHint = new SpannableString("选择客户附件(至少选一项) *");
         // Styles "(至少选一项)" at indices 6 to 12, which is the end value 13 exclusive. The text has
         // 15 chars, so the next span marks only the final "*", at index 14, red.

@@ -110,7 +110,7 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
             ClientListBean listBean = (ClientListBean) data.getSerializableExtra("listBean");
             if (listBean != null) {
                 tvGoCustoemrDetail.setVisibility(View.VISIBLE);
-                tvCustomerSelector.setText(StringUtils.valueOf((Object) listBean.getName()));
+                tvCustomerSelector.setText(StringUtils.nullToEmpty((Object) listBean.getName()));
                 // customer_id is kept in params so the detail and file screens can reload this
                 // customer on return.
                 params.addParam("customer_id", listBean.getCustomer_id());
@@ -121,7 +121,7 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
             //选择产品返回结果
             ProductListBean productListBean = (ProductListBean) data.getSerializableExtra("productListBean");
             if (productListBean != null) {
-                tvProduct.setText(StringUtils.valueOf((Object) productListBean.getName()));
+                tvProduct.setText(StringUtils.nullToEmpty((Object) productListBean.getName()));
                 params.addParam("intent_product_id", String.valueOf(productListBean.getProduct_id()));
                 // A new product clears the chosen loan person, because the approver list is
                 // fetched again for the new product.
@@ -173,8 +173,8 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
      */
     private void initRecyclers() {
         params = new Params();
-        tvCustomerInfo.setText(SpanUtils.titleSpan(context, "客户信息"));
-        tvFlCustomerInfo.setText(SpanUtils.titleSpan(context, "选择客户资料 (请确保客户资金需求等信息准确)", R.style.text_14_666, 0, 6));
+        tvCustomerInfo.setText(SpanUtils.buildLabel(context, "客户信息"));
+        tvFlCustomerInfo.setText(SpanUtils.styleText(context, "选择客户资料 (请确保客户资金需求等信息准确)", R.style.text_14_666, 0, 6));
         // "选择客户附件" is six characters, so span 6..13 covers "(至少选一项)" in the small grey style. The
         // last character, "*", is red. In a 15-character text that is span 14..15.
         SpannableString ss = new SpannableString("选择客户附件(至少选一项) *");
@@ -220,9 +220,9 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
                 ivCustomerSelector.setVisibility(View.INVISIBLE);
                 ivProduct.setVisibility(View.INVISIBLE);
                 ivLoanApplyPerson.setVisibility(View.INVISIBLE);
-                tvCustomerSelector.setText(StringUtils.valueOf((Object) orderDetail.getCustomer_name()));
-                tvProduct.setText(StringUtils.valueOf((Object) orderDetail.getProduct_name()));
-                tvLoanApplyPerson.setText(StringUtils.valueOf((Object) orderDetail.getCompany_user_name()));
+                tvCustomerSelector.setText(StringUtils.nullToEmpty((Object) orderDetail.getCustomer_name()));
+                tvProduct.setText(StringUtils.nullToEmpty((Object) orderDetail.getProduct_name()));
+                tvLoanApplyPerson.setText(StringUtils.nullToEmpty((Object) orderDetail.getCompany_user_name()));
                 if (orderDetail.getModule_keys() != null) {
                     for (OrderDetailInsideBean.ModuleKeysBean keysBean : orderDetail.getModule_keys()) {
                         // base_info is never collected into moduleKeys, even when selected.
@@ -246,7 +246,7 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
                 }
                 loadCustomerInfo(orderDetail.getCustomer_id());
                 loadCustomerFiles(orderDetail.getCustomer_id());
-                etRemark.setText(StringUtils.valueOf((Object) orderDetail.getRemark()));
+                etRemark.setText(StringUtils.nullToEmpty((Object) orderDetail.getRemark()));
                 // The existing order number goes with the request, so the submission applies to
                 // that order.
                 params.addParam("order_num", orderDetail.getOrder_num());
@@ -274,7 +274,7 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        ActivityUtils2.addActivity(this);
+        ActivityUtils2.init(this);
         // Order matters: views and params first, then listeners, then order data, then the
         // customer and product extras.
         initRecyclers();

@@ -38,7 +38,7 @@ class ApplyNewAddUserObserver extends BaseObserver<HttpResult<ChannelUserDetailB
             ArrayList<Integer> ids = new ArrayList<>();
             // The id is sent as a one-element list under "channel_user_ids".
             ids.add(channelUserDetailBean.getChannel_user_id());
-            activity.tvChannelUser.setText(StringUtils.toNonNullString((Object) channelUserDetailBean.getChannel_user_name()));
+            activity.tvChannelUser.setText(StringUtils.nullToEmpty((Object) channelUserDetailBean.getChannel_user_name()));
             activity.params.addParam("channel_user_ids", ids);
         }
     }

@@ -23,8 +23,8 @@ import com.mivetia.jxk.channel2_andr.ui.adapter.CustomerNewRecAdapter;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditNumberDialog;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextDialog;
 import com.mivetia.jxk.channel2_andr.ui.dialog.MultiSelectBottomDialog;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.options.builder.OptionsPickerBuilder;
-import com.mivetia.jxk.channel2_andr.ui.view.picker_view.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.mivetia.jxk.channel2_andr.utils.ActivityUtils2;
 
 import java.util.ArrayList;

@@ -17,9 +17,9 @@ class ChannelChatClickListener implements View.OnClickListener {
         // Chat opens only when the channel user's mobile is present. The chat title is the user
         // name and the channel name joined by a space, with null parts made safe.
         if (activity.orderDetail.getChannel_user_mobile() != null) {
-            ChatActivity.start(activity.context, StringUtils.toStringSafe(activity.orderDetail.getChannel_user_mobile()),
-                    StringUtils.toStringSafe(activity.orderDetail.getChannel_user_name()) + " " +
-                            StringUtils.toStringSafe(activity.orderDetail.getChannel_name()));
+            ChatActivity.start(activity.context, StringUtils.nullToEmpty(activity.orderDetail.getChannel_user_mobile()),
+                    StringUtils.nullToEmpty(activity.orderDetail.getChannel_user_name()) + " " +
+                            StringUtils.nullToEmpty(activity.orderDetail.getChannel_name()));
         }
     }
 }

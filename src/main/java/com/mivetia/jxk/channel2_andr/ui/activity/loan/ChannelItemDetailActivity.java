@@ -120,21 +120,21 @@ public class ChannelItemDetailActivity extends BaseActivity implements View.OnCl
                     ToastUtil.showToast("手机号码为空");
                     return;
                 }
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + StringUtils.toText((Object) userDetail.getMobile()))));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + StringUtils.nullToEmpty((Object) userDetail.getMobile()))));
                 break;
             case R.id.act_channel_item_head_img_message:
                 if (null == userDetail || null == userDetail.getMobile() || userDetail.getMobile().isEmpty()) {
                     ToastUtil.showToast("手机号码为空");
                     return;
                 }
-                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + StringUtils.toText((Object) userDetail.getMobile()))));
+                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + StringUtils.nullToEmpty((Object) userDetail.getMobile()))));
                 break;
             case R.id.act_channel_item_head_img_wechat:
                 if (null == userDetail || null == userDetail.getMobile()) {
                     return;
                 }
                 // The chat title is the user name and channel name joined by one space.
-                ChatActivity.start(context, StringUtils.toText((Object) userDetail.getMobile()), StringUtils.toText((Object) userDetail.getChannel_user_name()) + " " + StringUtils.toText((Object) userDetail.getChannel_name()));
+                ChatActivity.start(context, StringUtils.nullToEmpty((Object) userDetail.getMobile()), StringUtils.nullToEmpty((Object) userDetail.getChannel_user_name()) + " " + StringUtils.nullToEmpty((Object) userDetail.getChannel_name()));
                 break;
             // The reason text may be left empty, as the hint says.
             case R.id.act_channel_item_bottom_add_Cooperate://添加合作

@@ -53,20 +53,20 @@ class ChannelItemDetailObserver extends BaseObserver<HttpResult<ChannelUserDetai
             activity.productParams.addParam("channel_user_id", activity.userDetail.getChannel_user_id());
 
             activity.tvTitle.setText(activity.userDetail.getName());
-            ImageLoader2.loadWithPlaceholder(activity, activity.userDetail.getLogo(), activity.ivLogo, R.drawable.common_head_icon);
-            String topInfo = StringUtils.toSafeString(activity.userDetail.getName()) + "\n" + StringUtils.toSafeString(activity.userDetail.getChannel_name()) + "  " + StringUtils.toSafeString(activity.userDetail.getRole_name());
+            ImageLoader2.loadImage(activity, activity.userDetail.getLogo(), activity.ivLogo, R.drawable.common_head_icon);
+            String topInfo = StringUtils.nullToEmpty(activity.userDetail.getName()) + "\n" + StringUtils.nullToEmpty(activity.userDetail.getChannel_name()) + "  " + StringUtils.nullToEmpty(activity.userDetail.getRole_name());
             // Only the name on the first line gets the large white style. A name "Li" styles
             // characters 0 and 1.
             SpannableString spannableString = SpanUtils.styleText(activity.context,topInfo,R.style.text_17_while, 0, StringUtils.textLength(activity.userDetail.getName()));
             activity.tvHeadBaseInfo.setText(spannableString);
 
             List<StringBooleanBean> data = new ArrayList<>();
-            data.add(new StringBooleanBean("客户状态", StringUtils.toSafeString(activity.userDetail.getStatus_name())));
+            data.add(new StringBooleanBean("客户状态", StringUtils.nullToEmpty(activity.userDetail.getStatus_name())));
             data.add(new StringBooleanBean("联系电话", PhoneMasker.mask(activity.userDetail.getMobile())));
-            data.add(new StringBooleanBean("机构类型", StringUtils.toSafeString(activity.userDetail.getChannel_type_name())));
-            data.add(new StringBooleanBean("业务范围", StringUtils.toSafeString(activity.userDetail.getProduct_style_name())));
-            data.add(new StringBooleanBean("服务地区", StringUtils.toSafeString(activity.userDetail.getService_address())));
-            data.add(new StringBooleanBean("其他说明", StringUtils.toSafeString(activity.userDetail.getRemark())));
+            data.add(new StringBooleanBean("机构类型", StringUtils.nullToEmpty(activity.userDetail.getChannel_type_name())));
+            data.add(new StringBooleanBean("业务范围", StringUtils.nullToEmpty(activity.userDetail.getProduct_style_name())));
+            data.add(new StringBooleanBean("服务地区", StringUtils.nullToEmpty(activity.userDetail.getService_address())));
+            data.add(new StringBooleanBean("其他说明", StringUtils.nullToEmpty(activity.userDetail.getRemark())));
             activity.briefInfoAdapter.setNewData(data);
 
             // The menu is rebuilt on every response, so clearing first prevents duplicates. "投诉"

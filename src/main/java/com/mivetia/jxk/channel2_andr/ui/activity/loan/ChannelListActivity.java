@@ -185,8 +185,8 @@ public class ChannelListActivity extends BaseActivity implements View.OnClickLis
 
     private void showBottomPopup(List<BottomPopBean> optionList, FrameLayout fl, final TextView tv) {
         BottomPopupWindow popup = new BottomPopupWindow(context, optionList);
-        popup.setBackgroundDrawable(new ColorDrawable(0));
-        popup.showAsDropDown(fl);
+        popup.setBackground(new ColorDrawable(0));
+        popup.showPopupWindow(fl);
         popup.setOnCommonItemClickListener(new ChannelFilterItemClickListener(this, tv));
         tv.setTextColor(this.getResources().getColor(popup.isShowing() ? R.color.colorAccent : R.color.color_666));
         popup.setOnDismissListener(new FilterDismissListener(this, tv));
@@ -203,15 +203,15 @@ public class ChannelListActivity extends BaseActivity implements View.OnClickLis
                 break;
             case R.id.act_channel_list_fl_service_scope: //服务范围
                 SelectCityPopup popup = new SelectCityPopup(context, cityList);
-                popup.setBackgroundDrawable(new ColorDrawable(0));
-                popup.showAsDropDown(flServiceScope);
+                popup.setBackground(new ColorDrawable(0));
+                popup.showPopupWindow(flServiceScope);
                 popup.setOnCityItemClickListener(new ChannelListServiceScopeListener(this));
                 tvServiceScope.setTextColor(ChannelListActivity.this.getResources().getColor(popup.isShowing() ? R.color.colorAccent : R.color.color_666));
                 popup.setOnDismissListener(new ServiceScopeDismissListener(this));
                 break;
             case R.id.act_channel_list_imageview_more: //右上角弹出菜单
                 MenuUtil menuUtil = new MenuUtil(context);
-                menuUtil.showMenu(context, ivMore, menuItems);
+                menuUtil.show(context, ivMore, menuItems);
                 menuUtil.setOnItemClickListener(new ChannelListMenuClickListener(this));
                 break;
         }

@@ -16,9 +16,9 @@ class ChannelManagerSearchToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // With no dialog the tap does nothing. Otherwise each tap flips between shown and
         // dismissed.
-        if (this.activity.dialog != null && !this.activity.dialog.isPopupShowing())
-            this.activity.dialog.showPopup(this.activity.flChannelManagerSearch);
-        else if (this.activity.dialog != null && this.activity.dialog.isPopupShowing())
-            this.activity.dialog.dismissPopup();
+        if (this.activity.dialog != null && !this.activity.dialog.isShowing())
+            this.activity.dialog.showPopupWindow(this.activity.flChannelManagerSearch);
+        else if (this.activity.dialog != null && this.activity.dialog.isShowing())
+            this.activity.dialog.dismiss();
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivetia.jxk.channel2_andr.bean.CommonOpstionItem;
 import com.mivetia.jxk.channel2_andr.manager.CityDataLoader;
-import com.mivetia.jxk.channel2_andr.ui.view.pickerview.options.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**
  * Writes a picked province and city into the matching item of the add-user form.
  */
-class ChannelOptionPickerListener implements OptionsPickerListener {
+class ChannelOptionPickerListener implements OnOptionsSelectListener {
 
     final ChannelAddUserActivity activity;
     final CommonOpstionItem item;
@@ -25,7 +25,7 @@ class ChannelOptionPickerListener implements OptionsPickerListener {
 
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-        KeyboardUtils.hideSoftInput(activity);
+        KeyboardUtils.hideKeyboard(activity);
         // options1 indexes both provinces and the outer city list, and options2 indexes cities
         // within it. The names are joined with no separator, and value and param get the same
         // string.

@@ -47,14 +47,14 @@ class ChannelTypeOptionsObserver extends BaseObserver<HttpResult<List<AllOptions
                     // Only channel_type and product_style groups are used. Options under any other
                     // key are ignored.
                     if (allOptionsBean.getKey().equals("channel_type")) {
-                        activity.organizationTypeOptions.add(new BottomPopBean(StringUtils.valueOf
-                                ((Object) allOptionsBean.getKey()), StringUtils.valueOf((Object) allOptionsBean.getName()),
-                                StringUtils.valueOf((Object) optionsBean.getKey()), StringUtils.valueOf((Object) optionsBean
+                        activity.organizationTypeOptions.add(new BottomPopBean(StringUtils.nullToEmpty
+                                ((Object) allOptionsBean.getKey()), StringUtils.nullToEmpty((Object) allOptionsBean.getName()),
+                                StringUtils.nullToEmpty((Object) optionsBean.getKey()), StringUtils.nullToEmpty((Object) optionsBean
                                 .getName())));
                     } else if (allOptionsBean.getKey().equals("product_style")) {
-                        activity.vocationalWorkOptions.add(new BottomPopBean(StringUtils.valueOf
-                                ((Object) allOptionsBean.getKey()), StringUtils.valueOf((Object) allOptionsBean.getName()),
-                                StringUtils.valueOf((Object) optionsBean.getKey()), StringUtils.valueOf((Object) optionsBean
+                        activity.vocationalWorkOptions.add(new BottomPopBean(StringUtils.nullToEmpty
+                                ((Object) allOptionsBean.getKey()), StringUtils.nullToEmpty((Object) allOptionsBean.getName()),
+                                StringUtils.nullToEmpty((Object) optionsBean.getKey()), StringUtils.nullToEmpty((Object) optionsBean
                                 .getName())));
                     }
                 }

@@ -102,7 +102,7 @@ public class CreditQueryActivity extends BaseActivity {
         toolId = getIntent().getIntExtra("tool_id", -1);
         customerId = getIntent().getIntExtra("customer_id", -1);
         String desc = getIntent().getStringExtra("desc");
-        tvDesc.setText(StringUtils.toStringOrEmpty((Object) desc));
+        tvDesc.setText(StringUtils.nullToEmpty((Object) desc));
 
         // "风控" is checked first, so a title containing both words hides the code field. A title
         // with neither word, or a null title, keeps the layout's default visibility.

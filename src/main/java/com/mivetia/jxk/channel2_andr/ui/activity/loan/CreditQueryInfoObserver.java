@@ -37,12 +37,12 @@ class CreditQueryInfoObserver extends BaseObserver<HttpResult<CreditQueryInfoBea
                 activity.etCustomerPhone.setText(customerBean.getMobile() != null ? customerBean.getMobile() : "");
             }
             // query price, then the struck-through original price, then the unit
-            String priceStr = StringUtils.toText((Object) activity.queryInfo.getQuery_price()) + StringUtils.toText((Object) activity.queryInfo.getOrg_price()) + "元/次";
+            String priceStr = StringUtils.nullToEmpty((Object) activity.queryInfo.getQuery_price()) + StringUtils.nullToEmpty((Object) activity.queryInfo.getOrg_price()) + "元/次";
             SpannableStringBuilder priceSpan = new SpannableStringBuilder(priceStr);
-            // Span offsets line up only while lengthOf matches the length of the text toText
+            // Span offsets line up only while textLength matches the length of the text nullToEmpty
             // produces for each price; prices "9" and "19" style 0–1 and strike through 1–3.
-            priceSpan.setSpan(new TextAppearanceSpan(activity.context, R.style.text_21_ffdc00), 0, StringUtils.lengthOf(activity.queryInfo.getQuery_price()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            priceSpan.setSpan(new StrikethroughSpan(), StringUtils.lengthOf(activity.queryInfo.getQuery_price()), StringUtils.lengthOf(activity.queryInfo.getQuery_price()) + StringUtils.lengthOf(activity.queryInfo.getOrg_price()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            priceSpan.setSpan(new TextAppearanceSpan(activity.context, R.style.text_21_ffdc00), 0, StringUtils.textLength(activity.queryInfo.getQuery_price()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            priceSpan.setSpan(new StrikethroughSpan(), StringUtils.textLength(activity.queryInfo.getQuery_price()), StringUtils.textLength(activity.queryInfo.getQuery_price()) + StringUtils.textLength(activity.queryInfo.getOrg_price()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // The last 3 characters are always the unit "元/次", so the unit style starts at length
             // - 3.
             priceSpan.setSpan(new TextAppearanceSpan(activity.context, R.style.text_13_while), priceStr.length() - 3, priceStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -45,7 +45,7 @@ class CreditQueryResultObserver extends BaseObserver<HttpResult<CreditQueryResul
                 // the customer name passed in, or empty when null.
                 if (httpResult.getData() != null && httpResult.getData().getResult() != null && httpResult.getData().getResult().getH5_url() != null) {
                     Intent intent = new Intent(clickListener.activity.context, WebViewActivity.class);
-                    intent.putExtra("url", StringUtils.toSafeString(httpResult.getData().getResult().getH5_url()));
+                    intent.putExtra("url", StringUtils.nullToEmpty(httpResult.getData().getResult().getH5_url()));
                     intent.putExtra("title", title==null?"":title);
                     clickListener.activity.startActivity(intent);
                 } else {

@@ -41,7 +41,7 @@ class FileListItemClickListener implements BaseQuickAdapter.OnItemClickListener 
             // The files, including their selected flags, are sent as a JSON string in the "data"
             // extra.
             intent.putExtra("data", JSON.toJSONString(files));
-            intent.putExtra("title", StringUtils.toNonNullString((Object) fileType.getFile_type_name()));
+            intent.putExtra("title", StringUtils.nullToEmpty((Object) fileType.getFile_type_name()));
             intent.putExtra("type", fileType.getFile_type());
             // The chosen files come back with request code 103.
             activity.startActivityForResult(intent, 103);

@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.picker.pickerview.builder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**
@@ -20,8 +20,8 @@ class LoanDatePickerClickListener implements View.OnClickListener {
         // The keyboard is hidden first so it does not cover the picker.
         KeyboardUtils.hideKeyboard(activity);
 
-        new DatePickerBuilder(activity.context, new LoanDateSelectListener(LoanDatePickerClickListener.this))  //选中事件回调
-                .setDate(activity.enabledSteps)
+        new TimePickerBuilder(activity.context, new LoanDateSelectListener(LoanDatePickerClickListener.this))  //选中事件回调
+                .setType(activity.pickerTypes)
                 .build()
                 .show();
     }

@@ -32,7 +32,7 @@ class OptionsObserver extends BaseObserver<HttpResult<List<AllOptionsBean>>> {
             // again right after this. bindDialogListener needs optionsDialog to be set first.
             activity.optionsDialog = new AllOptionsBottomPopup(activity.context, bean);
             // Colour 0 is fully transparent, so the popup's own layout shows through.
-            activity.optionsDialog.setBackgroundDrawable(new ColorDrawable(0));
+            activity.optionsDialog.setBackground(new ColorDrawable(0));
             activity.bindDialogListener();
         }
     }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivetia.jxk.channel2_andr.bean.CommonOpstionItem;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.options.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**
  * Writes a picker choice back into the matching form item, looked up by key.
  */
-class OptionsSelectListener implements OptionsPickerListener {
+class OptionsSelectListener implements OnOptionsSelectListener {
     final ChannelAddUserActivity activity;
     final CommonOpstionItem item;
     final BaseQuickAdapter adapter;
@@ -24,7 +24,7 @@ class OptionsSelectListener implements OptionsPickerListener {
     @Override
     public void onOptionsSelect(int options1, int option2, int options3, View v) {
         // The keyboard is hidden first so it does not cover the list being refreshed.
-        KeyboardUtils.hideSoftInput(activity);
+        KeyboardUtils.hideKeyboard(activity);
 
         // options1 must be a valid index into this item's options. Keys must not be null, because
         // equals is called on them.

@@ -42,10 +42,10 @@ class ProductContactClickListener implements View.OnClickListener {
                 sb.append("&user_id=");
                 sb.append(UserPrefs.getUserId());
                 // The dialog is kept on the activity and replaced by a new one on every click.
-                productDetailActivity.dialog = new ShareDialog(productDetailActivity.context, sb.toString(), StringUtils.valueOf((Object) this.activity.productDetail.getName()), StringUtils.valueOf((Object) this.activity.productDetail.getApply_request()));
+                productDetailActivity.dialog = new ShareDialog(productDetailActivity.context, sb.toString(), StringUtils.nullToEmpty((Object) this.activity.productDetail.getName()), StringUtils.nullToEmpty((Object) this.activity.productDetail.getApply_request()));
                 this.activity.dialog.show();
             } else if (c == 1) {
-                ChatActivity.start(this.activity.context, StringUtils.valueOf((Object) this.activity.productDetail.getProduct_creator_mobile()), StringUtils.valueOf((Object) this.activity.productDetail.getChannel_user_name()) + " " + StringUtils.valueOf((Object) this.activity.productDetail.getChannel_name()));
+                ChatActivity.start(this.activity.context, StringUtils.nullToEmpty((Object) this.activity.productDetail.getProduct_creator_mobile()), StringUtils.nullToEmpty((Object) this.activity.productDetail.getChannel_user_name()) + " " + StringUtils.nullToEmpty((Object) this.activity.productDetail.getChannel_name()));
             }
         }
     }

@@ -29,7 +29,7 @@ class ProductDetailMenuListener implements ItemClickListener {
             } else {
                 intent.putExtra(str, this.activity.productDetail.getName());
             }
-            intent.putExtra("reply_title", StringUtils.valueOf((Object) this.activity.productDetail.getChannel_user_name()) + "  " + StringUtils.valueOf((Object) this.activity.productDetail.getChannel_user_role_name()) + "|" + StringUtils.valueOf((Object) this.activity.productDetail.getName()));
+            intent.putExtra("reply_title", StringUtils.nullToEmpty((Object) this.activity.productDetail.getChannel_user_name()) + "  " + StringUtils.nullToEmpty((Object) this.activity.productDetail.getChannel_user_role_name()) + "|" + StringUtils.nullToEmpty((Object) this.activity.productDetail.getName()));
             this.activity.startActivity(intent);
         } else if (obj != null && obj.toString().equals("logo")) {
             ProductDetailActivity productDetailActivity = this.activity;

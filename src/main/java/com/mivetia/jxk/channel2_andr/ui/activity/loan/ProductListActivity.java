@@ -258,14 +258,14 @@ public class ProductListActivity extends BaseActivity {
                                TextView textView) {
     BottomPopupWindow popupWindow = new BottomPopupWindow(context, list);
     // Colour 0 is fully transparent.
-    popupWindow.setPopupBackground(new ColorDrawable(0));
-    popupWindow.showAtAnchor(frameLayout);
+    popupWindow.setBackground(new ColorDrawable(0));
+    popupWindow.showPopupWindow(frameLayout);
     popupWindow.setOnCommonItemClickListener(new ProductFilterItemSelectListener(this, textView));
-    // The colour is chosen after showAtAnchor, so the label turns accent only when the popup is
-    // actually showing.
+    // The colour is chosen after showPopupWindow, so the label turns accent only when the popup
+    // is actually showing.
     textView.setTextColor(
-        getResources().getColor(popupWindow.isPopupShowing() ? R.color.colorAccent: R.color.color_666));
-    popupWindow.setOnPopupDismissListener(new ProductFilterDismissListener(this, textView));
+        getResources().getColor(popupWindow.isShowing() ? R.color.colorAccent: R.color.color_666));
+    popupWindow.setOnDismissListener(new ProductFilterDismissListener(this, textView));
   }
 
   /**

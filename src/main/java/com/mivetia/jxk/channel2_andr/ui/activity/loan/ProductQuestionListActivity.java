@@ -71,7 +71,7 @@ public class ProductQuestionListActivity extends BaseActivity
    private void bindListeners()
    {
       String title = getIntent().getStringExtra("title");
-      tvTitle.setText(StringUtils.toText((Object) title));
+      tvTitle.setText(StringUtils.nullToEmpty((Object) title));
 
       tvBack.setOnClickListener(new ProductQuestionCloseListener2(this));
       tvMore.setText("我要咨询");

@@ -26,12 +26,12 @@ class ProductQuestionSubmitObserver extends BaseObserver<HttpResult> {
         }
         // The loading dialog shown on submit is hidden after every response, success or not, and
         // also on error.
-        owner.activity.progressDialog.hideLoading();
+        owner.activity.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        owner.activity.progressDialog.hideLoading();
+        owner.activity.progressDialog.dismissLoading();
     }
 }

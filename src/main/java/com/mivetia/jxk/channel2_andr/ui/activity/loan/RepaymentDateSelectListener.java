@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.picker.base.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.DateFormatUtil;
 
 import java.util.Date;

@@ -3,10 +3,10 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 import android.view.View;
 
 import com.mivetia.jxk.channel2_andr.bean.ProductOptionsBean;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.options.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 
-class RepaymentStyleSelectListener implements OptionsPickerListener {
+class RepaymentStyleSelectListener implements OnOptionsSelectListener {
     final ApplyDetailAreaClickListener owner;
 
     RepaymentStyleSelectListener(ApplyDetailAreaClickListener d) {
@@ -19,7 +19,7 @@ class RepaymentStyleSelectListener implements OptionsPickerListener {
         // request params unchanged.
         ProductOptionsBean.RepaymentStyleBean bean = (ProductOptionsBean.RepaymentStyleBean) this.owner.activity.repaymentStyles.get(options1);
         if (bean != null) {
-            this.owner.activity.tvReplaymentType.setText(StringUtils.toText((Object) bean.getName()));
+            this.owner.activity.tvReplaymentType.setText(StringUtils.nullToEmpty((Object) bean.getName()));
             // The label shows the style's name, but the request carries its key under
             // "repayment_style".
             this.owner.activity.params.addParam("repayment_style", bean.getKey());

@@ -16,9 +16,9 @@ class SelectorChannelApplySearchToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // A null optionsDialog makes the tap do nothing. Otherwise each tap flips the popup
         // between shown and dismissed.
-        if (this.activity.optionsDialog != null && !this.activity.optionsDialog.isPopupShowing())
-            this.activity.optionsDialog.showPopup(this.activity.flSearch);
-        else if (this.activity.optionsDialog != null && this.activity.optionsDialog.isPopupShowing())
-            this.activity.optionsDialog.dismissPopup();
+        if (this.activity.optionsDialog != null && !this.activity.optionsDialog.isShowing())
+            this.activity.optionsDialog.showPopupWindow(this.activity.flSearch);
+        else if (this.activity.optionsDialog != null && this.activity.optionsDialog.isShowing())
+            this.activity.optionsDialog.dismiss();
     }
 }

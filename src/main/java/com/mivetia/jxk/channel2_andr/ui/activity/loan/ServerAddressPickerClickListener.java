@@ -21,13 +21,13 @@ class ServerAddressPickerClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new popup is built on every click from the activity's current regions.
         SelectCityPopup cityPopup = new SelectCityPopup(activity.context, activity.regions);
-        cityPopup.a(new ColorDrawable(Color.TRANSPARENT));// 设置窗口背景色
-        cityPopup.b(activity.flServerAddress);
+        cityPopup.setBackground(new ColorDrawable(Color.TRANSPARENT));// 设置窗口背景色
+        cityPopup.showPopupWindow(activity.flServerAddress);
         cityPopup.setOnCityItemClickListener(new ServiceAddressPickListener(this));
 
         // Highlights the label in colorAccent or resets it to color_666, depending on the popup.
-        activity.tvServerAddress.setTextColor(activity.getResources().getColor(cityPopup.G() ? R.color.colorAccent : R.color.color_666));
+        activity.tvServerAddress.setTextColor(activity.getResources().getColor(cityPopup.isShowing() ? R.color.colorAccent : R.color.color_666));
         // Restores color_666 once the popup is dismissed.
-        cityPopup.a(new ServerAddressDismissListener(this));
+        cityPopup.setOnDismissListener(new ServerAddressDismissListener(this));
     }
 }

@@ -19,7 +19,7 @@ class SubmitResultObserver extends BaseObserver<HttpResult> {
     public void onNext(HttpResult result) {
         super.onNext(result);
         // Loading is hidden on every response, success or not, and also in onError.
-        owner.activity.progressDialog.hideLoading();
+        owner.activity.progressDialog.dismissLoading();
         // Only a successful result opens the confirmation dialog, whose click callback receives
         // this observer.
         if (result.isSuccess()) {
@@ -34,6 +34,6 @@ class SubmitResultObserver extends BaseObserver<HttpResult> {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        owner.activity.progressDialog.hideLoading();
+        owner.activity.progressDialog.dismissLoading();
     }
 }

@@ -98,10 +98,10 @@ public class WebViewActivity extends BaseActivity {
         Log.i("test", "url " + url);
         title = getIntent().getStringExtra("title");
         goBack = getIntent().getBooleanExtra("go_back", false);
-        tvTitle.setText(StringUtils.toStringSafe(title));
+        tvTitle.setText(StringUtils.nullToEmpty(title));
         // Page script reaches WebViewJsBridge under the name "android".
         mWebView.addJavascriptInterface(new WebViewJsBridge(), "android");
-        mWebView.loadUrl(StringUtils.toStringSafe(url));
+        mWebView.loadUrl(StringUtils.nullToEmpty(url));
         // The registration title gets a white action bar, a dark title, a dark back arrow and a
         // visible close button.
         if ("注册".equals(title)) {

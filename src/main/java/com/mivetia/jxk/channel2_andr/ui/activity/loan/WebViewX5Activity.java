@@ -38,7 +38,7 @@ public class WebViewX5Activity extends BaseActivity {
 
         String url = getIntent().getStringExtra("url");
         String title = getIntent().getStringExtra("title");
-        tvTitle.setText(StringUtils.toStringSafe(title));
+        tvTitle.setText(StringUtils.nullToEmpty(title));
 
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

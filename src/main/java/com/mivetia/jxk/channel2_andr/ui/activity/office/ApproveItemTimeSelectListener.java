@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivetia.jxk.channel2_andr.bean.ApproveNewCreateItemBean;
-import com.mivetia.jxk.channel2_andr.ui.view.pickerview.time.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.DateFormatUtil;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
@@ -25,7 +25,7 @@ class ApproveItemTimeSelectListener implements OnTimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        KeyboardUtils.hideSoftInput(activity);
+        KeyboardUtils.hideKeyboard(activity);
         //更新时间
         bean.setValue(DateFormatUtil.formatDate(date));
         bean.setItem_key(DateFormatUtil.formatDate(date));

@@ -27,9 +27,9 @@ import com.mivetia.jxk.channel2_andr.ui.adapter.ApproveNewCreateRecAdapter;
 import com.mivetia.jxk.channel2_andr.ui.adapter.ImageSelectAdapter;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextDialog;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextH115Dialog;
-import com.mivetia.jxk.channel2_andr.ui.view.pickers.wheel.builder.DatePickerBuilder;
-import com.mivetia.jxk.channel2_andr.ui.view.pickers.wheel.builder.OptionsPickerBuilder;
-import com.mivetia.jxk.channel2_andr.ui.view.picker_view.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 import com.mivetia.jxk.channel2_andr.utils.SpanUtils;
 import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
@@ -161,7 +161,7 @@ public class ApproveNewCreateActivity extends BaseActivity {
     }
 
     private void initTitle() {
-        tvApprovePersonName.setText(SpanUtils.colorize(context, "请选择审批人"));
+        tvApprovePersonName.setText(SpanUtils.buildLabel(context, "请选择审批人"));
         // The detail's type name takes precedence over the intent's approve_type_name. If neither
         // is present, the title is not set.
         if (detail != null) {
@@ -195,7 +195,7 @@ public class ApproveNewCreateActivity extends BaseActivity {
     }
 
     final void showDatePicker(ApproveNewCreateItemBean item, BaseQuickAdapter adapter, int position) {
-        new DatePickerBuilder(context, new ApproveItemTimeSelectListener(ApproveNewCreateActivity.this, item, adapter, position)).build().show();
+        new TimePickerBuilder(context, new ApproveItemTimeSelectListener(ApproveNewCreateActivity.this, item, adapter, position)).build().show();
     }
 
     /**
@@ -205,7 +205,7 @@ public class ApproveNewCreateActivity extends BaseActivity {
     public boolean[] optionEnabled = new boolean[]{true, true, true, true, true, false};
 
     public void showTimePicker(ApproveNewCreateItemBean item, BaseQuickAdapter adapter, int position) {
-        new DatePickerBuilder(context, new ApproveTimeSelectListener(ApproveNewCreateActivity.this, item, adapter, position)).setType(optionEnabled).build().show();
+        new TimePickerBuilder(context, new ApproveTimeSelectListener(ApproveNewCreateActivity.this, item, adapter, position)).setType(optionEnabled).build().show();
     }
 
     /**

@@ -5,13 +5,13 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivetia.jxk.channel2_andr.bean.ApproveNewCreateItemBean;
 import com.mivetia.jxk.channel2_andr.bean.ApproveOptionBean;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.core.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**
  * Applies a picked leave type to one form item and redraws only that row.
  */
-class ApproveOptionSelectListener implements OptionsPickerListener {
+class ApproveOptionSelectListener implements OnOptionsSelectListener {
 
     final ApproveNewCreateActivity activity;
     final ApproveNewCreateItemBean item;

@@ -5,13 +5,13 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivetia.jxk.channel2_andr.bean.ApproveNewCreateItemBean;
 import com.mivetia.jxk.channel2_andr.bean.ApproveOptionBean;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.widget.listener.OptionsPickerListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 /**
  * Writes the picked clock type into one form row and refreshes only that row.
  */
-class ApproveOptionSelectListener2 implements OptionsPickerListener {
+class ApproveOptionSelectListener2 implements OnOptionsSelectListener {
     final ApproveNewCreateActivity activity;
     final ApproveNewCreateItemBean bean;
     final BaseQuickAdapter adapter;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivetia.jxk.channel2_andr.bean.ApproveNewCreateItemBean;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.widget.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.DateFormatUtil;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 

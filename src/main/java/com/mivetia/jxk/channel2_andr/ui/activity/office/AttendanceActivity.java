@@ -266,7 +266,7 @@ public class AttendanceActivity extends BaseActivity implements AMapLocationList
     }
     // Loading is hidden on every path.
     if (progressDialog != null) {
-      progressDialog.hideLoading();
+      progressDialog.dismissLoading();
     }
   }
 

@@ -148,12 +148,12 @@ public class AttendanceRecordActivity extends BaseActivity {
               for (AttendanceRecordBean.CalendarDataBean.CheckDatasBean itemData : calendarDatum.getCheck_datas()) {
                 if (itemData.getCheck_time() != null && StringUtils.isOnDutyTime(itemData.getCheck_time())) {
                   tvWorkSignTime.setText("上班打卡时间：" + StringUtils.formatTime(itemData.getCheck_time()));
-                  tvWorkOffSignTime.setText("下班打卡时间：" + StringUtils.toDisplayString(endTime));
+                  tvWorkOffSignTime.setText("下班打卡时间：" + StringUtils.nullToEmpty(endTime));
                   setPunchStatus(tvWorkSignStatus, tvWorkApprove, itemData.getState(), itemData.getState_name(), "work", itemData.getApprove_id(), date);
                   setPunchStatus(tvOffWorkSignStatus, tvOffWorkApprove, "no_clock", "未打卡", "off_work", 0, date);
                   Log.i("test", JSON.toJSONString(itemData));
                 } else if(itemData.getCheck_time() != null && !StringUtils.isOnDutyTime(itemData.getCheck_time())) {
-                  tvWorkSignTime.setText("上班打卡时间：" + StringUtils.toDisplayString(startTime));
+                  tvWorkSignTime.setText("上班打卡时间：" + StringUtils.nullToEmpty(startTime));
                   tvWorkOffSignTime.setText("下班打卡时间：" + StringUtils.formatTime(itemData.getCheck_time()));
                   setPunchStatus(tvWorkSignStatus, tvWorkApprove, "no_clock", "未打卡", "work", 0, date);
                   setPunchStatus(tvOffWorkSignStatus, tvOffWorkApprove, itemData.getState(), itemData.getState_name(), "off_work", itemData.getApprove_id(), date);
@@ -164,8 +164,8 @@ public class AttendanceRecordActivity extends BaseActivity {
             // With no records, both sides are shown as not punched, using the configured times.
             rlWork.setVisibility(View.VISIBLE);
             rlOffWork.setVisibility(View.VISIBLE);
-            tvWorkSignTime.setText("上班打卡时间：" + StringUtils.toDisplayString(startTime));
-            tvWorkOffSignTime.setText("下班打卡时间：" + StringUtils.toDisplayString(endTime));
+            tvWorkSignTime.setText("上班打卡时间：" + StringUtils.nullToEmpty(startTime));
+            tvWorkOffSignTime.setText("下班打卡时间：" + StringUtils.nullToEmpty(endTime));
             setPunchStatus(tvWorkSignStatus, tvWorkApprove, "no_clock", "未打卡", "work", 0, date);
             setPunchStatus(tvOffWorkSignStatus, tvOffWorkApprove, "no_clock", "未打卡", "off_work", 0, date);
           }

@@ -23,10 +23,10 @@ class AttendanceRecordClickListener implements View.OnClickListener {
                 && activity.attendanceBean.getTeam_data() != null
                 && activity.attendanceBean.getTeam_data().getStart_time() != null
                 && activity.attendanceBean.getTeam_data().getOff_time() != null) {
-                // Both values pass through the same formatRecordTime, so the start and end extras
+                // Both values pass through the same formatTime, so the start and end extras
                 // share one format.
-                intent.putExtra("start_time", StringUtils.formatRecordTime(activity.attendanceBean.getTeam_data().getStart_time()));
-                intent.putExtra("end_time", StringUtils.formatRecordTime(activity.attendanceBean.getTeam_data().getOff_time()));
+                intent.putExtra("start_time", StringUtils.formatTime(activity.attendanceBean.getTeam_data().getStart_time()));
+                intent.putExtra("end_time", StringUtils.formatTime(activity.attendanceBean.getTeam_data().getOff_time()));
         }
         activity.startActivity(intent);
     }

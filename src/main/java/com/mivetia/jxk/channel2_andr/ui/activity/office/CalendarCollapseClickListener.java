@@ -14,6 +14,6 @@ class CalendarCollapseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.mCalendarView.i();
+        activity.mCalendarView.scrollToNext();
     }
 }

@@ -14,6 +14,6 @@ class CalendarExpandClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.mCalendarView.j();
+        activity.mCalendarView.scrollToPre();
     }
 }

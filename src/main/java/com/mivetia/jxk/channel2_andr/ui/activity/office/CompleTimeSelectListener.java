@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.office;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.pickerview.time.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.mivetia.jxk.channel2_andr.utils.DateFormatUtil;
 
 import java.util.Date;

@@ -32,7 +32,7 @@ class NoticeDetailObserver extends BaseObserver<HttpResult<NoticeItemDetailBean>
             String tempStr = "发布人：" + data.getAuthor_name();
             // Only the author name is coloured, because the span starts after the fixed prefix.
             // For example, a three-character name gives the range 4 to 7.
-            activity.tvName.setText(SpanUtils.colorSpan(activity.context, tempStr, R.style.text_12_blue,
+            activity.tvName.setText(SpanUtils.styleText(activity.context, tempStr, R.style.text_12_blue,
                     tempStr.length() - data.getAuthor_name().length(), tempStr.length()));
 
             //时间
@@ -42,12 +42,12 @@ class NoticeDetailObserver extends BaseObserver<HttpResult<NoticeItemDetailBean>
             activity.tvContent.setText("　　" + data.getContent() + "\n");
         }
         // Runs for failed results too, so the loading view is always hidden.
-        activity.loadingHelper.hideLoading();
+        activity.loadingHelper.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        activity.loadingHelper.hideLoading();
+        activity.loadingHelper.dismissLoading();
     }
 }

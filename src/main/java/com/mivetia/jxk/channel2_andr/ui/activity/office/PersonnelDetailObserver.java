@@ -36,15 +36,15 @@ class PersonnelDetailObserver extends BaseObserver<HttpResult<AllUsersItemDetail
 			if(activity.user == null)
 				return;
 			ImageLoader2.loadImage(activity, activity.user.getHead_img(), activity.ivHead, R.drawable.common_head_icon);
-			String userName = StringUtils.toSafeString((Object) activity.user.getName()) + "\n";
+			String userName = StringUtils.nullToEmpty((Object) activity.user.getName()) + "\n";
 			// getDepartment() and getRole() are dereferenced directly, so the reply must contain
 			// both.
-			String department = "部门：" + StringUtils.toSafeString((Object) activity.user.getDepartment().getName()) + "\n";
-			String role = "职位：" + StringUtils.toSafeString((Object) activity.user.getRole().getName());
+			String department = "部门：" + StringUtils.nullToEmpty((Object) activity.user.getDepartment().getName()) + "\n";
+			String role = "职位：" + StringUtils.nullToEmpty((Object) activity.user.getRole().getName());
 			// Only the name and its trailing newline get the larger style. For example, a name
 			// "Li" gives userName length 3, so characters 0 to 3 are styled.
 			activity.tvNamePosition.setText(
-					SpanUtils.applyStyle(activity.context, userName + department + role,
+					SpanUtils.styleText(activity.context, userName + department + role,
 							R.style.text_17_333, 0, userName.length()));
 			List<StringBooleanBean> beans = new ArrayList<>();
 			// A missing value becomes a single space, so its row still shows.

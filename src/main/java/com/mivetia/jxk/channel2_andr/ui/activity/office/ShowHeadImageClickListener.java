@@ -19,7 +19,7 @@ class ShowHeadImageClickListener implements View.OnClickListener {
         if (activity.user == null) {
             return;
         }
-        // The cast picks the Object overload of StringUtils.valueOf for the image address.
-        new ImagePreviewDialog(activity.context, StringUtils.valueOf((Object) activity.user.getHead_img())).show();
+        // The image address goes through StringUtils.nullToEmpty.
+        new ImagePreviewDialog(activity.context, StringUtils.nullToEmpty((Object) activity.user.getHead_img())).show();
     }
 }

@@ -88,7 +88,7 @@ public class StructureActivity extends BaseActivity
 		mRecycler.addItemDecoration(suspensionDecoration);
 		// Created here, but only attached in department mode.
 		dividerDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
-		mIndexBar.a(tvSideBarHint).a(false).a(layoutManager);
+		mIndexBar.setmPressedShowTextView(tvSideBarHint).setNeedRealIndex(false).setmLayoutManager(layoutManager);
 		allUsersAdapter = new AddressListRecycAllUsersAdapter();
 		departmentAdapter = new AddressListRecycDepartmentAdapter();
 		roleAdapter = new AddressListRoleRecyAdapter();
@@ -119,7 +119,7 @@ public class StructureActivity extends BaseActivity
 				frameSearch.setVisibility(View.VISIBLE);
 				mRecycler.setAdapter(allUsersAdapter);
 				mIndexBar.setVisibility(View.VISIBLE);
-				mIndexBar.a(allUsers).invalidate();
+				mIndexBar.setmSourceDatas(allUsers).invalidate();
 				suspensionDecoration.setmDatas(allUsers);
 				mRecycler.addItemDecoration(suspensionDecoration);
 				// The divider added in department mode is removed so it does not show under user
@@ -139,7 +139,7 @@ public class StructureActivity extends BaseActivity
 				mRecycler.setAdapter(roleAdapter);
 				frameSearch.setVisibility(View.GONE);
 				mIndexBar.setVisibility(View.VISIBLE);
-				mIndexBar.a(roles).invalidate();
+				mIndexBar.setmSourceDatas(roles).invalidate();
 				suspensionDecoration.setmDatas(roles);
 				mRecycler.addItemDecoration(suspensionDecoration);
 				mRecycler.removeItemDecoration(dividerDecoration);

@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.office;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.ui.view.pickerview.time.builder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.mivetia.jxk.channel2_andr.utils.KeyboardUtils;
 
 class TaskCompleTimePickerClickListener implements View.OnClickListener {
@@ -16,9 +16,9 @@ class TaskCompleTimePickerClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The keyboard is hidden first so it does not cover the picker; the chosen date arrives
         // through CompleTimeSelectListener.
-        KeyboardUtils.hideSoftInput(activity);
-        new DatePickerBuilder(activity.context, new CompleTimeSelectListener(this))
-                .setDate(activity.permissionFlags)
+        KeyboardUtils.hideKeyboard(activity);
+        new TimePickerBuilder(activity.context, new CompleTimeSelectListener(this))
+                .setType(activity.permissionFlags)
                 .build()
                 .show();
     }

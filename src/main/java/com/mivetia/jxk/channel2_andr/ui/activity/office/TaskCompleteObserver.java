@@ -22,7 +22,7 @@ class TaskCompleteObserver extends BaseObserver<HttpResult> {
     public void onNext(HttpResult httpResult) {
         super.onNext(httpResult);
         // The loading dialog is hidden on both the reply and the error path.
-        listener.activity.progressDialog.hideLoading();
+        listener.activity.progressDialog.dismissLoading();
         // If the result is not a success, the screen stays open and no toast is shown here.
         if (httpResult.isSuccess()) {
             ToastUtil.showToast(httpResult.getMsg());
@@ -33,6 +33,6 @@ class TaskCompleteObserver extends BaseObserver<HttpResult> {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        listener.activity.progressDialog.hideLoading();
+        listener.activity.progressDialog.dismissLoading();
     }
 }

@@ -20,8 +20,8 @@ import com.mivetia.jxk.channel2_andr.ui.adapter.ImageSelectAdapter;
 import com.mivetia.jxk.channel2_andr.ui.adapter.TaskDetailProcessRecAdapter;
 import com.mivetia.jxk.channel2_andr.ui.dialog.CommonDialog;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextH115Dialog;
-import com.mivetia.jxk.channel2_andr.utils.ActivityUtils;
-import com.mivetia.jxk.channel2_andr.utils.SpanTextUtils;
+import com.mivetia.jxk.channel2_andr.utils.ActivityUtils2;
+import com.mivetia.jxk.channel2_andr.utils.SpanUtils;
 import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 
 /**
@@ -97,7 +97,7 @@ public class TaskDetailActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        ActivityUtils.setup(this);
+        ActivityUtils2.init(this);
         initViews17();
         initListeners();
     }
@@ -107,7 +107,7 @@ public class TaskDetailActivity extends BaseActivity {
         missionId = getIntent().getIntExtra("mission_id", 0);
         // Callers must pass "module_key", because renderDetail calls equals on this value.
         moduleKey = getIntent().getStringExtra("module_key");
-        tvFileName.setText(SpanTextUtils.getStyledText(context, "任务附件（最多上传四张）", R.style.text_13_666, 0, 3));
+        tvFileName.setText(SpanUtils.styleText(context, "任务附件（最多上传四张）", R.style.text_13_666, 0, 3));
         // Four columns, matching the four-attachment limit in the label.
         fileRecycler.setLayoutManager(new CustomGridLayoutManager(context, 4));
         fileAdapter = new ImageSelectAdapter(context, true, true);
@@ -252,7 +252,7 @@ public class TaskDetailActivity extends BaseActivity {
             // These values are read from the taskDetail field, not from result, so taskDetail must
             // already hold this task's data when this runs. The span 0 to 4 styles the
             // four-character heading before the line break.
-            tvFruitContent.setText(SpanTextUtils.getStyledText(context, "执行结论\n    " + StringUtils.toSafeString((Object) taskDetail.getMission_operate_desc()), R.style.text_13_333, 0, 4));
+            tvFruitContent.setText(SpanUtils.styleText(context, "执行结论\n    " + StringUtils.nullToEmpty((Object) taskDetail.getMission_operate_desc()), R.style.text_13_333, 0, 4));
             executeFileAdapter.setData(taskDetail.getMission_operate_file_urls());
         } else {
             tvFruitTitle.setVisibility(View.GONE);

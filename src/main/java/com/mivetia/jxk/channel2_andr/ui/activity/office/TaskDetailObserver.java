@@ -30,27 +30,27 @@ class TaskDetailObserver extends BaseObserver<HttpResult<TaskDetailBean>> {
             // The bean is stored on the activity first, because the lines after it read it from
             // there.
             activity.taskDetail = result.getData();
-            activity.tvTaskTitle.setText(StringUtils.toText(activity.taskDetail.getTitle()));
-            activity.tvDetail.setText(StringUtils.toText(activity.taskDetail.getContent()));
-            activity.tvCompleTime.setText(StringUtils.toText(activity.taskDetail.getMission_operate_datetime()));
-            activity.tvOperatePerson.setText(StringUtils.toText(activity.taskDetail.getOperator_name()));
+            activity.tvTaskTitle.setText(StringUtils.nullToEmpty(activity.taskDetail.getTitle()));
+            activity.tvDetail.setText(StringUtils.nullToEmpty(activity.taskDetail.getContent()));
+            activity.tvCompleTime.setText(StringUtils.nullToEmpty(activity.taskDetail.getMission_operate_datetime()));
+            activity.tvOperatePerson.setText(StringUtils.nullToEmpty(activity.taskDetail.getOperator_name()));
             String copyName = "";
             if (activity.taskDetail.getCopy_to_data() != null && !activity.taskDetail.getCopy_to_data().isEmpty()) {
                 for (TaskDetailBean.CopyToDataBean bean : activity.taskDetail.getCopy_to_data()) {
                     // Each name is followed by two spaces, so "A" and "B" give "A  B  ". A null or
                     // empty list gives "".
-                    copyName += StringUtils.toText(bean.getName()) + "  ";
+                    copyName += StringUtils.nullToEmpty(bean.getName()) + "  ";
                 }
             }
             activity.tvCopyToPerson.setText(copyName);
-            activity.tvCreatePerson.setText(StringUtils.toText(activity.taskDetail.getCreator_name()));
+            activity.tvCreatePerson.setText(StringUtils.nullToEmpty(activity.taskDetail.getCreator_name()));
             activity.fileAdapter.setFileUrls(activity.taskDetail.getFile_urls());
             // This only ever hides the file label and never shows it again, so it stays hidden
             // after one empty load.
             if (activity.taskDetail.getFile_urls() == null || activity.taskDetail.getFile_urls().isEmpty()) {
                 activity.tvFileName.setVisibility(View.GONE);
             }
-            activity.tvCustom.setText(StringUtils.toText(activity.taskDetail.getCustomer_name()));
+            activity.tvCustom.setText(StringUtils.nullToEmpty(activity.taskDetail.getCustomer_name()));
             activity.processAdapter.setProcess(activity.taskDetail.getProcess());
             // The count shown is the server's count, not the size of the items list below.
             activity.tvCommentCount.setText("评论(" + activity.taskDetail.getComment().getCount() + ")");

@@ -16,8 +16,8 @@ import com.mivetia.jxk.channel2_andr.manager.CustomGridLayoutManager;
 import com.mivetia.jxk.channel2_andr.api.ImageUploader;
 import com.mivetia.jxk.channel2_andr.ui.activity.BaseActivity;
 import com.mivetia.jxk.channel2_andr.ui.adapter.ImageSelectAdapter;
-import com.mivetia.jxk.channel2_andr.utils.SpanTextUtils;
-import com.mivetia.jxk.channel2_andr.utils.ToastUtils;
+import com.mivetia.jxk.channel2_andr.utils.SpanUtils;
+import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class TaskExecutionCompleteActivity extends BaseActivity {
                     // The limit counts images already held plus the new pick. For example, 3 held
                     // plus 2 picked is 5, so the whole pick is rejected and nothing is uploaded.
                     if (fileList.size() + list.size() > 4) {
-                        ToastUtils.showToast("最多四张");
+                        ToastUtil.showToast("最多四张");
                     } else {
                         ImageUploader uploader = new ImageUploader();
                         // Upload results come back through TaskExecutionItemListener.
@@ -83,9 +83,9 @@ public class TaskExecutionCompleteActivity extends BaseActivity {
         int missionId = getIntent().getIntExtra("mission_id", 0);
         tvBack.setOnClickListener(new CompleteBackListener(this));
         tvTitle.setText("执行结论");
-        tvJieLun.setText(SpanTextUtils.getLabelText(context, "执行结论"));
+        tvJieLun.setText(SpanUtils.buildLabel(context, "执行结论"));
         etContent.addTextChangedListener(new CompleteTextWatcher(this));
-        tvFileName.setText(SpanTextUtils.getStyledText(context, "任务附件（最多上次四张图片）", R.style.text_13_666, 0, 3));
+        tvFileName.setText(SpanUtils.styleText(context, "任务附件（最多上次四张图片）", R.style.text_13_666, 0, 3));
         fileRecycler.setLayoutManager(new CustomGridLayoutManager(context, 4));
         imageAdapter = new ImageSelectAdapter(context);
         fileRecycler.setAdapter(imageAdapter);

@@ -119,13 +119,13 @@ public class TaskListActivity extends BaseActivity {
         // "创建", then "参与", and only the first match sets module_key.
         if (taskManagePermissions.toString().contains("执行")) {
             params.addParam("module_key", "execute_task");
-            mCalendarView.h();
+            mCalendarView.scrollToCurrent();
         } else if (!taskManagePermissions.toString().contains("执行") && taskManagePermissions.toString().contains("创建")) {
             params.addParam("module_key", "created_task");
-            mCalendarView.h();
+            mCalendarView.scrollToCurrent();
         } else if (!taskManagePermissions.toString().contains("执行") && !taskManagePermissions.toString().contains("创建") && taskManagePermissions.toString().contains("参与")) {
             params.addParam("module_key", "cc_task");
-            mCalendarView.h();
+            mCalendarView.scrollToCurrent();
         }
         // Both loads read the params, so they come after module_key is chosen.
         loadMonth(mCalendarView.getCurYear(), mCalendarView.getCurMonth());

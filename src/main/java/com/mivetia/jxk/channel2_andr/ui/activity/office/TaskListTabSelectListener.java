@@ -17,13 +17,13 @@ class TaskListTabSelectListener implements TabLayout.OnTabSelectedListener {
         String text = tab.getText().toString();
         if (text.contains("执行")) {
             activity.params.addParam("module_key", "execute_task");
-            activity.mCalendarView.h();
+            activity.mCalendarView.scrollToCurrent();
         } else if (text.contains("创建")) {
             activity.params.addParam("module_key", "created_task");
-            activity.mCalendarView.h();
+            activity.mCalendarView.scrollToCurrent();
         } else if (text.contains("参与")) {
             activity.params.addParam("module_key", "cc_task");
-            activity.mCalendarView.h();
+            activity.mCalendarView.scrollToCurrent();
         }
     }
 

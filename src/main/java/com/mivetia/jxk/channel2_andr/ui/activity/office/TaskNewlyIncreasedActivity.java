@@ -135,10 +135,10 @@ public class TaskNewlyIncreasedActivity extends BaseActivity {
     }
 
     private void fillTaskDetail(TaskDetailBean taskDetailBean) {
-        etTaskTiTle.setText(StringUtils.safeString(taskDetailBean.getTitle()));
-        etTaskDetail.setText(StringUtils.safeString(taskDetailBean.getContent()));
-        tvCompleTimeValue.setText(StringUtils.safeString(taskDetailBean.getMission_operate_datetime()));
-        tvPerfromPersonValue.setText(StringUtils.safeString(taskDetailBean.getOperator_name()));
+        etTaskTiTle.setText(StringUtils.nullToEmpty(taskDetailBean.getTitle()));
+        etTaskDetail.setText(StringUtils.nullToEmpty(taskDetailBean.getContent()));
+        tvCompleTimeValue.setText(StringUtils.nullToEmpty(taskDetailBean.getMission_operate_datetime()));
+        tvPerfromPersonValue.setText(StringUtils.nullToEmpty(taskDetailBean.getOperator_name()));
         String copyToValue="";
         // Each name is followed by a space, so two names give "A B " with a trailing space.
         if(taskDetailBean.getCopy_to_data()!=null&&!taskDetailBean.getCopy_to_data().isEmpty()){
@@ -148,7 +148,7 @@ public class TaskNewlyIncreasedActivity extends BaseActivity {
         }
         tvCopyToValue.setText(copyToValue);
         imageAdapter.setData(taskDetailBean.getFile_urls());
-        tvCustomValue.setText(StringUtils.safeString(taskDetailBean.getCustomer_name()));
+        tvCustomValue.setText(StringUtils.nullToEmpty(taskDetailBean.getCustomer_name()));
 
         // Prefilling adds params, so a back press on an edited or recreated task always shows the
         // confirm dialog, even without changes.
@@ -166,7 +166,7 @@ public class TaskNewlyIncreasedActivity extends BaseActivity {
         tvTaskDetail.setText(SpanUtils.buildLabel(context, "任务详情"));
         tvCompleTimeName.setText(SpanUtils.buildLabel(context, "安排完成时间"));
         tvPerfromPersonName.setText(SpanUtils.buildLabel(context, "执行人"));
-        tvFileName.setText(SpanUtils.buildStyledLabel(context, "任务附件（最多上传四张图片）", R.style.text_13_666, 0, 3));
+        tvFileName.setText(SpanUtils.styleText(context, "任务附件（最多上传四张图片）", R.style.text_13_666, 0, 3));
 
         // Attachments are laid out four per row.
         fileRecycler.setLayoutManager(new CustomGridLayoutManager(context, 4));
@@ -236,7 +236,7 @@ public class TaskNewlyIncreasedActivity extends BaseActivity {
         // 客户
         else if (requestCode == REQUEST_CUSTOMER && resultCode == RESULT_OK) {
             ClientListBean listBean = (ClientListBean) data.getSerializableExtra("listBean");
-            tvCustomValue.setText(StringUtils.safeString(listBean.getName()));
+            tvCustomValue.setText(StringUtils.nullToEmpty(listBean.getName()));
             // Overwrites any customer_id that was prefilled from the task detail.
             params.addParam("customer_id", listBean.getCustomer_id());
         }
@@ -266,7 +266,7 @@ public class TaskNewlyIncreasedActivity extends BaseActivity {
         // Hides the loading indicator when the screen is no longer visible, so it is not still
         // showing on return.
         if (progressDialog != null) {
-            progressDialog.hideLoading();
+            progressDialog.dismissLoading();
         }
     }
 }

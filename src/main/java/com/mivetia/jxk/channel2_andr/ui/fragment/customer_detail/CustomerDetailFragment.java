@@ -23,8 +23,8 @@ import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.ui.adapter.CustomerDetailFragmentOtherInfoAdapter;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextDialog;
 import com.mivetia.jxk.channel2_andr.ui.fragment.BaseFragment;
-import com.mivetia.jxk.channel2_andr.ui.view.picker.options.builder.OptionsPickerBuilder;
-import com.mivetia.jxk.channel2_andr.ui.view.picker_view.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.mivetia.jxk.channel2_andr.utils.SpanUtils;
 import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 
@@ -216,7 +216,7 @@ public class CustomerDetailFragment extends BaseFragment {
         }
         if (baseInfo != null) {
             // The mobile number has no click listener, so it is always drawn plain, in both modes.
-            tvMobile.setText(SpanUtils.styleText(context, "联系电话\n" + StringUtils.toDisplayString(baseInfo.getMobile()), R.style.text_12_666, 0, 4));
+            tvMobile.setText(SpanUtils.styleText(context, "联系电话\n" + StringUtils.nullToEmpty(baseInfo.getMobile()), R.style.text_12_666, 0, 4));
         }
     }
 
@@ -295,67 +295,67 @@ public class CustomerDetailFragment extends BaseFragment {
     public void updateFieldText(String key, String value, int update) {
         if (update == 1) {
             if (key.equals("product_style")) {
-                tIntendedProduct.setText(buildIconText(context, "意向产品 \n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 4, 4, 5, R.drawable.customer_detail_item_edit));
+                tIntendedProduct.setText(buildIconText(context, "意向产品 \n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 4, 4, 5, R.drawable.customer_detail_item_edit));
             }
 
             if (key.equals("amount_loan")) {
                 // "借款金额（万元）" is 8 characters, so the icon sits at index 8.
-                tvBorrowMoney.setText(buildIconText(context, "借款金额（万元） \n" + StringUtils.toDisplayString(value),
+                tvBorrowMoney.setText(buildIconText(context, "借款金额（万元） \n" + StringUtils.nullToEmpty(value),
                         R.style.text_12_666, 0, 8, 8, 9, R.drawable.customer_detail_item_edit));
             }
 
             if (key.equals("customer_status")) {
-                tvCustomerType.setText(buildIconText(context, "客户类别 \n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 4, 4, 5, R.drawable.customer_detail_item_edit));
+                tvCustomerType.setText(buildIconText(context, "客户类别 \n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 4, 4, 5, R.drawable.customer_detail_item_edit));
             }
 
             if (key.equals("customer_maturity")) {
                 // "客户成熟度" and "身份证号码" are 5 characters, so their icon sits at 5.
-                tvCustomerMaturity.setText(buildIconText(context, "客户成熟度 \n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 5, 5, 6, R.drawable.customer_detail_item_edit));
+                tvCustomerMaturity.setText(buildIconText(context, "客户成熟度 \n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 5, 5, 6, R.drawable.customer_detail_item_edit));
             }
 
             if (key.equals("mobile_two")) {
-                tvMobileTwo.setText(buildIconText(context, "其他号码 \n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 4, 4, 5, R.drawable.customer_detail_item_edit));
+                tvMobileTwo.setText(buildIconText(context, "其他号码 \n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 4, 4, 5, R.drawable.customer_detail_item_edit));
             }
 
             if (key.equals("id_num")) {
-                tvIdNum.setText(buildIconText(context, "身份证号码 \n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 5, 5, 6, R.drawable.customer_detail_item_edit));
+                tvIdNum.setText(buildIconText(context, "身份证号码 \n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 5, 5, 6, R.drawable.customer_detail_item_edit));
             }
 
             if (key.equals("customer_source")) {
-                tvCustomerSource.setText(buildIconText(context, "客户来源 \n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 4, 4, 5, R.drawable.customer_detail_item_edit));
+                tvCustomerSource.setText(buildIconText(context, "客户来源 \n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 4, 4, 5, R.drawable.customer_detail_item_edit));
             }
         } else {
             if (key.equals("product_style")) {
-                tIntendedProduct.setText(SpanUtils.styleText(context, "意向产品\n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 4));
+                tIntendedProduct.setText(SpanUtils.styleText(context, "意向产品\n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 4));
             }
 
             if (key.equals("amount_loan")) {
-                tvBorrowMoney.setText(SpanUtils.styleText(context, "借款金额（万元）\n" + StringUtils.toDisplayString(value),
+                tvBorrowMoney.setText(SpanUtils.styleText(context, "借款金额（万元）\n" + StringUtils.nullToEmpty(value),
                         R.style.text_12_666, 0, 8));
             }
 
             if (key.equals("customer_status")) {
-                tvCustomerType.setText(SpanUtils.styleText(context, "客户类别\n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 4));
+                tvCustomerType.setText(SpanUtils.styleText(context, "客户类别\n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 4));
             }
 
             if (key.equals("customer_maturity")) {
-                tvCustomerMaturity.setText(SpanUtils.styleText(context, "客户成熟度\n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 5));
+                tvCustomerMaturity.setText(SpanUtils.styleText(context, "客户成熟度\n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 5));
             }
 
             if (key.equals("mobile_two")) {
-                tvMobileTwo.setText(SpanUtils.styleText(context, "其他号码\n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 4));
+                tvMobileTwo.setText(SpanUtils.styleText(context, "其他号码\n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 4));
             }
 
             if (key.equals("id_num")) {
-                tvIdNum.setText(SpanUtils.styleText(context, "身份证号码\n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 5));
+                tvIdNum.setText(SpanUtils.styleText(context, "身份证号码\n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 5));
             }
 
             if (key.equals("customer_source")) {
-                tvCustomerSource.setText(SpanUtils.styleText(context, "客户来源\n" + StringUtils.toDisplayString(value), R.style.text_12_666, 0, 5));
+                tvCustomerSource.setText(SpanUtils.styleText(context, "客户来源\n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 5));
             }
 
             if (key.equals("remark")) {
-                tvRemark.setText(StringUtils.toDisplayString(value));
+                tvRemark.setText(StringUtils.nullToEmpty(value));
             }
         }
 
@@ -390,14 +390,14 @@ public class CustomerDetailFragment extends BaseFragment {
         if (otherInfoBean == null) return;
         EditTextDialog editTextDialog = new EditTextDialog(context);
         editTextDialog.show();
-        editTextDialog.setTitleText(StringUtils.toSafeString(otherInfoBean.getModule_key_name()));
+        editTextDialog.setTitleText(StringUtils.nullToEmpty(otherInfoBean.getModule_key_name()));
         editTextDialog.setHintText("请输入备注");
         // The remark is sent only on confirm. The text, row and position are handed to
         // RemarkUpdateObserver along with the request.
         editTextDialog.setOnConfirmListener(text -> {
             // 保存对应备注
-            CustomerApi2.addCustomerSupplement(context, customerId, StringUtils.toSafeString(otherInfoBean.getItem()), otherInfoBean.getItem_id(),
-                    StringUtils.toSafeString(otherInfoBean.getModule_key()), text, new RemarkUpdateObserver(this, context, otherInfoBean, text, adapter, position));
+            CustomerApi2.addCustomerSupplement(context, customerId, StringUtils.nullToEmpty(otherInfoBean.getItem()), otherInfoBean.getItem_id(),
+                    StringUtils.nullToEmpty(otherInfoBean.getModule_key()), text, new RemarkUpdateObserver(this, context, otherInfoBean, text, adapter, position));
         });
     }
 
