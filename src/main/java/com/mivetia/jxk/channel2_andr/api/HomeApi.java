@@ -38,7 +38,7 @@ public class HomeApi {
 
     public static void getHomeDrawer(Context context, BaseObserver<HttpResult<HomeDrawerDataBean>> observer){
         ApiClient.getInstance(context).create(HomeService.class)
-                .getHomeDrawerData()
+                .getDrawerData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -47,7 +47,7 @@ public class HomeApi {
     public static void getAllModules(Context context, BaseObserver<HttpResult<AllModulesDrawerBean>> observer){
 
         QueryApiClient.getInstance(context).create(HomeService.class)
-                .getAllModules("app")
+                .getNavigation("app")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -55,7 +55,7 @@ public class HomeApi {
 
     public static void getCreditCards(Context context, BaseObserver<HttpResult<List<CreditCardBean>>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
-                .getCreditCards()
+                .getCreditCardExtend()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -63,7 +63,7 @@ public class HomeApi {
 
     public static void getOnlineProducts(Context context, BaseObserver<HttpResult<List<OnlineProductBean>>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
-                .getOnlineProducts()
+                .getOnlineProductExtend()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -71,7 +71,7 @@ public class HomeApi {
 
     public static void postHomeAction(Context context, BaseObserver<HttpResult> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
-                .postHomeAction()
+                .getPermissionDatas()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -79,7 +79,7 @@ public class HomeApi {
 
     public static void getRedPackage(Context context, BaseObserver<HttpResult<RedPackageBean>> observer) {
         QueryApiClient.getInstance(context).create(HomeService.class)
-                .getRedPackage()
+                .getLatestActivityStatus()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -87,7 +87,7 @@ public class HomeApi {
 
     public static void getCreditCardsByType(Context context, String creditCardTag, BaseObserver<HttpResult<List<CreditCardBean>>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
-                .getCreditCardsByType(creditCardTag)
+                .getCreditCardList(creditCardTag)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -95,7 +95,7 @@ public class HomeApi {
 
     public static void getOnlineProductsByType(Context context, String productType, BaseObserver<HttpResult<List<OnlineProductBean>>> observer){
         QueryApiClient.getInstance(context).create(HomeService.class)
-                .getOnlineProductsByType(productType)
+                .getOnlineProductList(productType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -110,7 +110,7 @@ public class HomeApi {
         params.put("normal_modules", normalKeys);
         Log.i("test", normalKeys.toString());
         ApiClient.getInstance(context).create(HomeService.class)
-                .saveNormalModules(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
+                .postModules(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -120,7 +120,7 @@ public class HomeApi {
         params.clear();
         params.put("product_online_id", productOnlineId);
         ApiClient.getInstance(context).create(HomeService.class)
-                .updateProductOnline(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
+                .postOnlineProductClick(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -130,7 +130,7 @@ public class HomeApi {
         params.clear();
         params.put("product_credit_card_id", productCreditCardId);
         ApiClient.getInstance(context).create(HomeService.class)
-                .updateProductCreditCard(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
+                .postCreditCardClick(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

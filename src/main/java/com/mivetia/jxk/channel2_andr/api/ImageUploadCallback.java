@@ -24,18 +24,22 @@ class ImageUploadCallback extends StringCallback {
 
     @Override
     public void onSuccess(Response<String> response) {
-        this.uploader.dialog.dismissLoading();
-        // Only HTTP 204 counts as success. Any other code shows the failure toast and adds no URL.
+        // Only HTTP 204 counts as success. Any other code hides the loading dialog, shows the
+        // failure toast and adds no URL.
         if (response.code() == 204) {
             this.uploader.imageUrls.add(AppConfig.imageHost + this.objectKey);
-            // The listener fires only when imageUrls reaches totalCount, e.g. on the 3rd success
-            // of 3 uploads. If any upload fails, the count is never reached and the listener is
-            // not called.
-            if (this.totalCount == this.uploader.imageUrls.size() && this.uploader.listener != null) {
-                this.uploader.listener.onItemClick(this.uploader.imageUrls);
+            // The loading dialog is hidden and the listener fires only when imageUrls reaches
+            // totalCount, e.g. on the 3rd success of 3 uploads. If any upload fails, the count is
+            // never reached and the listener is not called.
+            if (this.totalCount == this.uploader.imageUrls.size()) {
+                this.uploader.dialog.dismissLoading();
+                if (this.uploader.listener != null) {
+                    this.uploader.listener.onItemClick(this.uploader.imageUrls);
+                }
             }
             return;
         }
+        this.uploader.dialog.dismissLoading();
         ToastUtil.showToast("上传图片失败");
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Nothing is uploaded unless the token response is a success. On success, every item in mediaList
- * is uploaded with the same token.
+ * is uploaded with the same token; otherwise the loading dialog is hidden.
  */
 class OssUploadObserver extends BaseObserver<HttpResult<OssTokenBean>> {
     final ImageUploader uploader;
@@ -41,6 +41,15 @@ class OssUploadObserver extends BaseObserver<HttpResult<OssTokenBean>> {
                 // batch is done.
                 this.uploader.uploadFile(ossTokenBean, ossTokenBean.get_$XCompany_id() + "/" + ossTokenBean.get_$XModule_key() + "/" + this.moduleKey + "_" + System.currentTimeMillis() + "_" + this.remark + this.uploader.random.nextInt(100) + ".jpg", new File(((LocalMedia) this.mediaList.get(i)).getPath()), this.mediaList.size());
             }
+        } else {
+            // No upload starts, so the loading dialog shown by uploadImages is hidden here.
+            this.uploader.dialog.dismissLoading();
         }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+        this.uploader.dialog.dismissLoading();
     }
 }

@@ -51,7 +51,7 @@ public class ApplyRequests {
     public static void operateOrder(Context context, String orderNum, String type, String reason, BaseObserver<HttpResult> observer){
 
         ApiClient.getInstance(context)
-                .create(ChannelOrderApi.class).operateOrder(orderNum,type,reason).subscribeOn(Schedulers.io())
+                .create(ChannelOrderApi.class).getOrderCustomerDataRaw(orderNum,type,reason).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
@@ -70,7 +70,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getCustomerInfoPage(applyNumber, loanCustomerType, sourceType)
+                .getOrderCustomerData(applyNumber, loanCustomerType, sourceType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -90,7 +90,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getCustomerFilePage(applyNumber, loanCustomerType, sourceType)
+                .getOrderCustomerDataNested(applyNumber, loanCustomerType, sourceType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -101,7 +101,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getOptions(optionsType)
+                .getLoanInsideOptions(optionsType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -129,13 +129,13 @@ public class ApplyRequests {
         for (int i = 0; i < size; i++) {
             CommonParam param = commonParams.get(i);
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getApplyList(requestParams)
+                .listOrderInside(requestParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -146,7 +146,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getLoanInsideApproves(orderNum)
+                .getLoanInsideApproveAuditors(orderNum)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -196,7 +196,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getOrderDetail(applyNumber)
+                .getChannelDetailOrder(applyNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -212,7 +212,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getApplyOptions()
+                .getLoanOptions()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -226,7 +226,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getApplyFilterOptions()
+                .getChannelOptions()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -264,16 +264,16 @@ public class ApplyRequests {
         for (int i = 0; i < size; i++) {
             CommonParam param = params.get(i);
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
         // The map is sent as a JSON object, e.g. {"name":"value"}, with type application/json in
-        // UTF-8. updateApplyAmount posts to the same submitOrderInfo endpoint, so the keys in the
+        // UTF-8. updateApplyAmount posts to the same postChannelListOrder endpoint, so the keys in the
         // body are the only difference between the two requests.
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .submitOrderInfo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postChannelListOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -301,7 +301,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .submitOrderInfo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postChannelListOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -318,7 +318,7 @@ public class ApplyRequests {
         // The second argument is always the literal "items"; only orderNum varies.
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getApplyItemDetail(orderNum, "items")
+                .getOrderDetailItem(orderNum, "items")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -341,7 +341,7 @@ public class ApplyRequests {
         for (int i = 0; i < size; i++) {
             CommonParam param = commonParams.get(i);
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
@@ -349,7 +349,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .addCustomerFiles(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postOrderInsideList(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -365,7 +365,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getApplyDetail(orderNum)
+                .getOrderDetail(orderNum)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -403,7 +403,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .auditAmount(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postOrderDetail(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -423,13 +423,13 @@ public class ApplyRequests {
 
         for (CommonParam param: params.getParams()){
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .revokeOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postOrderList(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -449,13 +449,13 @@ public class ApplyRequests {
 
         for (CommonParam param: params.getParams()){
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .searchApplyList(requestParams)
+                .listChannelOrders(requestParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -482,7 +482,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .getApplyListByMobile(requestParams)
+                .listChannelOrdersNoPage(requestParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -502,14 +502,14 @@ public class ApplyRequests {
         for (int i = 0; i < size; i++) {
             CommonParam param = params.get(i);
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .updateCustomerInfo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postChannelDetailOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -526,13 +526,13 @@ public class ApplyRequests {
 
         for (CommonParam param: params.getParams()){
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .updateApplyContent(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postOrderDetailInside(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -549,15 +549,15 @@ public class ApplyRequests {
 
         for (CommonParam param: params){
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
-        // This shares postOrderData with pullOrder, so the keys supplied by the caller are the
+        // This shares postOrderOperation with pullOrder, so the keys supplied by the caller are the
         // only difference between the two bodies.
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .postOrderData(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postOrderOperation(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -574,13 +574,13 @@ public class ApplyRequests {
 
         for (CommonParam param: params){
             String key = param.getKey();
-            String value = param.getValue();
+            Object value = param.getValue();
             requestParams.put(key, value);
         }
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .submitAudit(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postOrderDetailInsideUpdate(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -601,7 +601,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .postOrderData(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postOrderOperation(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -615,7 +615,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
-                .getCustomerFileList(id)
+                .checkFileKeysExists(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -629,7 +629,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
-                .getNewCustomerInfoFiles(id)
+                .getOrderItems(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -643,7 +643,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
-                .getCustomerInfos(id)
+                .checkCustomerInfosExists(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -658,7 +658,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
-                .getUpdateAmount(orderNum, predictAmount)
+                .updateLoanAmount(orderNum, predictAmount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -687,7 +687,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(c)
                 .create(ChannelOrderApi.class)
-                .updateOrderAmount(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
+                .postUpdateAmount(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(requestParams)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

@@ -70,7 +70,7 @@ public class ChannelRepo {
         Log.i("test",params.toString());
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
-                getChannelUserOrganizationList(params)
+                getChannelUserOrganization(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -112,7 +112,7 @@ public class ChannelRepo {
 
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
-                postChannelInviteHandle(body)
+                handleChannelInvite(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -146,7 +146,7 @@ public class ChannelRepo {
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params));
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
-                deleteChannelInviteHandle(body)
+                deleteChannelInvite(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -189,7 +189,7 @@ public class ChannelRepo {
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params));
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
-                postInviteChannel(body)
+                inviteChannel(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -217,7 +217,7 @@ public class ChannelRepo {
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params));
         ApiClient.getClient(context)
                 .create(ChannelApi.class)
-                .postChannelUserList(body)
+                .updateChannelUser(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -242,7 +242,7 @@ public class ChannelRepo {
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(params));
         ApiClient.getClient(context)
                 .create(ChannelApi.class)
-                .postUserComplaintList(body)
+                .postUserComplaint(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

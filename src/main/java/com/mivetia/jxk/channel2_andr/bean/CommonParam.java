@@ -8,6 +8,9 @@ public class CommonParam {
     private String key;
     private Object value;
 
+    public CommonParam() {
+    }
+
     public CommonParam(String key, Object value) {
         this.key = key;
         this.value = value;
@@ -19,5 +22,13 @@ public class CommonParam {
 
     public Object getValue() {
         return value;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
     }
 }

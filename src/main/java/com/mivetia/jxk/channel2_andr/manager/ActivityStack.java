@@ -39,7 +39,7 @@ public class ActivityStack {
         while (iterator.hasNext()) {
             Activity activity = iterator.next();
             // Activities already finishing are skipped so finish is not requested twice.
-            if(!activity.equals(MainActivity.class)&&!activity.isFinishing()){
+            if(!(activity instanceof MainActivity)&&!activity.isFinishing()){
                 activity.finish();
             }
         }

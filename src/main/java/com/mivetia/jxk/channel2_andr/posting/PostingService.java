@@ -208,7 +208,7 @@ public class PostingService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JSON.toJSONString(paramsMap));
         ApiClient.getInstance(context)
                 .create(ChannelApi.class)
-                .postUserComplaintList(requestBody)
+                .postUserComplaint(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);

@@ -13,7 +13,7 @@ class FileChooserWebChromeClient extends WebChromeClient {
     FileChooserWebChromeClient(MediumWebViewctivity activity) { this.activity=activity; }
 
     // 旧版本 WebView 的文件选择：仅在带 capture 时打开录像或相机
-    public void openLegacyFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
+    public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
         Log.i("test", "openFileChooser");
         boolean isSmallVideo = !TextUtils.isEmpty(capture);
         // Video is tried before image; the callback is stored only when the capture screen opened,

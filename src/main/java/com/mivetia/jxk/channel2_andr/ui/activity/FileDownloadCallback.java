@@ -35,7 +35,7 @@ class FileDownloadCallback implements Callback<ResponseBody> {
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         Log.i("test", "文件下载失败");
         File file = activity.getCacheFile(fileName);
-        if (!file.exists()) {
+        if (file.exists()) {
             Log.i("test", "删除下载失败文件");
             file.delete();
         }

@@ -3,7 +3,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity;
 import android.content.Context;
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.api.service.UserService;
+import com.mivetia.jxk.channel2_andr.api.LoginApi;
 import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
 
 class LoginClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ class LoginClickListener implements View.OnClickListener {
             // The dialog shown here is dismissed by LoginObserver.
             this.activity.progressDialog.show();
             Context context = this.activity.context;
-            UserService.login(context, userName, pwd, new LoginObserver(this, context, userName));
+            LoginApi.login(context, userName, pwd, new LoginObserver(this, context, userName));
         } else {
             ToastUtil.showToast("用户名或密码格式错误");
         }

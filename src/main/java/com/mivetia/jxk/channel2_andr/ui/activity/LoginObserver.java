@@ -38,7 +38,7 @@ class LoginObserver extends BaseObserver<HttpResult<LoginBean>> {
             this.listener.activity.openActivity(MainActivity.class);
 
             TUIKit.initStorage(this.userName);
-            this.listener.activity.fetchImSign();
+            this.listener.activity.requestConfig();
 
             this.listener.activity.finish();
             // Province and city are saved last; any exception here is swallowed after navigation

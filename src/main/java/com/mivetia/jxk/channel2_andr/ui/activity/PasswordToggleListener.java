@@ -13,8 +13,8 @@ class PasswordToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The flag is flipped first and the field and icon follow it, so all three stay in step.
-        this.activity.passwordVisible = !this.activity.passwordVisible;
-        if (this.activity.passwordVisible) {
+        this.activity.pw_show = !this.activity.pw_show;
+        if (this.activity.pw_show) {
             this.activity.etPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             this.activity.ivShowPwd.setImageResource(R.drawable.pass_word_visiblit);
         } else {

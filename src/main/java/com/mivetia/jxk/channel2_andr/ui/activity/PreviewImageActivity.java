@@ -57,9 +57,10 @@ public class PreviewImageActivity extends BaseActivity {
         // The adapter is attached first so that setCurrentItem below has pages to move to.
         mViewPager.setAdapter(new PhotoPagerAdapter(this));
 
-        // The counter text is written only when indexUrl matches an entry; a match at index 2 with
-        // five pages shows "3/5".
-        if(indexUrl==null){
+        // The counter starts at the first page and is moved when indexUrl matches an entry; a match
+        // at index 2 with five pages shows "3/5".
+        tv.setText(photoViews.isEmpty() ? "" : "1/" + photoViews.size());
+        if(indexUrl==null || imgList==null){
             mViewPager.setCurrentItem(0);
         }else {
             for (int i=0;i<imgList.size();i++){

@@ -22,6 +22,6 @@ class SkipCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         activity.tv.setText("跳过");
-        activity.skipSplash();//SplashActivity类方法
+        activity.setStatusBarTransparent();//SplashActivity类方法
     }
 }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.bean.ApproveDetailBean;
 import com.mivetia.jxk.channel2_andr.utils.ImageLoader2;
+import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 
 import java.util.List;
 
@@ -19,8 +20,8 @@ class ApproveProcessAdapter extends BaseQuickAdapter<ApproveDetailBean.ProcessBe
     @Override
     protected void convert(BaseViewHolder holder, ApproveDetailBean.ProcessBean item) {
         // A null desc adds nothing. Otherwise desc follows the remark after three spaces: remark
-        // "A" and desc "B" give "A   B". A null remark prints as "null".
-        holder.setText(R.id.item_flow_path_tv,item.getRemark()+(item.getDesc()==null ? "" : ("   "+item.getDesc())));
+        // "A" and desc "B" give "A   B". A null remark shows as nothing.
+        holder.setText(R.id.item_flow_path_tv,StringUtils.nullToEmpty(item.getRemark())+(item.getDesc()==null ? "" : ("   "+item.getDesc())));
         ImageView imageView=holder.getView(R.id.item_flow_path_img);
         // The common head icon is handed to the loader together with the head image URL.
         ImageLoader2.loadImage(mContext,item.getApprover_head_img(),imageView, R.drawable.common_head_icon);

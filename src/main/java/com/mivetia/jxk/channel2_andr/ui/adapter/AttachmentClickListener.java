@@ -26,7 +26,7 @@ class AttachmentClickListener implements View.OnClickListener {
             adapter.listener.onAddClick();
         } else {
 //            点击已有资源
-            adapter.listener.onItemClick(position);
+            adapter.listener.onDeleteClick(position);
         }
     }
 }

@@ -79,7 +79,7 @@ public class AttendanceActOnDutyAdapter extends RecyclerView.Adapter {
                             bindPhotos(vh, bean);
                             bindCheckItem(bean, vh.tvWorkTime, vh.tvSignTime, vh.tvWorkState, vh.tvSignAddress, vh.tvOffWorkTime, vh.tvClickRefresh, vh.tvSign);
                             vh.tvSignAddress.setVisibility(View.VISIBLE);
-                            if (StringUtils.isVisitMode()) {
+                            if ("visit".equals(signType)) {
                                 vh.tvClickRefresh.setVisibility(View.VISIBLE);
                             }
                             vh.tvGoApprove.setVisibility(View.INVISIBLE);//发起审批
@@ -96,7 +96,7 @@ public class AttendanceActOnDutyAdapter extends RecyclerView.Adapter {
                             vh.view.setVisibility(View.VISIBLE);
                             bindCheckItem(bean, vh.tvWorkTime, vh.tvSignTime, vh.tvWorkState, vh.tvSignAddress, vh.tvOffWorkTime, vh.tvClickRefresh, vh.tvSign);
                             vh.tvSignAddress.setVisibility(View.VISIBLE);
-                            if (StringUtils.isVisitMode()) {
+                            if ("visit".equals(signType)) {
                                 vh.tvClickRefresh.setVisibility(View.VISIBLE);
                             }
                             vh.tvGoApprove.setVisibility(View.INVISIBLE);//发起审批
@@ -224,10 +224,10 @@ public class AttendanceActOnDutyAdapter extends RecyclerView.Adapter {
 
         tvClickRefresh.setOnClickListener(new OnDutyRefreshClickListener(this));//刷新地址位置
         // Visit mode shows refresh and hides the sign button; any other mode does the reverse.
-        tvClickRefresh.setVisibility(StringUtils.isVisitMode() ? View.VISIBLE : View.INVISIBLE);
+        tvClickRefresh.setVisibility("visit".equals(signType) ? View.VISIBLE : View.INVISIBLE);
 
         tvSign.setOnClickListener(new AttendanceClockInClickListener(this));//外勤、下班打卡
-        tvSign.setVisibility(StringUtils.isVisitMode() ? View.INVISIBLE : View.VISIBLE);//外勤不显示打卡按钮
+        tvSign.setVisibility("visit".equals(signType) ? View.INVISIBLE : View.VISIBLE);//外勤不显示打卡按钮
         //下班打卡按钮
         if (signType != null && signType.equals("clock")) {
             tvSign.setText("下班打卡");

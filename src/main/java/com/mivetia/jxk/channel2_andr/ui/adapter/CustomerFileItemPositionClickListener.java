@@ -8,8 +8,8 @@ class CustomerFileItemPositionClickListener implements View.OnClickListener {
     final CustomerFileItemDetailAdapter adapter;
     final CustomerFileListBean.FilesBean bean;
     /**
-     * The position is fixed when this listener is built. It is passed unchanged to the int
-     * overload of onFileClick.
+     * The position is fixed when this listener is built. It is passed unchanged to
+     * onDeleteClick.
      */
     final int position;
 
@@ -23,7 +23,7 @@ class CustomerFileItemPositionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Nothing happens until the adapter has a listener.
         if (adapter.listener!=null){
-            adapter.listener.onFileClick(bean,position);
+            adapter.listener.onDeleteClick(bean,position);
         }
     }
 }

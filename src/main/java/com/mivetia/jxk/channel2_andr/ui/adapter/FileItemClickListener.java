@@ -25,8 +25,8 @@ class FileItemClickListener implements View.OnClickListener {
         } else {
             // The listener is read at click time, so one set on the adapter after binding still
             // receives the click.
-            if (adapter.onFileClickListener != null) {
-                adapter.onFileClickListener.onItemClick(path);
+            if (adapter.listener != null) {
+                adapter.listener.onItemClick(path);
             }
         }
     }

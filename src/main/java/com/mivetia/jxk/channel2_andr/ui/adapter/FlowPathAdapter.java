@@ -51,8 +51,11 @@ public class FlowPathAdapter extends RecyclerView.Adapter {
             CustomLinearLayoutManager linearLayoutManager = new CustomLinearLayoutManager(context);
             linearLayoutManager.setScrollEnabled(false);
             headHolder.recycler.setLayoutManager(linearLayoutManager);
-            TimeLineDecoration decoration = new TimeLineDecoration(DensityUtils.dimenToPx(context, R.dimen.dp_20), DensityUtils.dimenToPx(context, R.dimen.dp_17), 2);
-            headHolder.recycler.addItemDecoration(decoration);
+            // Added on the first bind only, so rebinding does not stack time lines.
+            if (headHolder.recycler.getItemDecorationCount() == 0) {
+                TimeLineDecoration decoration = new TimeLineDecoration(DensityUtils.dimenToPx(context, R.dimen.dp_20), DensityUtils.dimenToPx(context, R.dimen.dp_17), 2);
+                headHolder.recycler.addItemDecoration(decoration);
+            }
             // Until a detail is set, the nested list gets no adapter and shows nothing.
             if (approveDetail != null) {
                 List<ApproveDetailBean.ProcessBean> data = approveDetail.getProcess();

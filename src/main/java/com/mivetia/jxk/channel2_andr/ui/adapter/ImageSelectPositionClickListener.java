@@ -15,9 +15,9 @@ class ImageSelectPositionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.listener!=null){
-            // The position is fixed at creation and sent with the path to the int overload of
-            // onImageClick. Nothing happens without a listener.
-            adapter.listener.onImageClick(path,position);
+            // The position is fixed at creation and sent with the path to onImageDelete. Nothing
+            // happens without a listener.
+            adapter.listener.onImageDelete(path,position);
         }
     }
 }

@@ -86,8 +86,8 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
             }
         }
         // The step count is read after filtering and prepending, so it matches the list handed to
-        // setNewData.
-        BaseQuickAdapter<ProductDetailTypeBean.OrderProcessDataBean, BaseViewHolder> orderProcessAdapter = new ProductDetailProcessAdapter(orderProcessData.size());
+        // setNewData; a product without process data shows no steps.
+        BaseQuickAdapter<ProductDetailTypeBean.OrderProcessDataBean, BaseViewHolder> orderProcessAdapter = new ProductDetailProcessAdapter(orderProcessData == null ? 0 : orderProcessData.size());
         // A new layout manager and process adapter are attached on every bind.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -254,7 +254,7 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
             String repaymentStyle = "";
             for (ProductDetailTypeBean.RepaymentStyleDataBean repaymentStyleDataBean : repaymentStyleDataBeans) {
                 if (repaymentStyleDataBean.getName() != null && !repaymentStyleDataBean.getName().isEmpty()) {
-                    repaymentStyle += "<img src='2131231179'> " + repaymentStyleDataBean.getName() + "  ";
+                    repaymentStyle += "<img src='" + R.drawable.ic_product_detail_repayment_type + "'> " + repaymentStyleDataBean.getName() + "  ";
                 }
             }
 

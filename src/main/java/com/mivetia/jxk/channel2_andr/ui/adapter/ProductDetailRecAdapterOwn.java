@@ -107,8 +107,9 @@ public class ProductDetailRecAdapterOwn extends RecyclerView.Adapter {
                 }
             }
         }
-        // The step count is taken after the edits above, so it includes the inserted first step.
-        BaseQuickAdapter<ProductDetailTypeBean.OrderProcessDataBean, BaseViewHolder> adapter = new ProductDetailProcessAdapter(order_process_data.size());
+        // The step count is taken after the edits above, so it includes the inserted first step; a
+        // product without process data shows no steps.
+        BaseQuickAdapter<ProductDetailTypeBean.OrderProcessDataBean, BaseViewHolder> adapter = new ProductDetailProcessAdapter(order_process_data == null ? 0 : order_process_data.size());
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         holder.orderProcessRecycer.setLayoutManager(layoutManager);

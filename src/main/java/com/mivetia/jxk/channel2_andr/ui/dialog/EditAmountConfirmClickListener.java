@@ -36,6 +36,6 @@ class EditAmountConfirmClickListener implements View.OnClickListener {
         // The dialog closes before the request is sent. The outcome only reaches
         // OrderSubmitObserver.
         dialog.dismiss();
-        ApplyRequests.submitAmountUpdate(dialog.context, dialog.feeStatus, dialog.orderId, serverAmount, receiveAmount, payAmount, new OrderSubmitObserver(this, dialog.context));
+        ApplyRequests.updateOrderAmount(dialog.context, dialog.feeStatus, dialog.orderId, serverAmount, receiveAmount, payAmount, new OrderSubmitObserver(this, dialog.context));
     }
 }

@@ -59,7 +59,7 @@ public class EditAmountDialog extends Dialog {
         if (feeStatus != null) {
             this.feeStatus = feeStatus;
             if (context != null && orderId != null) {
-                ApplyRequests.fetchDetailUpdateAmount(context, orderId, feeStatus, new AmountUpdateObserver(this, context));
+                ApplyRequests.getUpdateAmount(context, orderId, feeStatus, new AmountUpdateObserver(this, context));
             }
         }
     }

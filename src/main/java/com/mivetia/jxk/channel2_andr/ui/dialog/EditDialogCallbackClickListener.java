@@ -13,7 +13,7 @@ class EditDialogCallbackClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only reports the tap; the remark dialog stays open.
         if(dialog.listener != null){
-            dialog.listener.onCallback();
+            dialog.listener.onSelectUser();
         }
     }
 }

@@ -16,7 +16,7 @@ class EditDialogSubmitClickListener implements View.OnClickListener{
     public void onClick(View view) {
         // Passes the raw text, which may be empty; the dialog stays open after submitting.
         if(dialog.listener != null){
-            dialog.listener.onSubmit(input.getText().toString());
+            dialog.listener.onConfirm(input.getText().toString());
         }
     }
 }

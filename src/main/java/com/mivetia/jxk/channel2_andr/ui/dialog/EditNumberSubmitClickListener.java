@@ -12,7 +12,7 @@ class EditNumberSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String now = dialog.inputEdit.getText().toString();
-        dialog.listener.onSubmit(now);
+        dialog.listener.onInput(now);
         // Cleared after the listener has the text, so the same dialog shows an empty field when
         // opened again.
         dialog.inputEdit.setText("");

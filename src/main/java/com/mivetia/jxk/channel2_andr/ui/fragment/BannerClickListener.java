@@ -19,7 +19,7 @@ class BannerClickListener implements OnBannerListener {
 
     @Override
     public void OnBannerClick(int position) {
-        if (fragment.adsList != null && fragment.adsList.size() >= position) {
+        if (fragment.adsList != null && fragment.adsList.size() > position) {
             //获取轮播链接
             if (fragment.adsList.get(position).getHyperlink() != null) {
                 Intent intent = new Intent(fragment.context, WebViewActivity.class);

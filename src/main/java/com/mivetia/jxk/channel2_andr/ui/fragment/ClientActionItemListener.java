@@ -31,10 +31,10 @@ class ClientActionItemListener implements ItemClickListener {
     public void onItemClick(Object obj) {
         // The cast assumes the menu passes String items.
         String text = (String) obj;
-        // Selection is reset to this client alone, so any action that reads selectedIds acts only
+        // Selection is reset to this client alone, so any action that reads selected_id acts only
         // on it.
-        clientFragment.selectedIds.clear();
-        clientFragment.selectedIds.add(client.getCustomer_id());
+        clientFragment.selected_id.clear();
+        clientFragment.selected_id.add(client.getCustomer_id());
         switch (text) {
             case "转交":
                 // Request code 123 identifies the transfer result; only one user can be picked,

@@ -33,9 +33,9 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
                 bean.setShowAttention(true);
             }
             if (isLoadMore) {
-                clientFragment.customerAdapter.addData(listHttpResult.getData());
+                clientFragment.adapter.addData(listHttpResult.getData());
             } else {
-                clientFragment.customerAdapter.setNewData(listHttpResult.getData());
+                clientFragment.adapter.setNewData(listHttpResult.getData());
             }
             // An empty page leaves batchMode true, so the scroll listener stops loading more.
             clientFragment.batchMode = listHttpResult.getData().isEmpty();

@@ -50,15 +50,15 @@ class ClientOptionsObserver extends BaseObserver<HttpResult<List<AllOptionsBean>
                 } else {
                     // Every other option group goes to the drawer as a multiple-choice list.
                     optionsBean.setType("multiple");
-                    clientFragment.optionsList.add(optionsBean);
+                    clientFragment.nodes.add(optionsBean);
                 }
             }
             if (!clientFragment.filterNames.isEmpty()) {
-                // Time filters fill positions 1 to 3, so optionsList needs at least one entry by
+                // Time filters fill positions 1 to 3, so nodes needs at least one entry by
                 // now.
-                clientFragment.optionsList.add(1, new AllOptionsBean("created_time", "录入时间", "time"));
-                clientFragment.optionsList.add(2, new AllOptionsBean("follow_time", "最后跟进时间", "time"));
-                clientFragment.optionsList.add(3, new AllOptionsBean("transfer_time", "转交时间", "time"));
+                clientFragment.nodes.add(1, new AllOptionsBean("created_time", "录入时间", "time"));
+                clientFragment.nodes.add(2, new AllOptionsBean("follow_time", "最后跟进时间", "time"));
+                clientFragment.nodes.add(3, new AllOptionsBean("transfer_time", "转交时间", "time"));
             }
         }
         // The adapter is refreshed even when no data came back.

@@ -109,6 +109,7 @@ public class MyClientFragment extends BaseFragment {
     @BindView(R.id.act_customer_list_confirm)
     Button btOptionsConfirm;
     boolean batchOperate = false;
+    boolean batchMode;//加载更多进行中或已无更多数据时为true，阻止重复加载
     List<ToolsQueryBean> toolsQueryList;
     private void setupViews() {
         // Without this permission the first menu entry is absent, so item positions differ from
@@ -203,7 +204,7 @@ public class MyClientFragment extends BaseFragment {
 
     public void loadAllOptions(){
         Context context = this.context;
-        CreditToolRepo.checkTools(context, new ClientToolsObserver(this, context));
+        CreditToolRepo.getToolsQuery(context, new ClientToolsObserver(this, context));
     }
 
     @Override

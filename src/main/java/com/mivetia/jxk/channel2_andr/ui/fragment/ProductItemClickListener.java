@@ -7,8 +7,8 @@ import com.mivetia.jxk.channel2_andr.bean.ProductListBean;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ProductDetailActivity;
 
 /**
- * Opens product details for a tapped product row, passing its product_id and name as string
- * extras.
+ * Opens product details for a tapped product row, passing its product_id as an int extra and
+ * its name as a string extra.
  */
 class ProductItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final  StagingFragment stagingFragment;
@@ -21,6 +21,6 @@ class ProductItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The cast assumes the adapter holds only ProductListBean items.
         ProductListBean listBean = (ProductListBean) adapter.getItem(position);
-        stagingFragment.openActivityWithTwoStringExtras(ProductDetailActivity.class, "product_id", listBean.getProduct_id(), "name", listBean.getName());
+        stagingFragment.openActivityWithIntAndStringExtras(ProductDetailActivity.class, "product_id", listBean.getProduct_id(), "name", listBean.getName());
     }
 }

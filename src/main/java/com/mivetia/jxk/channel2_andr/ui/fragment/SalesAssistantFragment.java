@@ -86,14 +86,14 @@ public class SalesAssistantFragment extends BaseFragment {
                 SalesAssistantBean item = (SalesAssistantBean) baseAdapter.getItem(position);
                 //天下信用处理特殊逻辑
                 if (item.getName().equals("天下信用")) {
-                    Intent intent = new Intent(context, item.getTargetClass());
+                    Intent intent = new Intent(context, item.getO());
                     intent.putExtra("title", item.getName());
                     // WebViewActivity needs the url and title extras. Every other entry is opened
                     // without extras.
                     intent.putExtra("url", getString(R.string.h5_credit));
                     startActivity(intent);
                 } else {
-                    openActivity(item.getTargetClass());
+                    openActivity(item.getO());
                 }
 
             }

@@ -172,7 +172,7 @@ public class PersonalChatFragment extends BaseFragment {
      */
     private void loadApplyList() {
         //查询用户对应的订单
-        ApplyRequests.fetchApplyListByMobile(getActivity(), chatId, new ApplyListObserver(this, getActivity()));
+        ApplyRequests.getApplyListByMobile(getActivity(), chatId, new ApplyListObserver(this, getActivity()));
     }
 
     /**

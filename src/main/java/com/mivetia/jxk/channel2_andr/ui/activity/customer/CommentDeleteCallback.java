@@ -1,8 +1,8 @@
 package com.mivetia.jxk.channel2_andr.ui.activity.customer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.mivetia.jxk.channel2_andr.api.customer.FollowRecordApi;
 import com.mivetia.jxk.channel2_andr.bean.CommonCommentBean;
+import com.mivetia.jxk.channel2_andr.customer.CustomerFollowService;
 import com.mivetia.jxk.channel2_andr.ui.dialog.CommonDialog;
 
 /**
@@ -24,7 +24,7 @@ class CommentDeleteCallback implements CommonDialog.CommonDialogListener {
 
     @Override
     public void onConfirm(String msg) {
-        // msg is not used. The request needs only followId and the comment id.
-        FollowRecordApi.deleteComment(activity.context, activity.followId, comment.getComment_id(), new DeleteCommentObserver(this, activity.context));
+        // msg is not used. The request needs only customerFollowId and the comment id.
+        CustomerFollowService.deleteFollowComment(activity.context, activity.customerFollowId, comment.getComment_id(), new DeleteCommentObserver(this, activity.context));
     }
 }

@@ -11,7 +11,7 @@ import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
  */
 class CopyMobileClickListener implements View.OnClickListener {
 
-    private final CustomerDetailsActivity activity;
+    final CustomerDetailsActivity activity;
 
     CopyMobileClickListener(CustomerDetailsActivity activity) {
         this.activity = activity;

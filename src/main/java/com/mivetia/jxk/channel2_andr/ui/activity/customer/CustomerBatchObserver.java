@@ -7,7 +7,7 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
 /**
  * Receives the result of the batch move started in CustomerSelectCallback. On success it closes
- * the dialog and reloads the list with getListData(false). On failure the dialog stays open.
+ * the dialog and reloads the list with callLoadCustomers(false). On failure the dialog stays open.
  */
 class CustomerBatchObserver extends BaseObserver<HttpResult> {
 
@@ -23,7 +23,7 @@ class CustomerBatchObserver extends BaseObserver<HttpResult> {
         super.onNext(result);
         if (result.isSuccess()) {
             parent.dialog.dismiss();
-            parent.activity.getListData(false);
+            CustomerListActivity.callLoadCustomers(parent.activity, false);
         }
     }
 

@@ -7,7 +7,7 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
 /**
  * Observes the transfer request sent by CustomerTransferCallback. On success it closes that dialog
- * and reloads the customer list with getListData(false).
+ * and reloads the customer list with callLoadCustomers(false).
  */
 class CustomerDeleteObserver extends BaseObserver<HttpResult> {
 
@@ -24,7 +24,7 @@ class CustomerDeleteObserver extends BaseObserver<HttpResult> {
         super.onNext(result);
         if (result.isSuccess()) {
             parent.dialog.dismiss();
-            parent.parent.activity.getListData(false);
+            CustomerListActivity.callLoadCustomers(parent.parent.activity, false);
         }
     }
 

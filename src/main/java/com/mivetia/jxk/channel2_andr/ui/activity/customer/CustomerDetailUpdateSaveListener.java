@@ -17,6 +17,6 @@ class CustomerDetailUpdateSaveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CustomerApi2.updateCustomerModule(activity.context,activity.customerId, activity.etNmae.getText().toString(), activity.etPhone.getText().toString(), new CustomerDetailUpdateObserver(this, activity.context));
+        CustomerApi2.addMostImportantCustomer(activity.context,activity.customerId, activity.etNmae.getText().toString(), activity.etPhone.getText().toString(), new CustomerDetailUpdateObserver(this, activity.context));
     }
 }

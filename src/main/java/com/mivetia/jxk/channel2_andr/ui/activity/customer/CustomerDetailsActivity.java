@@ -16,8 +16,8 @@ import butterknife.BindView;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.mivetia.jxk.channel2_andr.R;
-import com.mivetia.jxk.channel2_andr.api.customer.CustomerApi;
 import com.mivetia.jxk.channel2_andr.api2.CreditToolRepo;
+import com.mivetia.jxk.channel2_andr.customer.CustomerApi2;
 import com.mivetia.jxk.channel2_andr.bean.CustomerDetailBaseInfoBean;
 import com.mivetia.jxk.channel2_andr.bean.ToolsQueryBean;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
@@ -107,7 +107,7 @@ public class CustomerDetailsActivity extends BaseActivity {
             reloadCustomer(id);
         } else if (requestCode == requestCodeOwner && resultCode == 1001) {
             ArrayList<Integer> ids = data.getIntegerArrayListExtra("ids");
-            CustomerApi.assignCustomerUsers(context, customerId, ids, new CustomerDetailsObserver(this, context));
+            CustomerApi2.assignCustomerUsers(context, customerId, ids, new CustomerDetailsObserver(this, context));
         }
     }
 
@@ -148,12 +148,12 @@ public class CustomerDetailsActivity extends BaseActivity {
     final void loadCustomerDetail() {
         // Sends removeCustomerById for the current customer. CustomerDetailsFinishObserver
         // receives the result.
-        CustomerApi.removeCustomerById(context, customerId, new CustomerDetailsFinishObserver(this, context));
+        CustomerApi2.removeCustomerById(context, customerId, new CustomerDetailsFinishObserver(this, context));
     }
 
     private void loadBaseInfo() {
-        loadingDialog.show();
-        CustomerApi.getCustomerDetailBaseInfo(context, customerId, new CustomerDetailObserver(this, context));
+        progressDialog.show();
+        CustomerApi2.getCustomerDetailBaseInfo(context, customerId, new CustomerDetailObserver(this, context));
     }
 
     private void setupViews() {
@@ -238,7 +238,7 @@ public class CustomerDetailsActivity extends BaseActivity {
             }
         } else if (moduleKey != null && moduleKey.equals("public_customer")) {
             //公海客户
-            if (PermissionManager.hasPermission436()) {
+            if (PermissionManager.hasPermission210436()) {
                 menuItems.add(new TopRightMenuItem("领取"));
             }
         } else {
@@ -328,7 +328,7 @@ public class CustomerDetailsActivity extends BaseActivity {
 
     public void setStatusBarTransparent() {
         // Only issues the credit tool check. The response goes to CustomerDetailsTagsObserver.
-        CreditToolRepo.checkTools(context, new CustomerDetailsTagsObserver(this, context));
+        CreditToolRepo.getToolsQuery(context, new CustomerDetailsTagsObserver(this, context));
     }
 
     @Override
@@ -350,7 +350,7 @@ public class CustomerDetailsActivity extends BaseActivity {
     private void reloadCustomer(String publicId) {
         // Assigns this customer to the id returned by the transfer screen.
         // CustomerDetailsDeleteObserver handles the response.
-        CustomerApi.assignCustomerToPublicUser(context, customerId, publicId, new CustomerDetailsDeleteObserver(this, context));
+        CustomerApi2.assignCustomerToPublicUser(context, customerId, publicId, new CustomerDetailsDeleteObserver(this, context));
     }
 
     @Override

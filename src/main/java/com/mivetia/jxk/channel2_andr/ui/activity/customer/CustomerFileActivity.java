@@ -100,7 +100,7 @@ public class CustomerFileActivity extends BaseActivity {
                 }
 
                 ImageUploader upload = new ImageUploader();
-                upload.onResultImageUrlList(new ImageUrlResultListener(this));
+                upload.onResultImageUrlList(new CustomerFileSelectHandler(this));
 
                 upload.uploadImages(context, "customer_manage", "customer_file_list", localMedia);
                 break;
@@ -130,7 +130,7 @@ public class CustomerFileActivity extends BaseActivity {
     }
 
     private void initListeners() {
-        tvBack.setOnClickListener(new BackClickListener(this));
+        tvBack.setOnClickListener(new CustomerFileFinishClickListener(this));
 
         // Without the permission the button keeps its layout text, but it still gets the click
         // listener below.
@@ -138,7 +138,7 @@ public class CustomerFileActivity extends BaseActivity {
             tvMore.setText("添加");
         }
 
-        tvMore.setOnClickListener(new MoreClickListener(this));
+        tvMore.setOnClickListener(new GalleryPickListener(this));
 
         fileAdapter.setOnItemChildClickListener(new FileItemChildClickListener(this));
     }
@@ -195,23 +195,23 @@ public class CustomerFileActivity extends BaseActivity {
         EditTextDialog dialog = new EditTextDialog(context);
         dialog.show();
 
-        dialog.setTitleText("修改文件名称");
-        dialog.setHintText("请输入文件名");
+        dialog.setTitle("修改文件名称");
+        dialog.setInputHint("请输入文件名");
 
-        dialog.setOnConfirmListener(new RenameDialogListener(this, file, adapter, position));
+        dialog.setOnInputListener(new FileRenameCallback(this, file, adapter, position));
     }
 
     private void uploadFiles(List<String> listImages) {
         // The whole params map is sent, and listImages is handed only to the callback.
-        CustomerApi2.saveCustomerInfo(context, params.getParams(), new UploadFilesCallback(this, context, listImages));
+        CustomerApi2.saveCustomerInfo(context, params.getParams(), new AddFilesObserver(this, context, listImages));
     }
 
     final void deleteFile(CustomerFileListBean.FilesBean file, BaseQuickAdapter adapter, String newName, int position) {
         ImageUploader.updateFileName(context, extraParams,
-                new UpdateFileNameCallback(this, context, file, newName, adapter, position));
+                new RenameFileObserver(this, context, file, newName, adapter, position));
     }
 
     private void removeFile(String url, BaseQuickAdapter adapter, int position) {
-        CustomerApi2.uploadCustomerImage(context, url, new RemoveFileCallback(this, context, position, adapter));
+        CustomerApi2.uploadCustomerImage(context, url, new RemoveFileObserver(this, context, position, adapter));
     }
 }

@@ -27,6 +27,6 @@ class CustomerFileSelectHandler
             return;
         }
         this.activity.params.addParam("file_urls", fileUrls);
-        this.activity.onFilesSelected(fileUrls);
+        CustomerFileActivity.accessUploadFiles(this.activity, fileUrls);
     }
 }

@@ -18,8 +18,8 @@ class CustomerFilterResetListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Keeps module_key so the current tab's module stays selected.
-        activity.params.clearParamExcept("module_key");
-        for (AllOptionsBean bean : activity.optionsAdapter.getData()) {
+        activity.customerParams.clearParamExcept("module_key");
+        for (AllOptionsBean bean : activity.filterAdapter.getData()) {
             // Option-list filters are deselected. Other filters are cleared by type: "time" clears
             // the dates, "text" clears the person.
             if (bean.getOptions() != null) {
@@ -36,6 +36,6 @@ class CustomerFilterResetListener implements View.OnClickListener {
                 }
             }
         }
-        activity.optionsAdapter.notifyDataSetChanged();
+        activity.filterAdapter.notifyDataSetChanged();
     }
 }

@@ -24,11 +24,11 @@ class CustomerItemChildClickListener implements BaseQuickAdapter.OnItemChildClic
         // Only the options icon is handled. Other child views do nothing.
         if (view.getId() == R.id.item_customer_list_iv_options) {  //客户管理下拉菜单
             // With no permissions the user gets a toast and no menu is shown.
-            if (activity.permissions.isEmpty()){
+            if (activity.operateItems.isEmpty()){
                 ToastUtil.showToast("权限不足，请联系公司管理员。");
                 return;
             }
-            activity.showItemMenu(bean);
+            CustomerListActivity.callShowOperateDialog(activity, bean);
         }
     }
 }

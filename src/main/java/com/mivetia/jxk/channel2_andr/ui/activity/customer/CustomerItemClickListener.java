@@ -25,7 +25,7 @@ class CustomerItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         intent.putExtra("customer_id", bean.getCustomer_id());
         // Throws if module_key has not been set in params. The tab listener sets it when a tab is
         // selected.
-        intent.putExtra("module_key", activity.params.getValue("module_key").toString());
+        intent.putExtra("module_key", activity.customerParams.getValue("module_key").toString());
         intent.putExtra("customer_name",bean.getName());
         activity.startActivity(intent);
     }

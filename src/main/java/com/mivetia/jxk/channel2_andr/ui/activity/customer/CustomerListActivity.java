@@ -288,7 +288,7 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
     }
 
     public void loadCreditTools() {
-        CreditToolRepo.checkTools(context, new ToolsQueryObserver(this, context));
+        CreditToolRepo.getToolsQuery(context, new ToolsQueryObserver(this, context));
     }
 
     /**
@@ -305,10 +305,13 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
                     // incremented.
                     Integer drawCount = Integer.parseInt(commonParams.get(i).getValue().toString());
                     customerParams.addParam("draw", String.valueOf(drawCount + 1));
+                    // addParam moves "draw" to the end of the live list, so stop here rather
+                    // than meet it again.
+                    break;
                 }
             }
         } else {
-            loadingDialog.showLoading();
+            progressDialog.showLoading();
             // Stored as an int here, but later increments store it as a String, and parseInt on
             // toString() handles both.
             customerParams.addParam("draw", 1);

@@ -29,17 +29,17 @@ class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBe
         // On a failed result the adapter keeps its current rows.
         if (listHttpResult.isSuccess()) {
             if (append) {
-                activity.adapter.addData(listHttpResult.getData());
+                activity.customerAdapter.addData(listHttpResult.getData());
             } else {
-                activity.adapter.setNewData(listHttpResult.getData());
+                activity.customerAdapter.setNewData(listHttpResult.getData());
             }
 
-            // footVisible becomes true only when the returned page is empty.
-            activity.footVisible = listHttpResult.getData().isEmpty();
+            // loadingMore becomes true only when the returned page is empty.
+            activity.loadingMore = listHttpResult.getData().isEmpty();
         }
         // Runs on success and failure alike, so the refresh spinner and loading view always close.
         activity.mRefresh.setRefreshing(false);
-        activity.helper.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 
     @Override
@@ -47,6 +47,6 @@ class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBe
         super.onError(e);
         // Clears the same indicators as onNext, so an error never leaves them showing.
         activity.mRefresh.setRefreshing(false);
-        activity.helper.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 }

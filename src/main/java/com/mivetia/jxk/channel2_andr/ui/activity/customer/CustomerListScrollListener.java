@@ -27,11 +27,11 @@ class CustomerListScrollListener extends RecyclerView.OnScrollListener {
             // Loads more once the visible range reaches the end. For example, first visible 15
             // plus 5 children is at least 20 items. isLoading blocks repeat requests until the
             // activity resets it.
-            if (!activity.isLoading&&visibleCount+firstVisibleItem>=totalCount) {
+            if (!activity.loadingMore&&visibleCount+firstVisibleItem>=totalCount) {
                 // The check above ensured isLoading was false, so this sets it to true.
-                activity.isLoading=!activity.isLoading;
+                activity.loadingMore=!activity.loadingMore;
                 // 获取更多的数据
-                activity.getListData(true);
+                CustomerListActivity.callLoadCustomers(activity, true);
             }
         }
     }

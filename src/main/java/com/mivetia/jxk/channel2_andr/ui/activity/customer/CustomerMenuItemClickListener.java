@@ -28,8 +28,8 @@ class CustomerMenuItemClickListener implements ItemClickListener {
         // The clicked item is the action label as a String. The selected ids are reset to just
         // this customer before any action, so dialogs and pickers opened here work on one id.
         String msg = (String) again;
-        activity.customerIds.clear();
-        activity.customerIds.add(bean.getCustomer_id());
+        activity.selectedIds.clear();
+        activity.selectedIds.add(bean.getCustomer_id());
         // 领取 is handled outside the switch; it matches no case there, so only the dialog runs.
         if(msg.equals("领取")){
             GetPublicCustomerDialog dialog = new GetPublicCustomerDialog(activity.context);
@@ -54,7 +54,7 @@ class CustomerMenuItemClickListener implements ItemClickListener {
                 commonDialog.setListener(new ExitShareConfirmListener(this));
                 break;
             case "删除":
-                activity.deleteCustomers();
+                activity.deleteSelectedCustomers();
                 break;
             case "写跟进":
                 Intent it3 = new Intent(activity.context, FollowNewAddActivity.class);
@@ -69,12 +69,12 @@ class CustomerMenuItemClickListener implements ItemClickListener {
                 break;
             case "反欺诈查询":
                 // Until the tool list has loaded, this action does nothing.
-                if(activity.toolList==null){
+                if(activity.toolsQueryList==null){
                     return;
                 }
                 // Every tool whose name contains 反欺诈 opens its own query screen, so two matching
                 // tools start two activities.
-                for(ToolsQueryBean b2 : activity.toolList){
+                for(ToolsQueryBean b2 : activity.toolsQueryList){
                     if(b2.getName()!=null&&b2.getName().contains("反欺诈")){
                         Intent it2 = new Intent(activity.context, CreditQueryActivity.class);
                         it2.putExtra("title",b2.getName());
@@ -86,10 +86,10 @@ class CustomerMenuItemClickListener implements ItemClickListener {
                 break;
             case "风控快审":
                 // Same rule as above, for tools whose name contains 风控.
-                if(activity.toolList==null){
+                if(activity.toolsQueryList==null){
                     return;
                 }
-                for(ToolsQueryBean b2 : activity.toolList){
+                for(ToolsQueryBean b2 : activity.toolsQueryList){
                     if(b2.getName()!=null&&b2.getName().contains("风控")){
                         Intent it2 = new Intent(activity.context, CreditQueryActivity.class);
                         it2.putExtra("title",b2.getName());

@@ -19,7 +19,7 @@ class CustomerMoreMenuClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A new MenuUtil is built on every click. Its item listener is set after show().
         MenuUtil menuUtil = new MenuUtil(activity.context);
-        menuUtil.show(activity.context, activity.ivMore, activity.menuData);
+        menuUtil.show(activity.context, activity.ivMore, activity.menuItems);
         menuUtil.setOnItemClickListener(new CustomerMoreMenuItemListener(this));
     }
 }

@@ -29,12 +29,12 @@ class CustomerMoreMenuItemListener implements ItemClickListener {
         } else if (data.toString().equals("批量操作")) {
             // Batch mode shows the footer bar and disables pull-to-refresh.
             menu.activity.footLinearLayout.setVisibility(View.VISIBLE);
-            menu.activity.footVisible = true;
+            menu.activity.loadingMore = true;
             menu.activity.mRefresh.setEnabled(false);
             // Flags every loaded row for batch operation.
-            for (ClientListBean bean : menu.activity.adapter.getData()) {
+            for (ClientListBean bean : menu.activity.customerAdapter.getData()) {
                 bean.setBatchOperate(true);
-                menu.activity.adapter.notifyDataSetChanged();
+                menu.activity.customerAdapter.notifyDataSetChanged();
             }
 
         } else if (data.toString().equals("筛选")) {

@@ -116,9 +116,9 @@ class CustomerMoreMenuItemListener2 implements ItemClickListener {
                     return;
                 }
                 for (ToolsQueryBean queryBean : outer.activity.toolsList) {
-                    // The label must contain the tool name, so a tool named after any part of the
-                    // label also matches. Each matching tool starts its own CreditQueryActivity.
-                    if ("反欺诈快查".contains(queryBean.getName())) {
+                    // A tool matches when its name contains 反欺诈 (风控 below), as on the list screen.
+                    // Each matching tool starts its own CreditQueryActivity.
+                    if (queryBean.getName().contains("反欺诈")) {
                         Intent intent2 = new Intent(outer.activity.context, CreditQueryActivity.class);
                         intent2.putExtra("title", queryBean.getName());
                         intent2.putExtra("tool_id", queryBean.getTool_id());
@@ -132,7 +132,7 @@ class CustomerMoreMenuItemListener2 implements ItemClickListener {
                     return;
                 }
                 for (ToolsQueryBean queryBean : outer.activity.toolsList) {
-                    if ("风控快审".contains(queryBean.getName())) {
+                    if (queryBean.getName().contains("风控")) {
                         Intent intent2 = new Intent(outer.activity.context, CreditQueryActivity.class);
                         intent2.putExtra("title", queryBean.getName());
                         intent2.putExtra("tool_id", queryBean.getTool_id());

@@ -107,18 +107,18 @@ public class CustomerNewActivity
         {
             EditNumberDialog editNumberDialog = new EditNumberDialog(context);
             editNumberDialog.show();
-            editNumberDialog.setTitleText(item.getName());
-            editNumberDialog.setHintText("\u8BF7\u8F93\u5165" + item.getName());
-            editNumberDialog.setOnConfirmListener(new EditNumberConfirmListener(this, item, baseQuickAdapter));
+            editNumberDialog.setTitle(item.getName());
+            editNumberDialog.setInputHint("\u8BF7\u8F93\u5165" + item.getName());
+            editNumberDialog.setOnInputListener(new EditNumberConfirmListener(this, item, baseQuickAdapter));
             return;
         }
         if (item.getKey().equals("name") || item.getKey().equals("id_num"))
         {
             EditTextDialog editTextDialog = new EditTextDialog(context);
             editTextDialog.show();
-            editTextDialog.setTitleText(item.getName());
-            editTextDialog.setHintText("\u8BF7\u8F93\u5165" + item.getName());
-            editTextDialog.setOnConfirmListener(new OptionInputCallback(this, item, baseQuickAdapter));
+            editTextDialog.setTitle(item.getName());
+            editTextDialog.setInputHint("\u8BF7\u8F93\u5165" + item.getName());
+            editTextDialog.setOnInputListener(new OptionInputCallback(this, item, baseQuickAdapter));
             return;
         }
         OptionsPickerView optionsPickerView = (new OptionsPickerBuilder(context, new OptionsSelectCallback(this, item, baseQuickAdapter))).build();

@@ -35,19 +35,19 @@ class CustomerOptionsObserver extends BaseObserver<HttpResult<List<AllOptionsBea
         for (AllOptionsBean item : options) {
             item.setType("multiple");
         }
-        // Appended rather than replaced, so items already in optionsList stay.
-        activity.optionsList.addAll(options);
+        // Appended rather than replaced, so items already in filterOptions stay.
+        activity.filterOptions.addAll(options);
 
-        // customerScope不为空时，才追加这四项
-        if (!activity.customerScope.isEmpty()) {
+        // operateItems不为空时，才追加这四项
+        if (!activity.operateItems.isEmpty()) {
             // Inserted at fixed indexes 1 to 4, so optionsList must already hold at least one
             // item. Entries from index 1 on shift down by four.
-            activity.optionsList.add(1, new AllOptionsBean("customer_owner", "客户归属人", "text"));
-            activity.optionsList.add(2, new AllOptionsBean("created_time", "录入时间", "time"));
-            activity.optionsList.add(3, new AllOptionsBean("follow_time", "最后跟进时间", "time"));
-            activity.optionsList.add(4, new AllOptionsBean("transfer_time", "转交时间", "time"));
+            activity.filterOptions.add(1, new AllOptionsBean("customer_owner", "客户归属人", "text"));
+            activity.filterOptions.add(2, new AllOptionsBean("created_time", "录入时间", "time"));
+            activity.filterOptions.add(3, new AllOptionsBean("follow_time", "最后跟进时间", "time"));
+            activity.filterOptions.add(4, new AllOptionsBean("transfer_time", "转交时间", "time"));
         }
-        activity.optionsAdapter.notifyDataSetChanged();
+        activity.filterAdapter.notifyDataSetChanged();
     }
 
     @Override

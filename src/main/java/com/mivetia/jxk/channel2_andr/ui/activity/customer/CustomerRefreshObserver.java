@@ -20,9 +20,9 @@ class CustomerRefreshObserver extends BaseObserver<HttpResult> {
     @Override
     public void onNext(HttpResult result) {
         super.onNext(result);
-        // Only a successful reply reloads the customer list through access$9700 with false.
+        // Only a successful reply reloads the customer list through callLoadCustomers with false.
         if(result.isSuccess()){
-            CustomerListActivity.access$9700(activity, false);
+            CustomerListActivity.callLoadCustomers(activity, false);
         }
     }
 

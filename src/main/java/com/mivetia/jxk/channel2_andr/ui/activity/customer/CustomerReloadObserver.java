@@ -18,10 +18,10 @@ class CustomerReloadObserver extends BaseObserver<HttpResult> {
     @Override
     public void onNext(HttpResult result) {
         super.onNext(result);
-          // Only a successful reply reloads the customer list through access$9700 with false; on
+          // Only a successful reply reloads the customer list through callLoadCustomers with false; on
           // failure the list stays as it was.
           if (result.isSuccess()){
-              CustomerListActivity.access$9700(activity, false);
+              CustomerListActivity.callLoadCustomers(activity, false);
           }
     }
 

@@ -68,7 +68,7 @@ public class CustomerSearchActivity
      */
     final void search()
     {
-        this.loadingDialog.showLoading();
+        this.progressDialog.showLoading();
         String keyword = this.searchEdit.getText().toString();
         // Search either by owner name or by customer name
         if (this.ownerMode)
@@ -81,7 +81,7 @@ public class CustomerSearchActivity
             this.params.removeParam("owner_name");
             this.params.addParam("customer_name", keyword);
         }
-        CustomerApi2.getCustomerList(this.context, this.params.getParams(), new CustomerSearchObserver(this, this.context));
+        CustomerApi2.searchCustomers(this.context, this.params.getParams(), new CustomerSearchObserver(this, this.context));
     }
 
     @Override

@@ -20,7 +20,7 @@ class CustomerSearchItemClickListener implements BaseQuickAdapter.OnItemClickLis
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ClientListBean client = (ClientListBean) adapter.getItem(position);
-        activity.openActivityWithTwoStringExtras(CustomerDetailsActivity.class,
+        activity.openActivityWithIntAndStringExtras(CustomerDetailsActivity.class,
                 "customer_id", client.getCustomer_id(),
                 "customer_name", client.getName());
     }

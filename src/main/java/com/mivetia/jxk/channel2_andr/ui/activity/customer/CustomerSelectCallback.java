@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.customer;
 
 import com.mivetia.jxk.channel2_andr.listener.ItemClickListener;
 import com.mivetia.jxk.channel2_andr.bean.ClientListBean;
-import com.mivetia.jxk.channel2_andr.request.api.CustomerApi;
+import com.mivetia.jxk.channel2_andr.customer.CustomerApi2;
 import com.mivetia.jxk.channel2_andr.ui.dialog.GetPublicCustomerDialog;
 
 import java.util.List;
@@ -25,15 +25,15 @@ class CustomerSelectCallback implements ItemClickListener {
     @Override
     public void onItemClick(Object user) {
         // The ids are rebuilt from scratch, so an earlier pick never carries over.
-        activity.selectedCustomerIds.clear();
+        activity.selectedIds.clear();
         // list is raw, and each element is cast to ClientListBean. Any other element type throws
         // ClassCastException.
         for (ClientListBean clientListBean : (List<ClientListBean>) list) {
             if (clientListBean.isSelector()) {
-                activity.selectedCustomerIds.add(clientListBean.getCustomer_id());
+                activity.selectedIds.add(clientListBean.getCustomer_id());
             }
         }
-        CustomerApi.moveCustomers(activity.context, activity.selectedCustomerIds, new CustomerBatchObserver(this,activity.context));
+        CustomerApi2.moveCustomers(activity.context, activity.selectedIds, new CustomerBatchObserver(this,activity.context));
         // Selection and batch mode are cleared as soon as the request is sent, whether or not the
         // move later succeeds.
         for (ClientListBean clientListBean : (List<ClientListBean>) list) {

@@ -19,17 +19,17 @@ class CustomerTabSelectedListener implements TabLayout.OnTabSelectedListener {
         String text = tab.getText().toString();
         if (text.contains("全部")) {
             // The key is put into params before loading, so the request uses the new module.
-            activity.params.addParam("module_key", "all_customer");
-            activity.switchModule("all_customer");
-            activity.loadList(false);
+            activity.customerParams.addParam("module_key", "all_customer");
+            activity.updateMenuForModule("all_customer");
+            CustomerListActivity.callLoadCustomers(activity, false);
         } else if (text.contains("共享")) {
-            activity.params.addParam("module_key", "shared_customer");
-            activity.switchModule("shared_customer");
-            activity.loadList(false);
+            activity.customerParams.addParam("module_key", "shared_customer");
+            activity.updateMenuForModule("shared_customer");
+            CustomerListActivity.callLoadCustomers(activity, false);
         } else if (text.contains("公共")) {
-            activity.params.addParam("module_key", "public_customer");
-            activity.switchModule("public_customer");
-            activity.loadList(false);
+            activity.customerParams.addParam("module_key", "public_customer");
+            activity.updateMenuForModule("public_customer");
+            CustomerListActivity.callLoadCustomers(activity, false);
         }
 
     }

@@ -1,7 +1,7 @@
 package com.mivetia.jxk.channel2_andr.ui.activity.customer;
 
 import com.mivetia.jxk.channel2_andr.listener.ItemClickListener;
-import com.mivetia.jxk.channel2_andr.request.api.CustomerApi;
+import com.mivetia.jxk.channel2_andr.customer.CustomerApi2;
 import com.mivetia.jxk.channel2_andr.ui.dialog.GetPublicCustomerDialog;
 
 /**
@@ -20,6 +20,6 @@ class CustomerTransferCallback implements ItemClickListener {
 
     @Override
     public void onItemClick(Object user) {
-        CustomerApi.transferCustomer(parent.activity.context, parent.bean.getCustomer_id(), new CustomerDeleteObserver(this,parent.activity.context));
+        CustomerApi2.transferCustomer(parent.activity.context, parent.bean.getCustomer_id(), new CustomerDeleteObserver(this,parent.activity.context));
     }
 }

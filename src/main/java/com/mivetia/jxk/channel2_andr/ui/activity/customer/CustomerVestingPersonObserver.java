@@ -9,8 +9,8 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 import java.util.List;
 
 /**
- * Loads the assignee list and gives the same list to the adapter, the index bar and the index
- * adapter.
+ * Loads the assignee list and gives the same list to the adapter, the index bar and the
+ * decoration.
  */
 class CustomerVestingPersonObserver extends BaseObserver<HttpResult<List<UserNameIdBean>>> {
 
@@ -30,7 +30,7 @@ class CustomerVestingPersonObserver extends BaseObserver<HttpResult<List<UserNam
 
             activity.adapter.setNewData(activity.userNames);
             activity.mIndexbar.setmSourceDatas(activity.userNames).invalidate();
-            activity.indexAdapter.setmDatas(activity.userNames);
+            activity.decoration.setmDatas(activity.userNames);
         }
     }
 

@@ -21,8 +21,8 @@ class ExitShareObserver extends BaseObserver<HttpResult> {
     public void onNext(HttpResult result) {
         super.onNext(result);
         if(result.isSuccess()){
-            // Only a successful reply reloads the customer list, through access$9700 with false.
-            CustomerListActivity.access$9700(owner.owner.activity, false);
+            // Only a successful reply reloads the customer list, through callLoadCustomers with false.
+            CustomerListActivity.callLoadCustomers(owner.owner.activity, false);
         }
     }
 

@@ -27,10 +27,10 @@ class FileItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
         switch (view.getId()) {
             case R.id.item_file_linear_ver_item_bt_delete:
                 // The position is passed along so the activity can update that row in the adapter.
-                activity.removeFile(bean.getFile_url(), baseQuickAdapter, i);
+                CustomerFileActivity.accessRemoveFile(activity, bean.getFile_url(), baseQuickAdapter, i);
                 break;
             case R.id.item_file_linear_ver_item_fl:
-                activity.showRenameDialog(baseQuickAdapter, i, bean);
+                CustomerFileActivity.accessShowRenameDialog(activity, baseQuickAdapter, i, bean);
                 break;
             case R.id.item_file_list_iv:
                 activity.openFile(baseQuickAdapter, bean.getFile_url());

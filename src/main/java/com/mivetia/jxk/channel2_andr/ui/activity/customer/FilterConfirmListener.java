@@ -25,7 +25,7 @@ class FilterConfirmListener
     public void onClick(View view)
     {
         this.activity.mDrawerLayout.closeDrawers();
-        for (AllOptionsBean optionsBean : this.activity.optionsAdapter.getData())
+        for (AllOptionsBean optionsBean : this.activity.filterAdapter.getData())
         {
             if (optionsBean.getOptions() != null)
             {
@@ -39,10 +39,10 @@ class FilterConfirmListener
                     }
                 }
                 if (!selectedKeys.isEmpty()) {
-                    this.activity.params.addParam(optionsBean.getKey(), selectedKeys.toString());
+                    this.activity.customerParams.addParam(optionsBean.getKey(), selectedKeys.toString());
                 } else {
                     // With nothing selected, the key is removed so that no empty filter is sent.
-                    this.activity.params.removeParam(optionsBean.getKey());
+                    this.activity.customerParams.removeParam(optionsBean.getKey());
                 }
             }
             if (optionsBean.getType().equals("time"))
@@ -55,11 +55,11 @@ class FilterConfirmListener
                     ArrayMap timeRange = new ArrayMap();
                     timeRange.put("start_time", startTime);
                     timeRange.put("end_time", endTime);
-                    this.activity.params.addParam(optionsBean.getKey(), JSON.toJSONString(timeRange));
+                    this.activity.customerParams.addParam(optionsBean.getKey(), JSON.toJSONString(timeRange));
                 }
             }
         }
         // Runs after every group has been applied, so the reload sees the full filter set.
-        this.activity.loadCustomerList(false);
+        CustomerListActivity.callLoadCustomers(this.activity, false);
     }
 }

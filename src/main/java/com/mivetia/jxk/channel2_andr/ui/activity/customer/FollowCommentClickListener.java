@@ -24,11 +24,11 @@ class FollowCommentClickListener implements BaseQuickAdapter.OnItemChildClickLis
             final CommonCommentBean bean = (CommonCommentBean) adapter.getItem(position);
             EditTextDialog dialog = new EditTextDialog(activity.context);
             dialog.show();
-            // The hint and the reply name both come from the tapped comment's author.
+            // The hint and the title (the reply name) both come from the tapped comment's author.
             // ReplyConfirmListener receives that same bean.
-            dialog.setHint("@" + bean.getAuthor_name());
-            dialog.setReplyName(bean.getAuthor_name());
-            dialog.setOnConfirmListener(new ReplyConfirmListener(this, bean));
+            dialog.setInputHint("@" + bean.getAuthor_name());
+            dialog.setTitle(bean.getAuthor_name());
+            dialog.setOnInputListener(new ReplyConfirmListener(this, bean));
         } else if (view.getId() == R.id.item_common_comment_tv_delete) {
             // Deletion goes through the activity's confirmation dialog, which gets the row's
             // adapter position.

@@ -18,7 +18,7 @@ class FollowCreatorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Taps before the detail has loaded do nothing.
-        if (activity.followDetail == null || activity.followDetail.getCustomer_id() == null) {
+        if (activity.followDetail == null || activity.followDetail.getCreator_id() == null) {
             return;
         }
         // The creator's key is passed as user_id.

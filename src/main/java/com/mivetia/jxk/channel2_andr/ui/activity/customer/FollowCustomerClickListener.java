@@ -22,8 +22,8 @@ class FollowCustomerClickListener implements View.OnClickListener {
             return;
         }
         // The name goes through nullToEmpty so the extra is not null.
-        activity.openActivityWithTwoStringExtras(CustomerDetailsActivity.class,"customer_id"
-                , activity.followDetail.getCustomer_id().getKey()
+        activity.openActivityWithIntAndStringExtras(CustomerDetailsActivity.class,"customer_id"
+                , StringUtils.toInt(activity.followDetail.getCustomer_id().getKey())
                 ,"customer_name", StringUtils.nullToEmpty(activity.followDetail.getCustomer_id().getValue()));
     }
 }

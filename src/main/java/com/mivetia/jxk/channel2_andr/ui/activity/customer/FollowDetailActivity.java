@@ -125,7 +125,7 @@ public class FollowDetailActivity extends BaseActivity {
     }
 
 
-    private void addComment(String text, String imageIds, String fileIds) {
+    void addComment(String text, String imageIds, String fileIds) {
         // Only a zero-length string is rejected, so whitespace-only text is still sent. A null
         // text would throw here.
         if (text.isEmpty()) {

@@ -47,10 +47,10 @@ class FollowFileAdapterListener implements CustomerFileItemDetailAdapter.FileAct
     @Override
     public void onDeleteClick(CustomerFileListBean.FilesBean file, int position) {
         // Removes the entry from both lists at the same index, keeping them aligned.
-        if (activity.files != null && activity.files.size() >= position) {
+        if (activity.files != null && activity.files.size() > position) {
             activity.files.remove(position);
         }
-        if (activity.filePaths != null && activity.filePaths.size() >= position) {
+        if (activity.filePaths != null && activity.filePaths.size() > position) {
             activity.filePaths.remove(position);
         }
         // Hands the updated list to the adapter so the removed entry disappears.

@@ -23,6 +23,7 @@ class FollowFilesPreviewCallback implements ItemClickListener {
         for (int index = 0; index < files.size(); index++) {
             if (StringUtils.isEmpty(files.get(index))) {
                 files.remove(index);
+                index--;
             }
         }
         PreviewImageActivity.start(activity.context, (ArrayList) files, (String) data);

@@ -31,6 +31,6 @@ class FollowFilterClickListener implements View.OnClickListener {
         // Closes the drawer, then reloads with false so the filtered result replaces the list
         // instead of being appended.
         activity.mDrawerLayout.closeDrawers();
-        activity.initFollowData(false);
+        activity.loadList(false);
     }
 }

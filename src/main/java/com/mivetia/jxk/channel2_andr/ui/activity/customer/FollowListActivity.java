@@ -189,7 +189,7 @@ public class FollowListActivity extends BaseActivity {
         loadList(false);
     }
 
-    private void loadList(boolean isMore) {
+    void loadList(boolean isMore) {
         // For the next page, the stored "draw" is read and raised by one. The first load stores
         // the Integer 1, later pages store strings: 1 becomes "2", then "2" becomes "3". toString
         // lets both forms parse.
@@ -204,7 +204,7 @@ public class FollowListActivity extends BaseActivity {
             }
         } else {
             // A fresh load resets the paging state and restarts at page 1.
-            pageState.reset();
+            loadingMore = false;
             params.addParam("draw", 1);
         }
 

@@ -11,6 +11,6 @@ class FollowRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     @Override
     public void onRefresh() {
         // Pull-to-refresh reloads with false, so the list is replaced rather than appended.
-        activity.initFollowData(false);
+        activity.loadList(false);
     }
 }

@@ -32,7 +32,7 @@ class FollowScrollLoadListener extends RecyclerView.OnScrollListener {
                     // loadingMore is always false here, so this sets it true and blocks further
                     // scroll loads until FollowListObserver resets it.
                     activity.loadingMore = !activity.loadingMore;
-                    activity.initFollowData(true);
+                    activity.loadList(true);
                 }
             }
         }

@@ -66,7 +66,7 @@ public class SelectorClientActivity extends BaseActivity {
     /**
      * The key is read from the box at call time and no page number is sent, only the key.
      */
-    private void loadClients(final boolean isLoadMore){
+    void loadClients(final boolean isLoadMore){
         progressDialog.showLoading();
         String key = mEdit.getText().toString();
         CustomerApi2.getCustomerListByKey(context,key,new ClientListObserver2(this, context, isLoadMore));

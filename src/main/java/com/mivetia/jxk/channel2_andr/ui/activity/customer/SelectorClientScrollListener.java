@@ -28,7 +28,7 @@ class SelectorClientScrollListener extends RecyclerView.OnScrollListener {
                 // mLoading is false here, so this sets it true and blocks repeat requests until
                 // the page result resets it.
                 activity.mLoading = !activity.mLoading;
-                activity.loadData(true);
+                activity.loadClients(true);
             }
         }
     }

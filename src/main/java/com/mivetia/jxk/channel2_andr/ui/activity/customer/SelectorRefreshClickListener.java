@@ -3,7 +3,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.customer;
 import android.view.View;
 
 /**
- * Refreshes via loadData(false); reaching the list end uses loadData(true) instead.
+ * Refreshes via loadClients(false); reaching the list end uses loadClients(true) instead.
  */
 class SelectorRefreshClickListener implements View.OnClickListener {
     final SelectorClientActivity activity;
@@ -14,6 +14,6 @@ class SelectorRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.loadData(false);
+        activity.loadClients(false);
     }
 }

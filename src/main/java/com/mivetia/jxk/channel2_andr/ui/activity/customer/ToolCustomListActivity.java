@@ -62,7 +62,7 @@ public class ToolCustomListActivity extends BaseActivity {
         mAdapter.setOnItemClickListener(new ToolCustomListItemClickListener(this));
     }
 
-    private void loadClients(final boolean isLoadMore){
+    void loadClients(final boolean isLoadMore){
         progressDialog.showLoading();
         String key = etSearch.getText().toString();
         // mPage is sent as it stands; this method never changes it.

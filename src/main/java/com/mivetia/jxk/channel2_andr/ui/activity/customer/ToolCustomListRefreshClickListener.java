@@ -12,7 +12,8 @@ class ToolCustomListRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // false reloads and replaces the list instead of appending a page.
+        // false reloads and replaces the list instead of appending a page, from the first page.
+        activity.mPage = 1;
         activity.loadClients(false);
     }
 }

@@ -26,7 +26,7 @@ class ToolsQueryObserver  extends BaseObserver<HttpResult<List<ToolsQueryBean>>>
         if(result.isSuccess()){
             // The menu's 反欺诈查询 and 风控快审 actions read this list and return early while it is null,
             // so they do nothing until this success arrives.
-            activity.toolList = result.getData();
+            activity.toolsQueryList = result.getData();
         }
     }
 

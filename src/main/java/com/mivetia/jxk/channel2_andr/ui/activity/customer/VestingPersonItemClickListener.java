@@ -31,7 +31,7 @@ class VestingPersonItemClickListener
         }
         Intent intent = new Intent(this.activity.context, CustomerListVestingPersonActivity.class);
         // Expects "module_key" to be in params already. A missing key makes toString() throw.
-        intent.putExtra("module_key", this.activity.params.getValue("module_key").toString());
+        intent.putExtra("module_key", this.activity.customerParams.getValue("module_key").toString());
         // The result of the picker screen comes back under request code 132.
         this.activity.startActivityForResult(intent, 132);
     }

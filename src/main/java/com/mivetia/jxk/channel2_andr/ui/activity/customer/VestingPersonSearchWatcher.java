@@ -26,23 +26,23 @@ class VestingPersonSearchWatcher implements TextWatcher {
 
         String name = s.toString();
 
-        // Empty text restores the full userList.
+        // Empty text restores the full userNames list.
         if (name.isEmpty()) {
-            activity.adapter.setNewData(activity.userList);
-            activity.decoration.setmDatas(activity.userList);
-            activity.mIndexbar.setmSourceDatas(activity.userList).invalidate();
+            activity.adapter.setNewData(activity.userNames);
+            activity.decoration.setmDatas(activity.userNames);
+            activity.mIndexbar.setmSourceDatas(activity.userNames).invalidate();
         } else {
-            // searchList is reused, so it is cleared before refilling. The match is a
-            // case-sensitive substring test, e.g. "an" matches "Zhang".
-            activity.searchList.clear();
-            for (UserNameIdBean bean : activity.userList) {
+            // allUserNames holds the matches; it is reused, so it is cleared before refilling.
+            // The match is a case-sensitive substring test, e.g. "an" matches "Zhang".
+            activity.allUserNames.clear();
+            for (UserNameIdBean bean : activity.userNames) {
                 if (bean.getName().contains(name)) {
-                    activity.searchList.add(bean);
+                    activity.allUserNames.add(bean);
                 }
             }
-            activity.decoration.setmDatas(activity.searchList);
-            activity.adapter.setNewData(activity.searchList);
-            activity.mIndexbar.setmSourceDatas(activity.searchList).invalidate();
+            activity.decoration.setmDatas(activity.allUserNames);
+            activity.adapter.setNewData(activity.allUserNames);
+            activity.mIndexbar.setmSourceDatas(activity.allUserNames).invalidate();
         }
 
     }

@@ -29,7 +29,6 @@ public class PersonCreditTestActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mWebView != null && mWebView.canGoBack()) {
             mWebView.goBack();
         } else {

@@ -105,7 +105,7 @@ public class PlaybillListActivity extends BaseActivity {
         loadPosters(false);
     }
 
-    private void loadPosters(boolean loadMore) {
+    void loadPosters(boolean loadMore) {
         if (loadMore) {
             List<CommonParam> commonParams = params.getParams();
             for (int i = 0; i < commonParams.size(); i++) {

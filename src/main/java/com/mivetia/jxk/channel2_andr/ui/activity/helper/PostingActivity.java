@@ -85,7 +85,7 @@ public class PostingActivity extends BaseActivity {
             loadPostings(false);
         });
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            openActivityWithStringExtra(PostingDetailActivity.class, "posting_id", ((PostingListBean)adapter.getItem(position)).getPosting_id());
+            openActivityWithIntExtra(PostingDetailActivity.class, "posting_id", ((PostingListBean)adapter.getItem(position)).getPosting_id());
         });
         tvNewMsgCount.setOnClickListener(v -> {
             openActivity(PostingMessageActivity.class);
@@ -103,7 +103,7 @@ public class PostingActivity extends BaseActivity {
         loadPostings(false);
     }
 
-    private void loadPostings(boolean loadMore) {
+    void loadPostings(boolean loadMore) {
         if (loadMore) {
             page++;
         } else {

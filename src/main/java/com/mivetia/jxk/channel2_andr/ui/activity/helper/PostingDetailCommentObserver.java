@@ -28,9 +28,9 @@ class PostingDetailCommentObserver extends BaseObserver<HttpResult<List<PostingL
         if (upgrade.isSuccess()) {
             if (loadMore) activity.commentAdapter.addData(upgrade.getData());
             else activity.commentAdapter.setNewData(upgrade.getData());
+            // An empty page sets hasMore, which the scroll listener reads as a reason to stop paging.
+            activity.hasMore = upgrade.getData().isEmpty();
         }
-        // An empty page sets hasMore, which the scroll listener reads as a reason to stop paging.
-        activity.hasMore = upgrade.getData().isEmpty();
     }
 
     @Override

@@ -31,7 +31,7 @@ class PostingListScrollListener extends RecyclerView.OnScrollListener{
                     // The flag is set before the request so further scroll events don't start
                     // duplicate loads.
                     activity.loading = !activity.loading;
-                    PostingActivity.loadPostings(activity, true);
+                    activity.loadPostings(true);
                 }
             }
         }

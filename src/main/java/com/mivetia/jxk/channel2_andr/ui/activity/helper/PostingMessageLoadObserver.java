@@ -35,10 +35,10 @@ class PostingMessageLoadObserver extends BaseObserver<HttpResult<List<PostingLis
             } else {
                 activity.messageAdapter.setNewData(list);
             }
+            // An empty page leaves isRefreshing true, which stops the scroll listener from asking
+            // for more. A non-empty page clears it.
+            activity.isRefreshing = listHttpResult.getData().isEmpty();
         }
-        // An empty page leaves isRefreshing true, which stops the scroll listener from asking for
-        // more. A non-empty page clears it.
-        activity.isRefreshing = listHttpResult.getData().isEmpty();
     }
 
     @Override

@@ -23,7 +23,7 @@ class PostingRecordDeleteObserver extends BaseObserver<HttpResult> {
     public void onNext(HttpResult result) {
         super.onNext(result);
         if (result.isSuccess()) {
-            parent.activity.loadPosts(false);
+            PostingRecordActivity.loadPosts(parent.activity, false);
         }
     }
 

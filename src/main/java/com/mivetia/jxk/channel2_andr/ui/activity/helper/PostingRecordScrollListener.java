@@ -31,7 +31,7 @@ class PostingRecordScrollListener extends RecyclerView.OnScrollListener {
                     // Always becomes true here, because this branch runs only when loading is
                     // false.
                     activity.loading = !activity.loading;
-                    activity.loadPosts(true);
+                    PostingRecordActivity.loadPosts(activity, true);
                 }
             }
         }

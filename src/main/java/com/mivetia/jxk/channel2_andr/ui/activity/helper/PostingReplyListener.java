@@ -5,8 +5,8 @@ import com.mivetia.jxk.channel2_andr.bean.PostingListBean;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextDialog;
 
 /**
- * Sends the text typed in the reply dialog, together with the post's author id and post id, and
- * reports the result through HostToastObserver.
+ * Sends the text typed in the report dialog as a complaint about the post, together with the
+ * post's author id and post id, and reports the result through HostToastObserver.
  */
 class PostingReplyListener implements EditTextDialog.EditTextDialogListener {
 
@@ -21,7 +21,7 @@ class PostingReplyListener implements EditTextDialog.EditTextDialogListener {
 
     @Override
     public void onInput(String text) {
-        PostingService.loadPostingList(activity.context, text, bean.getAuthor_id(), bean.getPosting_id(),
+        PostingService.submitForumManagement(activity.context, text, bean.getAuthor_id(), bean.getPosting_id(),
                 new HostToastObserver(this, activity.context));
     }
 }

@@ -45,10 +45,10 @@ class PostingSendFileListener implements CustomerFileItemDetailAdapter.FileActio
     public void onDeleteClick(CustomerFileListBean.FilesBean filesBean, int position) {
         // files and imagePaths are trimmed at the same position, so the two lists must stay
         // index-aligned.
-        if (activity.files != null && activity.files.size() >= position) {
+        if (activity.files != null && activity.files.size() > position) {
             activity.files.remove(position);
         }
-        if (activity.imagePaths != null && activity.imagePaths.size() >= position) {
+        if (activity.imagePaths != null && activity.imagePaths.size() > position) {
             activity.imagePaths.remove(position);
         }
         activity.adapter.setFiles(activity.files);

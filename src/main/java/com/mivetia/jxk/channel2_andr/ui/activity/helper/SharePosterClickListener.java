@@ -19,7 +19,7 @@ class SharePosterClickListener implements View.OnClickListener {
         if (activity.posters.isEmpty()) {
             ToastUtil.showToast("暂无数据，请到pc端添加海报。");
         } else {
-            if (activity.posters.size() >= activity.mViewPager.getCurrentItem()) {
+            if (activity.posters.size() > activity.mViewPager.getCurrentItem()) {
                 GuestPosterListBean currentPoster = activity.posters.get(activity.mViewPager.getCurrentItem());
                 activity.shareDialog = new ShareDialog(activity.context, StringUtils.nullToEmpty((Object) currentPoster.getUrl())
                         , StringUtils.nullToEmpty((Object) currentPoster.getTitle())

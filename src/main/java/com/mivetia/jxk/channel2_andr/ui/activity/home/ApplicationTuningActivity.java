@@ -80,6 +80,7 @@ public class ApplicationTuningActivity extends BaseActivity {
             // At most 9 modules can be selected.
             if (selectedModules.size() >= 9) {
                 ToastUtil.showToast("最多选择9个");
+                bean.setEdit(true);
                 return;
             }
             // A key already selected is not added again, since the same module can appear in more

@@ -3,7 +3,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.home;
 import android.view.View;
 
 /**
- * Retry button on the fingerprint lock screen. It only calls setStatusBarTransparent.
+ * Retry button on the fingerprint lock screen: shows the dialog again and restarts identification.
  */
 class FingerprintRetryClickListener implements View.OnClickListener {
     final FingerprintLockLoginActivity activity;
@@ -14,6 +14,6 @@ class FingerprintRetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.setStatusBarTransparent();
+        this.activity.retryIdentify();
     }
 }

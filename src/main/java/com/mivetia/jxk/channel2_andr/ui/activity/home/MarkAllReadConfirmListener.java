@@ -3,7 +3,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.home;
 import com.mivetia.jxk.channel2_andr.ui.dialog.CommonDialog;
 
 /**
- * Confirm handler of the mark-all-read dialog. It only calls setStatusBarTransparent.
+ * Confirm handler of the mark-all-read dialog. It only calls markAllRead.
  */
 class MarkAllReadConfirmListener implements CommonDialog.CommonDialogListener {
     final MarkAllReadClickListener owner;
@@ -14,6 +14,6 @@ class MarkAllReadConfirmListener implements CommonDialog.CommonDialogListener {
 
     @Override
     public void onConfirm(String text) {
-        this.owner.activity.setStatusBarTransparent();
+        this.owner.activity.markAllRead();
     }
 }

@@ -31,8 +31,8 @@ class ApplyAddInsideApproverPickListener implements View.OnClickListener {
         intent.putExtra("isShowTabLayout", false);
         intent.putExtra("isMultipleSelect", false);
         intent.putExtra("select_item", "select_item");
-        // The current selectedFileIds are passed as "ids".
-        intent.putIntegerArrayListExtra("ids", this.activity.selectedFileIds);
+        // The current approver ids are passed as "ids".
+        intent.putIntegerArrayListExtra("ids", this.activity.ids);
         this.activity.startActivityForResult(intent, 103);
     }
 }

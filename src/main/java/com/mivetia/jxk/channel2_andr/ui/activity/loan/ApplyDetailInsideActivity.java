@@ -183,7 +183,7 @@ public class ApplyDetailInsideActivity extends BaseActivity {
      * Sends whatever this.params holds at call time, so callers fill it first.
      */
     final void approveOrder() {
-        ApplyRequests.submitCommonParamsList(this.context, this.params.getParams(), new ApplyDetailInsideObserver(this, this.context));
+        ApplyRequests.submitAudit(this.context, this.params.getParams(), new ApplyDetailInsideObserver(this, this.context));
     }
 
 
@@ -227,7 +227,7 @@ public class ApplyDetailInsideActivity extends BaseActivity {
      */
     final void loadOrderDetail() {
         Context context = this.context;
-        ApplyRequests.fetchOrderDetailByNum(context, orderNum, new ApplyDetailObserver(this, context));
+        ApplyRequests.getOrderDetailInside(context, orderNum, new ApplyDetailObserver(this, context));
         Context context2 = this.context;
         CustomerApi2.getCustomerApplyRemarks(context2, orderNum, new CustomerRemarkObserver(this, context2));
     }

@@ -135,12 +135,12 @@ public class ApplyDetailInsideLoanSuccessActivity extends BaseActivity {
     public void setStatusBarTransparent() {
         // This requests the product options list; results go to ApplyDetailRepaymentObserver,
         // which receives this activity.
-        ProductRepo.getProductOptionsList(context, new ApplyDetailRepaymentObserver(this, context));
+        ProductRepo.getProductOptions(context, new ApplyDetailRepaymentObserver(this, context));
     }
 
     public void loadApproverInfo(String applierId) {
         // applierId comes from the "approver_id" intent extra and is null when that extra is
         // missing.
-        ApplyRequests.fetchLoanInsideProducts(this.context, applierId, new ApplyDetailProductObserver(this, context));
+        ApplyRequests.getLoanInsideApproveProducts(this.context, applierId, new ApplyDetailProductObserver(this, context));
     }
 }

@@ -25,9 +25,9 @@ class ApplyDetailProductObserver extends BaseObserver<HttpResult<List<LoanINside
             // A null list is skipped, and a failed result changes nothing.
             if (beans != null) {
                 for (LoanINsideApproveProductBean bean : beans) {
-                    // selectedIndexes is not cleared first, so the ids from each response are
+                    // selectedPositions is not cleared first, so the ids from each response are
                     // added to what it already holds.
-                    activity.selectedIndexes.add(bean.getProduct_id());
+                    activity.selectedPositions.add(bean.getProduct_id());
                 }
             }
         }

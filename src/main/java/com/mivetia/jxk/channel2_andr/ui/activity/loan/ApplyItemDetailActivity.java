@@ -190,7 +190,7 @@ public class ApplyItemDetailActivity extends BaseActivity {
 
 
     final void loadData() {
-        ApplyRequests.fetchOrderDetail(this.context, orderNum, new ApplyItemDetailObserver(this, context));
+        ApplyRequests.getOrderDetail(this.context, orderNum, new ApplyItemDetailObserver(this, context));
         CustomerApi2.getCustomerApplyRemarks(this.context, orderNum, new RemarkListObserver(this, context));
     }
 
@@ -317,7 +317,7 @@ public class ApplyItemDetailActivity extends BaseActivity {
             dialog.fetchAmount("payed_amount");
         }
 
-        dialog.setOnCommonItemClickListener(new ItemClickListener(this));
+        dialog.setOnCommonItemClickListener(new ReloadItemClickListener(this));
     }
 
     /**
@@ -329,7 +329,7 @@ public class ApplyItemDetailActivity extends BaseActivity {
         // info request; every other key goes to updateCustomerField with ModuleInfoObserver.
         if (moduleKey.equals("base_info")) {
             CustomerApi2.getCustomerBaseInfo(this.context, customerId, moduleKey,
-                    new CustomerModuleInfoObserver(this, context));
+                    new CustomerInfoObserver(this, context));
         } else {
             /**
              * 模块基础信息接口

@@ -24,7 +24,7 @@ class ApplyItemDetailTabSelectListener implements TabLayout.OnTabSelectedListene
         // The selection is cleared on every tab change. Tab indexes other than 2 and 3 only clear
         // it.
         activity.selectedFiles.clear();
-        if (activity.tabIndex == 2) {
+        if (activity.currentTab == 2) {
             // With no remarks loaded this returns with the selection already empty.
             if (activity.customerInfoRemarks == null) {
                 return;
@@ -37,7 +37,7 @@ class ApplyItemDetailTabSelectListener implements TabLayout.OnTabSelectedListene
                     break;
                 }
             }
-        } else if (activity.tabIndex == 3) {//文件tab切换
+        } else if (activity.currentTab == 3) {//文件tab切换
             // Re-collects only the files marked as selected under the file type whose name equals
             // the tab title.
             if (activity.orderDetail.getFile_keys() != null) {

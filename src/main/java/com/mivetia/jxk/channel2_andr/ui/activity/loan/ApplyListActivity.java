@@ -127,6 +127,7 @@ public class ApplyListActivity extends BaseActivity {
       } else if (!loanApplyPermissions.toString().contains("渠道") && !loanApplyPermissions.toString().contains("内部") && loanApplyPermissions.toString().contains("审核")) {
         listType = "myApprove";
         // The approve view reuses the inside loader and has no search box.
+        params.addParam("inside_type", "approve");
         loadInsideApplies(false);
         flSearch.setVisibility(View.GONE);
       }
@@ -153,7 +154,7 @@ public class ApplyListActivity extends BaseActivity {
   }
 
   private void loadFilterOptions() {
-    ApplyRequests.fetchCompanyOptions(context, new ApplyListOptionsObserver(this, context));
+    ApplyRequests.getApplyFilterOptions(context, new ApplyListOptionsObserver(this, context));
   }
 
   /**
@@ -169,7 +170,7 @@ public class ApplyListActivity extends BaseActivity {
    * earlier filter does not linger. Null options are ignored, but a group whose option list is
    * null throws.
    */
-  private void applyOptionFilters(List<AllOptionsBean> options) {
+  void applyOptionFilters(List<AllOptionsBean> options) {
     if (options == null) return;
     for (AllOptionsBean item : options) {
       List<String> selected = new ArrayList<>();
@@ -201,13 +202,13 @@ public class ApplyListActivity extends BaseActivity {
       progressDialog.showLoading();
       params.addParam("draw", drawCount);
     }
-    ApplyRequests.fetchApplyList(context, params, new ApplyListLogObserver(ApplyListActivity.this, context, isLoadMore));
+    ApplyRequests.getApplyList(context, params, new ApplyListLogObserver(ApplyListActivity.this, context, isLoadMore));
   }
 
   /**
    * Same paging rules as loadInsideApplies, but a different request.
    */
-  private void loadChannelApplies(boolean isLoadMore) {
+  void loadChannelApplies(boolean isLoadMore) {
     if (isLoadMore) {
       drawCount++;
       params.addParam("draw", drawCount);
@@ -216,10 +217,10 @@ public class ApplyListActivity extends BaseActivity {
       progressDialog.showLoading();
       params.addParam("draw", drawCount);
     }
-    ApplyRequests.fetchApplyListByParams(context, params, new ApplyListObserver(this, context, isLoadMore));
+    ApplyRequests.searchApplyList(context, params, new ApplyListObserver(this, context, isLoadMore));
   }
 
   private void searchApplies(String name_key) {
-    ApplyRequests.fetchAllOptionsByKey(context, name_key, new ApplyListChannelObserver(this, context, name_key));
+    ApplyRequests.getOptions(context, name_key, new ApplyListChannelObserver(this, context, name_key));
   }
 }

@@ -116,7 +116,7 @@ public class ApplyNewAddActivity extends BaseActivity {
             channelUserIds = data.getIntegerArrayListExtra("ids");
             if (channelUserIds != null && !channelUserIds.isEmpty()) {
                 tvChannelUser.setText("已选中" + channelUserIds.size() + "个");
-                params.addParam("channel_user_ids", channelUserIds.toString());
+                params.addParam("channel_user_ids", channelUserIds);
             } else {
                 tvChannelUser.setText("");
                 params.removeParam("channel_user_ids");
@@ -191,7 +191,7 @@ public class ApplyNewAddActivity extends BaseActivity {
         String mobile = getIntent().getStringExtra("mobile");
         if (mobile != null) {
             // The mobile number is resolved to a channel user asynchronously through the observer.
-            ChannelRepo.getChannelUserDetailByCode(context, mobile, new ApplyNewAddUserObserver(this, context));
+            ChannelRepo.getChannelUserDetailByMobile(context, mobile, new ApplyNewAddUserObserver(this, context));
         }
     }
 
@@ -273,22 +273,22 @@ public class ApplyNewAddActivity extends BaseActivity {
     }
 
     /**
-     * Requests through fetchCustomerFiles with ApplyNewAddFileObserver. Null, 0 and -1 all count
+     * Requests through getCustomerFileList with ApplyNewAddFileObserver. Null, 0 and -1 all count
      * as no customer and send no request.
      */
     public void loadCustomerInfo(Integer customerId) {
         if (customerId != null && customerId != 0 && customerId != -1) {
-            ApplyRequests.fetchCustomerFiles(context, customerId, new ApplyNewAddFileObserver(this, context));
+            ApplyRequests.getCustomerFileList(context, customerId, new ApplyNewAddFileObserver(this, context));
         }
     }
 
     /**
-     * Requests through fetchCustomerInfos with ApplyNewAddModuleObserver. Null, 0 and -1 all count
+     * Requests through getCustomerInfos with ApplyNewAddModuleObserver. Null, 0 and -1 all count
      * as no customer and send no request.
      */
     public void loadCustomerFiles(Integer customerId) {
         if (customerId != null && customerId != 0 && customerId != -1) {
-            ApplyRequests.fetchCustomerInfos(context, customerId, new ApplyNewAddModuleObserver(this, context));
+            ApplyRequests.getCustomerInfos(context, customerId, new ApplyNewAddModuleObserver(this, context));
         }
     }
 

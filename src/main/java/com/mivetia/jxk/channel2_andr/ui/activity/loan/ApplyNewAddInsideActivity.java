@@ -201,7 +201,7 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
         rlSelectProduct.setOnClickListener(new ApplyAddInsideProductPickListener(this));
         rlLoanApplyPerson.setOnClickListener(new ApplyAddInsideApproverPickListener(this));
         btSendApply.setOnClickListener(new SubmitApplyClickListener(this));
-        tvGoCustomerDetail.setOnClickListener(new CustomerDetailClickListener2(this));
+        tvGoCustomerDetail.setOnClickListener(new CustomerInfoClickListener(this));
         tvGoCustoemrDetail.setOnClickListener(new CustomerFilesClickListener(this));
         fileAdapter.setOnItemClickListener(new ApplyFileItemClickListener(this));
     }
@@ -267,7 +267,7 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
     public void loadCustomerFiles(Integer customerId) {
         // null, 0 and -1 all mean no customer is chosen, so no request is sent.
         if (customerId != null && customerId != 0 && customerId != -1) {
-            ApplyRequests.fetchCustomerFiles(context, customerId, new
+            ApplyRequests.getCustomerFileList(context, customerId, new
                     ApplyNewAddInsideFilesObserver(this, context));
         }
     }
@@ -312,13 +312,13 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
      * Fetches the inside approvers for the product. The observer handles the result.
      */
     public void loadProductInfo(String productId) {
-        ApplyRequests.fetchLoanInsideApprove(context, productId, new
+        ApplyRequests.getLoanInsideApproves(context, productId, new
                 ApplyNewAddInsideApproveObserver(this, context));
     }
 
     public void loadCustomerInfo(Integer customerId) {
         if (customerId != null && customerId != 0 && customerId != -1) {
-            ApplyRequests.fetchCustomerInfos(context, customerId, new
+            ApplyRequests.getCustomerInfos(context, customerId, new
                     ApplyCustomerInfosObserver(this, context));
         }
     }

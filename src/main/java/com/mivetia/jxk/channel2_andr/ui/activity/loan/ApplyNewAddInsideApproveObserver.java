@@ -23,9 +23,9 @@ class ApplyNewAddInsideApproveObserver extends BaseObserver<HttpResult<List<Loan
         if (result.isSuccess()) {
             // Each success refills this list with the user ids of the returned entries. A failure
             // keeps the old ids.
-            activity.selectedFileIds.clear();
+            activity.ids.clear();
             for (LoanInsideApproveBean approveBean : result.getData()) {
-                activity.selectedFileIds.add(approveBean.getUser_id());
+                activity.ids.add(approveBean.getUser_id());
             }
         }
     }

@@ -48,11 +48,11 @@ class ApplyNewAddSubmitListener implements View.OnClickListener {
                 return;
             }
             activity.progressDialog.show();
-            ApplyRequests.fetchApplyListByParams(activity.context,
+            ApplyRequests.addCustomerInfo(activity.context,
                     activity.params.getParams(),
                     new StartLoanObserver(this, activity.context));
         } else {
-            ApplyRequests.submitParamsForm(activity.context,
+            ApplyRequests.updateCustomerInfo(activity.context,
                     activity.params.getParams(),
                     new SubmitLoanObserver(this, activity.context));
         }

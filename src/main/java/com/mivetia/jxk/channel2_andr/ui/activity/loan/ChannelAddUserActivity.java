@@ -99,7 +99,7 @@ public class ChannelAddUserActivity extends BaseActivity {
      */
     private void loadOptions() {
         //加载选择项
-        ChannelRepo.getAllOptions(context, new ChannelOptionsLoadObserver(this, context));
+        ChannelRepo.getChannelOptions(context, new ChannelOptionsLoadObserver(this, context));
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ChannelAddUserActivity extends BaseActivity {
      * Checks by mobile whether the channel user already exists. The result is handled in
      * ChannelUserExistsObserver.
      */
-    private void submitAddUser(String mobile) {
+    void submitAddUser(String mobile) {
         ChannelRepo.checkChannelUserExists(context, mobile, new ChannelUserExistsObserver(this, this.context));
     }
 

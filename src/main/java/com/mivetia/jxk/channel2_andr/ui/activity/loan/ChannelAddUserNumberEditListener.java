@@ -21,7 +21,7 @@ class ChannelAddUserNumberEditListener implements EditNumberDialog.EditNumberDia
 
     @Override
     public void onInput(String n) {
-        // Loading shows before the items are updated and getTotalFeeRatio is called.
+        // Loading shows before the items are updated and the exists check is sent.
         activity.progressDialog.showLoading();
         for (CommonOpstionItem commonOpstionItem : activity.items) {
             // Every item sharing the edited key gets the number as both value and param.
@@ -32,7 +32,7 @@ class ChannelAddUserNumberEditListener implements EditNumberDialog.EditNumberDia
             }
         }
         // The raw input string is passed on unchanged.
-        activity.getTotalFeeRatio(n);
+        activity.submitAddUser(n);
     }
 
 }

@@ -20,7 +20,7 @@ class ChannelAddUserSubmitListener implements View.OnClickListener {
         // Loading shows before the request. The submit observer dismisses it on every outcome.
         activity.progressDialog.showLoading();
         // Sends all option items together with the remark text.
-        ChannelRepo.submitOptionsRemark(activity.context, activity.items, activity.mEdittext.getText().toString(), new ChannelAddUserSubmitObserver(this, activity.context));
+        ChannelRepo.postChannelUserList(activity.context, activity.items, activity.mEdittext.getText().toString(), new ChannelAddUserSubmitObserver(this, activity.context));
     }
 
 }

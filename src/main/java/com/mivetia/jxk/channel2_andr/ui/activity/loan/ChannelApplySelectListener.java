@@ -12,15 +12,15 @@ class ChannelApplySelectListener implements ItemClickListener {
     }
 
     /**
-     * A null selection clears every param, not only the filter ones. Both cases then reload the
-     * list.
+     * A null selection clears every param except channel_user_mobile, which every request of
+     * this picker needs. Both cases then reload the list.
      */
     @Override
     public void onItemClick(Object obj) {
         if (obj != null) {
             this.activity.applyOptionFilters((List) obj);
         } else {
-            this.activity.params.clearParam();
+            this.activity.params.clearParamExcept("channel_user_mobile");
         }
         this.activity.loadApplyList(false);
     }

@@ -27,7 +27,7 @@ class ChannelFilterItemClickListener implements ItemClickListener {
             activity.params.removeParam(bean.getKey());
         }
         // Reloads with append false, so the list restarts from the filtered first page.
-        activity.getChannelList(false);
+        activity.loadChannels(false);
 
         // The "全部" option shows the filter's own name on the tab, not the option text.
         if (bean.getOptionValue().equals("全部")) {

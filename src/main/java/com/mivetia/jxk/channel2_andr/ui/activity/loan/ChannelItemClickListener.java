@@ -16,6 +16,6 @@ class ChannelItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Items are cast to ChannelUserListBean, so the adapter must hold only that type.
         ChannelUserListBean bean = (ChannelUserListBean) adapter.getItem(position);
-        activity.openActivityWithStringExtra(ChannelItemDetailActivity.class, "channel_user_id", bean.getChannel_user_id());
+        activity.openActivityWithIntExtra(ChannelItemDetailActivity.class, "channel_user_id", bean.getChannel_user_id());
     }
 }

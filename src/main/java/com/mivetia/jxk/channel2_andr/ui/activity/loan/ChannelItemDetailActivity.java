@@ -238,7 +238,7 @@ public class ChannelItemDetailActivity extends BaseActivity implements View.OnCl
      * "draw" is the page counter. When isUp is true, the next page is requested by adding 1 to the
      * stored value, so "2" becomes "3". Otherwise draw is reset to 1 for a fresh load.
      */
-    private void loadRecords(boolean isUp) {
+    void loadRecords(boolean isUp) {
         if (isUp) {
             List<CommonParam> params = this.recordParams.getParams();
             for (int i = 0; i < params.size(); i++) {
@@ -253,7 +253,7 @@ public class ChannelItemDetailActivity extends BaseActivity implements View.OnCl
             recordParams.addParam("draw", 1);
         }
         // isUp is passed on so the observer can tell a next-page load from a reload.
-        ApplyRequests.fetchApplyListByParams(this.context, this.recordParams, new ApplyListObserver2(this, this.context, isUp));
+        ApplyRequests.searchApplyList(this.context, this.recordParams, new ApplyListObserver2(this, this.context, isUp));
     }
 
     /**
@@ -272,6 +272,6 @@ public class ChannelItemDetailActivity extends BaseActivity implements View.OnCl
         } else {
             productParams.addParam("draw", 1);
         }
-        ProductRepo.getProductListByParams(this.context,this.productParams.getParams(),new ProductListObserver2(this,this.context,isUp));
+        ProductRepo.getProductList(this.context,this.productParams.getParams(),new ProductListObserver2(this,this.context,isUp));
     }
 }

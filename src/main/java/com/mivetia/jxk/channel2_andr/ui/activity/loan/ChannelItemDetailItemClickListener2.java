@@ -17,6 +17,6 @@ class ChannelItemDetailItemClickListener2 implements BaseQuickAdapter.OnItemClic
         // The cast requires the adapter to hold ProductListBean items. The product id and name go
         // out as "product_id" and "name" extras.
         ProductListBean bean= (ProductListBean) adapter.getItem(position);
-        activity.openActivityWithTwoStringExtras(ProductDetailActivity.class,"product_id",bean.getProduct_id(),"name",bean.getName());
+        activity.openActivityWithIntAndStringExtras(ProductDetailActivity.class,"product_id",bean.getProduct_id(),"name",bean.getName());
     }
 }

@@ -73,8 +73,8 @@ class ChannelItemDetailObserver extends BaseObserver<HttpResult<ChannelUserDetai
             // is always added last.
             activity.menuItems.clear();
             if (activity.userDetail != null && activity.userDetail.getChannel_user_company_state() != null) {
-                // State "1": "解除合作" is added only with permission 330121. Products, tab counts,
-                // tabs and the contact row are shown.
+                // State "1": "解除合作" is added only with permission 330121. The first pages of
+                // apply records and products load, and the tabs and the contact row are shown.
                 if (activity.userDetail.getChannel_user_company_state().equals("1")) {
                     if(PermissionManager.hasPermission330121()) {
                         activity.menuItems.add(new TopRightMenuItem("解除合作"));
@@ -82,7 +82,7 @@ class ChannelItemDetailObserver extends BaseObserver<HttpResult<ChannelUserDetai
                     activity.menuItems.add(new TopRightMenuItem("新增进件"));
                     activity.addCooperate.setVisibility(View.GONE);
                     activity.llPhoneWechatMsg.setVisibility(View.VISIBLE);
-                    activity.setTabCount(false);
+                    activity.loadRecords(false);
                     activity.loadProducts(false);
                     activity.mTabLayout.setVisibility(View.VISIBLE);
                 } else if (activity.userDetail.getChannel_user_company_state().equals("0")) {

@@ -19,7 +19,7 @@ class ChannelItemTabSelectedListener implements TabLayout.OnTabSelectedListener 
         activity.addCooperate.setVisibility(View.GONE);
         switch (index) {
             case 0:
-                activity.mRecycler.setAdapter(activity.infoAdapter);
+                activity.mRecycler.setAdapter(activity.briefInfoAdapter);
                 // Shown only when user details have loaded, the company state is set and is not
                 // "1", and hasPermission330217 holds.
                 if (activity.userDetail != null
@@ -30,10 +30,10 @@ class ChannelItemTabSelectedListener implements TabLayout.OnTabSelectedListener 
                 }
                 break;
             case 1:
-                activity.mRecycler.setAdapter(activity.recordAdapter);
+                activity.mRecycler.setAdapter(activity.applyListAdapter);
                 break;
             case 2:
-                activity.mRecycler.setAdapter(activity.productAdapter);
+                activity.mRecycler.setAdapter(activity.productListAdapter);
                 break;
         }
     }

@@ -96,8 +96,8 @@ public class ChannelListActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void setupViews() {
-        provinceName = UserPrefs.getCity();
-        cityName = UserPrefs.getProvince();
+        provinceName = UserPrefs.getProvince();
+        cityName = UserPrefs.getCity();
         menuItems.add(new TopRightMenuItem("   搜索"));
         menuItems.add(new TopRightMenuItem("产品管理"));
         menuItems.add(new TopRightMenuItem("邀请渠道"));
@@ -113,12 +113,10 @@ public class ChannelListActivity extends BaseActivity implements View.OnClickLis
         mRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Ignores a pull while one is already marked in progress, so overlapping
-                // first-page requests are not sent.
-                if (!refreshing) {
-                    refreshing = true;
-                    loadChannels(false);
-                }
+                // SwipeRefreshLayout fires no second pull while its spinner shows. The flag is not
+                // checked here: after an empty page it stays true and would block every pull.
+                refreshing = true;
+                loadChannels(false);
             }
         });
         mRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -232,7 +230,7 @@ public class ChannelListActivity extends BaseActivity implements View.OnClickLis
     ChannelListRecAdapter adapter;
 
     private void loadFilterOptions() {
-        ChannelRepo.getAllOptions(context, new ChannelTypeOptionsObserver(this, context));
+        ChannelRepo.getChannelOptions(context, new ChannelTypeOptionsObserver(this, context));
     }
 
     Params params;
@@ -243,7 +241,7 @@ public class ChannelListActivity extends BaseActivity implements View.OnClickLis
      * Any other load sets it back to 1 and shows the progress dialog. If no draw param exists,
      * loading more sends the params unchanged, and a non-numeric draw makes parseInt throw.
      */
-    private void loadChannels(boolean loadMore) {
+    void loadChannels(boolean loadMore) {
         if (loadMore) {
             List<CommonParam> list = params.getParams();
             for (int i = 0; i < list.size(); i++) {

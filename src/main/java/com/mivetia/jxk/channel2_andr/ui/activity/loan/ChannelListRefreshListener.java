@@ -14,6 +14,6 @@ class ChannelListRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public void onRefresh() {
-        activity.getChannelList(false);
+        activity.loadChannels(false);
     }
 }

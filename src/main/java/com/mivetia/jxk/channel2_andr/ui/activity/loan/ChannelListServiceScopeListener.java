@@ -14,8 +14,9 @@ class ChannelListServiceScopeListener implements SelectCityPopup.OnCityPickListe
     public void onCityPicked(String province, String city) {
         activity.tvServiceScope.setText("服务范围");
 
-        // Old province and city are removed first so a province-only pick keeps no earlier city.
-        // When province is null, only the label resets.
+        // Old service address, province and city are removed first so a province-only pick keeps
+        // no earlier city. When province is null, the filter is dropped and the label resets.
+        activity.params.removeParam("service_address");
         activity.params.removeParam("province");
         activity.params.removeParam("city");
 

@@ -100,11 +100,11 @@ public class ChannelManagerSelectorActivity extends BaseActivity {
     final void loadChannels() {
         // Sends whatever params hold at the moment. They start empty, so the first request has no
         // filter.
-        ChannelRepo.getChannelFilters(context, params.getParams(), new ChannelFilterObserver(this, context));
+        ChannelRepo.getChannelFilter(context, params.getParams(), new ChannelFilterObserver(this, context));
     }
 
     private void loadManagers() {
-        ChannelRepo.getAllOptions(context, new ChannelManagerOptionsObserver(this, context));
+        ChannelRepo.getChannelOptions(context, new ChannelManagerOptionsObserver(this, context));
     }
 
     /**

@@ -20,6 +20,6 @@ class ChannelMessageConfirmListener implements CommonDialog.CommonDialogListener
     @Override
     public void onConfirm(String text) {
         // The dialog text is ignored. On success the observer reloads this activity's messages.
-        ChannelRepo.updateCooperationState(activity.context, type, targetId, new ChannelMessageObserver(this, activity.context));
+        ChannelRepo.postChannelInviteHandle(activity.context, type, targetId, new ChannelMessageObserver(this, activity.context));
     }
 }

@@ -79,7 +79,7 @@ public class ChannelMessageListActivity extends BaseActivity {
      */
     final void loadMessages() {
         progressDialog.showLoading();
-        ChannelRepo.getChannelMsgList(context, status, new MessageListObserver(this, context));
+        ChannelRepo.getCompanyCooperationList(context, status, new MessageListObserver(this, context));
     }
 
     /** 显示是否同意弹窗 */

@@ -15,9 +15,9 @@ class ChannelMsgItemClickListener implements BaseQuickAdapter.OnItemClickListene
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ChannelMsgListBean data = (ChannelMsgListBean) adapter.getItem(position);
-        // Opens the channel detail for the tapped message, passing its channel_user_id as a string
+        // Opens the channel detail for the tapped message, passing its channel_user_id as an int
         // extra.
-        activity.openActivityWithStringExtra(ChannelItemDetailActivity.class, "channel_user_id",
+        activity.openActivityWithIntExtra(ChannelItemDetailActivity.class, "channel_user_id",
                 data.getChannel_user_id());
     }
 }

@@ -1,6 +1,6 @@
 package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
-import com.mivetia.jxk.channel2_andr.api2.LoanApi;
+import com.mivetia.jxk.channel2_andr.api2.ChannelRepo;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextH115Dialog;
 
 class ChannelRemarkInputListener implements EditTextH115Dialog.EditTextH115DialogListener{
@@ -14,6 +14,6 @@ class ChannelRemarkInputListener implements EditTextH115Dialog.EditTextH115Dialo
     public void onInput(String input) {
         // Sends the text entered in the dialog as a message to the channel user this activity
         // shows.
-        LoanApi.ChannelRepo.sendChannelUserMessageV2(activity.context, activity.channelUserId, input, new AddCooperationObserver2(this, activity.context));
+        ChannelRepo.postInviteChannel(activity.context, activity.channelUserId, input, new AddCooperationObserver2(this, activity.context));
     }
 }

@@ -19,8 +19,8 @@ class ChannelSearchItemClickListener implements BaseQuickAdapter.OnItemClickList
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ChannelUserListBean userBean = (ChannelUserListBean) adapter.getItem(position);
-        // Here channel_user_id is a string extra, and this screen stays open.
-        activity.openActivityWithStringExtra(ChannelItemDetailActivity.class, "channel_user_id", userBean.getChannel_user_id());
+        // channel_user_id goes out as an int extra, and this screen stays open.
+        activity.openActivityWithIntExtra(ChannelItemDetailActivity.class, "channel_user_id", userBean.getChannel_user_id());
     }
 
 }

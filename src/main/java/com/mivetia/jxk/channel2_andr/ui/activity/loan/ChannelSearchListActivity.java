@@ -80,6 +80,6 @@ public class ChannelSearchListActivity extends BaseActivity {
      * Sends whatever params hold at call time, with no loading dialog.
      */
     final void searchUsers() {
-        ChannelRepo.getChannelUserOrganization(context, params.getParams(), new ChannelSearchOrganizationObserver(this, context));
+        ChannelRepo.getChannelUserOrganizationList(context, params.getParams(), new ChannelSearchOrganizationObserver(this, context));
     }
 }

@@ -58,8 +58,9 @@ class ChannelSearchOrganizationObserver extends BaseObserver<HttpResult<ChannelU
                 }
             }
 
-            // Only reached on success. A failed response leaves the old rows on screen.
-            activity.adapter.notifyDataSetChanged();
+            // Only reached on success. A failed response leaves the old rows on screen. The list
+            // is handed over again, since organization mode detaches it with setNewData(null).
+            activity.adapter.setNewData(activity.userList);
         }
     }
 

@@ -15,13 +15,13 @@ class ChannelSearchSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String userList = activity.mEditText.getText().toString();
-        // Each mode fills one filter with the input and passes null for the other.
+        // Each mode fills one filter with the input and removes the other.
         if (activity.searching) {
-            activity.params.addParam("channel_user_filter", null);
+            activity.params.removeParam("channel_user_filter");
             activity.params.addParam("channel_name_filter", userList);
         } else {
             activity.params.addParam("channel_user_filter", userList);
-            activity.params.addParam("channel_name_filter", null);
+            activity.params.removeParam("channel_name_filter");
         }
         activity.searchUsers();
     }

@@ -104,7 +104,7 @@ public class ChannelUserComplainActivity extends BaseActivity {
      */
     Set<Integer> selectedTags = new TreeSet<>();
 
-    private void doSubmit(List<String> ids) {
+    void doSubmit(List<String> ids) {
 
         // For example, selected {3, 0} with the text "abc" gives "业务能力差  服务态度差  abc", with two
         // spaces after each tag. No tags and no text gives an empty message.
@@ -116,7 +116,7 @@ public class ChannelUserComplainActivity extends BaseActivity {
 
         message = message + mEditText.getText().toString();
 
-        ChannelRepo.submitUserFeedback(context, channelUserId, ids, message, new ComplaintSubmitObserver(this, context));
+        ChannelRepo.postUserComplaintList(context, channelUserId, ids, message, new ComplaintSubmitObserver(this, context));
     }
 
     @Override

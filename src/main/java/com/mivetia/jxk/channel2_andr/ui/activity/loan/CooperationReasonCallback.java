@@ -16,6 +16,6 @@ class CooperationReasonCallback implements EditTextH115Dialog.EditTextH115Dialog
     public void onInput(String value) {
         // The reason may be empty, as the dialog hint allows. It is sent as is, together with the
         // product's channel user id.
-        ChannelRepo.getChannelUserDetail(clickListener.activity.context, clickListener.activity.productDetail.getChannel_user_id(), value, new AddCooperationObserver(this, clickListener.activity.context));
+        ChannelRepo.postInviteChannel(clickListener.activity.context, clickListener.activity.productDetail.getChannel_user_id(), value, new AddCooperationObserver(this, clickListener.activity.context));
     }
 }

@@ -152,6 +152,6 @@ public class CreditQueryActivity extends BaseActivity {
     private void queryCredit() {
         // The third argument is always null here. customerId is boxed, and may be -1 when the
         // extra is missing.
-        CreditToolRepo.getCreditQueryInfo(context, toolId, null, Integer.valueOf(customerId), new CreditQueryInfoObserver(this, context));
+        CreditToolRepo.getToolDataUrl(context, toolId, null, Integer.valueOf(customerId), new CreditQueryInfoObserver(this, context));
     }
 }

@@ -64,6 +64,6 @@ class CreditQueryClickListener implements View.OnClickListener {
         queryParams.put("query_price", StringUtils.nullToEmpty(activity.queryInfo.getQuery_price()));
         // The customer name becomes the result observer's title, which later titles the report
         // page.
-        CreditToolRepo.queryCreditData(activity.context,queryParams, new CreditQueryResultObserver(this,activity.context, name));
+        CreditToolRepo.queryToolData(activity.context,queryParams, new CreditQueryResultObserver(this,activity.context, name));
     }
 }

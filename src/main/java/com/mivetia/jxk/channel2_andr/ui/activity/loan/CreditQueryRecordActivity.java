@@ -102,6 +102,6 @@ public class CreditQueryRecordActivity extends BaseActivity {
             }
         } else params.addParam("draw", "1");
         // The observer gets loadMore so it can tell a fresh list from more pages.
-        CreditToolRepo.getCreditList(context, params.getParams(), new CreditListObserver(this, context, loadMore));
+        CreditToolRepo.getToolDataList(context, params.getParams(), new CreditListObserver(this, context, loadMore));
     }
 }

@@ -21,7 +21,7 @@ class DeleteConfirmListener implements CommonDialog.CommonDialogListener {
         this.dialogOwner.activity.params.clearParam();
         this.dialogOwner.activity.params.addParam("order_num", this.dialogOwner.activity.orderNum);
         this.dialogOwner.activity.params.addParam("operate_type", "delete");
-        ApplyRequests.submitParamsForm(this.dialogOwner.activity.context, this.dialogOwner.activity.params.getParams(),
+        ApplyRequests.updateCustomerInfo(this.dialogOwner.activity.context, this.dialogOwner.activity.params.getParams(),
                 new DeleteLoanObserver(this, this.dialogOwner.activity.context));
     }
 }

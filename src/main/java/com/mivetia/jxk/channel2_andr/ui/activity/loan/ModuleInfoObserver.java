@@ -33,14 +33,14 @@ class ModuleInfoObserver extends BaseObserver<HttpResult> {
 
             // Clearing first keeps a repeated response from doubling entries. The grouped lists
             // are then flattened in order, so [[a, b], [c]] becomes [a, b, c].
-            activity.moduleInfos.clear();
+            activity.moduleInfoList.clear();
             for(int i = 0; i < datas.size(); i++){
                 List<CustomerModuleInfoListBean.DatasBean> listBeans = datas.get(i);
                 for(CustomerModuleInfoListBean.DatasBean dataBean: listBeans){
-                    activity.moduleInfos.add(dataBean);
+                    activity.moduleInfoList.add(dataBean);
                 }
             }
-            activity.otherDataAdapter.setNewData(activity.moduleInfos);
+            activity.otherDataAdapter.setNewData(activity.moduleInfoList);
             // This replaces the detail adapter on the shared recycler.
             activity.fileRecycler.setAdapter(activity.otherDataAdapter);
         }

@@ -90,15 +90,15 @@ public class OrderCustomerInfoActivity extends BaseActivity {
         // goes to the tag observer. Any other case needs a non-null key, or nothing is loaded.
         if (key != null && key.equals("base_info")){
             //客户基本信息
-            ApplyRequests.fetchOrderCustomerList(context, dataType, key, orderNum,
+            ApplyRequests.getCustomerInfoPage(context, dataType, key, orderNum,
                     new OrderCustomerInfoObserver(this, context));
         }else if (dataType != null && dataType.equals("file")){
             //客户附件信息
-            ApplyRequests.fetchOrderCustomer(context, dataType, key, orderNum,
+            ApplyRequests.operateOrder(context, dataType, key, orderNum,
                     new OrderCustomerInfoTagObserver(this, context));
         }else {
             if (key != null){
-                ApplyRequests.fetchOrderCustomerNestedList(context, dataType, key, orderNum,
+                ApplyRequests.getCustomerFilePage(context, dataType, key, orderNum,
                         new OrderCustomerItemsObserver(this, context));
             }
 

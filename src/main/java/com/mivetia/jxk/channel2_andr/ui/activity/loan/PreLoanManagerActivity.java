@@ -60,7 +60,7 @@ public class PreLoanManagerActivity extends BaseActivity {
      * 获取数据
      */
     private void loadData() {
-        CreditToolRepo.checkTools(context, new PreLoanToolsObserver(this, context));
+        CreditToolRepo.getToolsQuery(context, new PreLoanToolsObserver(this, context));
     }
 
     /**

@@ -94,7 +94,7 @@ public class ProductDetailActivity extends BaseActivity {
     if (progressDialog != null) {
       progressDialog.showLoading();
     }
-    ProductRepo.getProductDetailById(context, productId, new ProductDetailObserver(this, context));
+    ProductRepo.getProductDetail(context, productId, new ProductDetailObserver(this, context));
   }
 
   /**

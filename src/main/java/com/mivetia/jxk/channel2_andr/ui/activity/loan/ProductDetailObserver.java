@@ -58,7 +58,7 @@ class ProductDetailObserver extends BaseObserver<HttpResult<ProductDetailTypeBea
                 }
                 switch (relType) {
                     case 0:
-                        activity.ownAdapter.setData(activity.productDetail);
+                        activity.ownAdapter.setProductDetail(activity.productDetail);
                         activity.mRecycler.setAdapter(activity.ownAdapter);
                         activity.tvBottom.setText("发起进件");
                         // Only the product's owner sees the share icon on the right.
@@ -66,7 +66,7 @@ class ProductDetailObserver extends BaseObserver<HttpResult<ProductDetailTypeBea
                         activity.ivRight.setImageResource(R.drawable.dialog_share_open_share);
                         break;
                     case 1:
-                        activity.recAdapter.setData(activity.productDetail);
+                        activity.recAdapter.setProductDetail(activity.productDetail);
                         activity.mRecycler.setAdapter(activity.recAdapter);
                         activity.tvBottom.setText("发起进件");
                         // A cooperator sees the chat icon only when a creator mobile exists and
@@ -78,12 +78,12 @@ class ProductDetailObserver extends BaseObserver<HttpResult<ProductDetailTypeBea
                         }
                         break;
                     case 2:
-                        activity.recAdapter.setData(activity.productDetail);
+                        activity.recAdapter.setProductDetail(activity.productDetail);
                         activity.mRecycler.setAdapter(activity.recAdapter);
                         activity.tvBottom.setText("发起合作");
                         break;
                     case 3:
-                        activity.recAdapter.setData(activity.productDetail);
+                        activity.recAdapter.setProductDetail(activity.productDetail);
                         activity.mRecycler.setAdapter(activity.recAdapter);
                         activity.tvBottom.setText("待通过合作");
                         // While cooperation awaits approval, the button is disabled and greyed.

@@ -28,7 +28,7 @@ class ProductFilterItemSelectListener implements ItemClickListener {
             activity.params.removeParam(bean.getKey());
         }
         // Reloads with the updated params.
-        activity.getBanner(false);
+        activity.loadProducts(false);
         // Choosing "全部" resets the label to the filter's name. Keys other than the two listed give
         // an empty label.
         if (bean.getOptionValue().equals("全部")) {

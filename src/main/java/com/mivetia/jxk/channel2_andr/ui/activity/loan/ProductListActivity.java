@@ -21,7 +21,7 @@ import com.mivetia.jxk.channel2_andr.bean.CommonParam;
 import com.mivetia.jxk.channel2_andr.bean.JsonBean;
 import com.mivetia.jxk.channel2_andr.bean.PermissionItemBean;
 import com.mivetia.jxk.channel2_andr.bean.param.Params;
-import com.mivetia.jxk.channel2_andr.common.location.LocationCache;
+import com.mivetia.jxk.channel2_andr.config.prefs.UserPrefs;
 import com.mivetia.jxk.channel2_andr.api2.ProductRepo;
 import com.mivetia.jxk.channel2_andr.manager.CityDataLoader;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
@@ -116,8 +116,8 @@ public class ProductListActivity extends BaseActivity {
    * 初始化列表
    */
   private void setupList() {
-    province = LocationCache.getProvince();
-    city = LocationCache.getCity();
+    province = UserPrefs.getProvince();
+    city = UserPrefs.getCity();
     regions = CityDataLoader.loadProvinces(context);
     JsonBean all = new JsonBean();
     all.setName("全部");
@@ -203,7 +203,7 @@ public class ProductListActivity extends BaseActivity {
    * 获取筛选条件
    */
   private void loadFilterData() {
-    ProductRepo.getProductOptionsList(context,new ProductOptionsObserver(this, context));
+    ProductRepo.getProductOptions(context,new ProductOptionsObserver(this, context));
   }
 
   /**
@@ -227,7 +227,7 @@ public class ProductListActivity extends BaseActivity {
    *
    * @param loadMore 是否加载更多
    */
-  private void loadProducts(boolean loadMore) {
+  void loadProducts(boolean loadMore) {
     // Paging bumps the stored draw value, for example 3 becomes 4. A fresh load resets draw to 1
     // and is the only path that shows loading.
     if (loadMore) {
@@ -243,7 +243,7 @@ public class ProductListActivity extends BaseActivity {
       progressDialog.showLoading();
       this.params.addParam("draw", 1);
     }
-    ProductRepo.getProductListByParams(context, this.params.getParams(),
+    ProductRepo.getProductList(context, this.params.getParams(),
         new ProductListObserver(this, context, loadMore));
   }
 
@@ -253,7 +253,7 @@ public class ProductListActivity extends BaseActivity {
    * @param list          选项数据
    * @param frameLayout    view
    */
-  private void showFilterPopup(List<BottomPopBean> list,
+  void showFilterPopup(List<BottomPopBean> list,
                                FrameLayout frameLayout,
                                TextView textView) {
     BottomPopupWindow popupWindow = new BottomPopupWindow(context, list);

@@ -3,7 +3,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 import android.support.v4.widget.SwipeRefreshLayout;
 
 /**
- * Pull to refresh reloads through getBanner(false) with the current params.
+ * Pull to refresh reloads through loadProducts(false) with the current params.
  */
 class ProductListRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     final ProductListActivity activity;
@@ -14,7 +14,7 @@ class ProductListRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public void onRefresh() {
-        activity.getBanner(false);
+        activity.loadProducts(false);
     }
 
 }

@@ -15,6 +15,6 @@ class ProductQuestionCreateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The product id goes in the "product_id" extra.
-        activity.openActivityWithExtra(ProductQuestionCreateActivity.class, "product_id", activity.productId);
+        activity.openActivityWithIntExtra(ProductQuestionCreateActivity.class, "product_id", activity.productId);
     }
 }

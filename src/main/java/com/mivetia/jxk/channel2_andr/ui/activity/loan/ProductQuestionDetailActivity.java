@@ -43,7 +43,7 @@ public class ProductQuestionDetailActivity extends BaseActivity
     */
    private void loadQuestionDetail()
    {
-      ProductRepo.getProductQuestionDetailById(context, productId, new ProductQuestionDetailObserver(this, context));
+      ProductRepo.getProductQuestionDetail(context, productId, new ProductQuestionDetailObserver(this, context));
    }
 
    @Override protected void initViews()

@@ -12,10 +12,10 @@ class ProductQuestionDetailProductClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        // Does nothing while questionBean is null, for example before the detail response arrives.
-        if (activity.questionBean != null) {
+        // Does nothing while question is null, for example before the detail response arrives.
+        if (activity.question != null) {
             Intent intent = new Intent(activity.context, ProductDetailActivity.class);
-            intent.putExtra("product_id", activity.questionBean.getProduct_id());
+            intent.putExtra("product_id", activity.question.getProduct_id());
             activity.startActivity(intent);
         }
     }

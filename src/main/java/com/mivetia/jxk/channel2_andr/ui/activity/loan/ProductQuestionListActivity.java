@@ -88,7 +88,7 @@ public class ProductQuestionListActivity extends BaseActivity
     * With loadMore false, "draw" is set to 1. With loadMore true, the current "draw" value is
     * parsed and one is added, e.g. "3" becomes "4". The value must parse as an int.
     */
-   private void loadQuestions(boolean loadMore)
+   void loadQuestions(boolean loadMore)
    {
       progressDialog.show();
 
@@ -110,7 +110,7 @@ public class ProductQuestionListActivity extends BaseActivity
       }
 
       // The observer is told whether this was a page append or a fresh load.
-      ProductRepo.getProductQuestionsByParams(context, params.getParams(), new ProductQuestionObserver(this, context, loadMore));
+      ProductRepo.getProductQuestions(context, params.getParams(), new ProductQuestionObserver(this, context, loadMore));
    }
 
    @Override protected int getLayoutId()

@@ -30,18 +30,18 @@ class ProductQuestionObserver extends BaseObserver<HttpResult<List<ProductDetail
             } else {
                 activity.adapter.setNewData(products.getData());
             }
-            // An empty page sets stopLoadMore, which ends further loads. A non-empty page clears
+            // An empty page sets loading, which ends further loads. A non-empty page clears
             // it, which lets the scroll listener load again.
-            activity.stopLoadMore = products.getData().isEmpty();
+            activity.loading = products.getData().isEmpty();
 
         }
         // The loading dialog is dismissed on both success and failure.
-        activity.loadingDialog.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        activity.loadingDialog.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 }

@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.api2.LoanApi;
+import com.mivetia.jxk.channel2_andr.api2.ProductRepo;
 
 class ProductQuestionSubmitClickListener implements View.OnClickListener {
     final ProductQuestionCreateActivity activity;
@@ -21,6 +21,6 @@ class ProductQuestionSubmitClickListener implements View.OnClickListener {
         }
         // The observer hides this loading dialog on success, failure and error.
         activity.progressDialog.showLoading();
-        LoanApi.ProductRepo.submitProductQuestion(activity.context, activity.productId, content, new ProductQuestionSubmitObserver(this, activity.context));
+        ProductRepo.submitProductQuestion(activity.context, activity.productId, content, new ProductQuestionSubmitObserver(this, activity.context));
     }
 }

@@ -20,7 +20,7 @@ class ProductQuestionSubmitObserver extends BaseObserver<HttpResult> {
         if (t.isSuccess()) {
             HintDialog hintDialog = new HintDialog(owner.activity.context);
             hintDialog.show();
-            hintDialog.setContent("咨询提交成功", "知道了");
+            hintDialog.setTitleAndConfirmText("咨询提交成功", "知道了");
             // Tapping the hint's button closes the question screen.
             hintDialog.setOnCommonItemClickListener(new ProductQuestionSubmitItemClickListener(this));
         }

@@ -13,12 +13,12 @@ class ProductSearchItemClickListener implements BaseQuickAdapter.OnItemClickList
     }
 
     /**
-     * Opens the product detail screen for the tapped item, passing its product_id and name as the
-     * two string extras.
+     * Opens the product detail screen for the tapped item, passing its product_id (int) and name as
+     * extras.
      */
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         ProductListBean bean = (ProductListBean) baseQuickAdapter.getItem(i);
-        activity.openActivityWithTwoStringExtras(ProductDetailActivity.class, "product_id", bean.getProduct_id(),"name",bean.getName());
+        activity.openActivityWithIntAndStringExtras(ProductDetailActivity.class, "product_id", bean.getProduct_id(),"name",bean.getName());
     }
 }

@@ -71,7 +71,7 @@ public class ProductSearchListActivity extends BaseActivity
     * With loadMore false, "draw" is set to 1. Otherwise the existing "draw" is parsed and
     * incremented, e.g. "2" becomes "3". The value must parse as an int.
     */
-   private void loadProducts(boolean loadMore)
+   void loadProducts(boolean loadMore)
    {
       if(loadMore)
       {
@@ -90,7 +90,7 @@ public class ProductSearchListActivity extends BaseActivity
          params.addParam("draw", 1);
       }
 
-      ProductRepo.getProductListByParams(context, params.getParams(), new ProductSearchObserver(this, context, loadMore));
+      ProductRepo.getProductList(context, params.getParams(), new ProductSearchObserver(this, context, loadMore));
    }
 
    @Override protected int getLayoutId()

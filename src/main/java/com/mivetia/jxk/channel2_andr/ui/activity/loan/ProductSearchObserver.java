@@ -32,6 +32,9 @@ class ProductSearchObserver extends BaseObserver<HttpResult<List<ProductListBean
             } else {
                 activity.adapter.setNewData(products.getData());
             }
+            // An empty page keeps the scroll listener from loading more. A non-empty page lets it
+            // load the next one.
+            activity.searchEnabled = products.getData().isEmpty();
         }
     }
 

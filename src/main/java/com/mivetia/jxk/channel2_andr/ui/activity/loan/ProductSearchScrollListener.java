@@ -27,11 +27,11 @@ class ProductSearchScrollListener extends RecyclerView.OnScrollListener {
             int firstVisibleItem = activity.layoutManager.findFirstVisibleItemPosition(); //获取RecyclerView 第一个让用户看到的子孩子的位置
 
 
-            if (!activity.stopLoadMore && visibleItemCount + firstVisibleItem >= totalItemCount) { // (第一个item的位置+孩子的个数)>=孩子的总个数，认为滚动到底部
-                // This branch runs only when stopLoadMore is false, so this sets it true. That
+            if (!activity.searchEnabled && visibleItemCount + firstVisibleItem >= totalItemCount) { // (第一个item的位置+孩子的个数)>=孩子的总个数，认为滚动到底部
+                // This branch runs only when searchEnabled is false, so this sets it true. That
                 // blocks a second request while one page is still loading.
-                activity.stopLoadMore = !activity.stopLoadMore;
-                activity.getProductList(true);
+                activity.searchEnabled = !activity.searchEnabled;
+                activity.loadProducts(true);
             }
         }
     }

@@ -20,8 +20,8 @@ class ProductSelectorClickListener implements View.OnClickListener {
         KeyboardUtils.hideKeyboard(activity);
         Intent intent = new Intent(activity.context, ProductSelectortActivity.class);
         // The extra is left out when nothing has been chosen yet.
-        if (!activity.selectedIndexes.isEmpty()) {
-            intent.putIntegerArrayListExtra("product_ids", activity.selectedIndexes);
+        if (!activity.selectedPositions.isEmpty()) {
+            intent.putIntegerArrayListExtra("product_ids", activity.selectedPositions);
         }
         // The chosen products come back with request code 102.
         activity.startActivityForResult(intent, 102);

@@ -74,7 +74,7 @@ public class ProductSelectortActivity extends BaseActivity {
      * loading dialog. Loading more raises the current value by one, e.g. 3 becomes 4. If no draw
      * entry exists yet, loading more sends the params unchanged.
      */
-    private void loadProducts(boolean isLoadMore) {
+    void loadProducts(boolean isLoadMore) {
         if (isLoadMore) {
             List<CommonParam> paramsList = params.getParams();
             for (int idx = 0; idx < paramsList.size(); idx++) {
@@ -87,7 +87,7 @@ public class ProductSelectortActivity extends BaseActivity {
             params.addParam("draw", 1);
             progressDialog.showLoading();
         }
-        ProductRepo.getProductListByParams(context, params.getParams(), new ProductSelectorListObserver(this, context, isLoadMore));
+        ProductRepo.getProductList(context, params.getParams(), new ProductSelectorListObserver(this, context, isLoadMore));
     }
 
     @Override

@@ -109,7 +109,7 @@ public class SelectorChannelApplyActivity extends BaseActivity {
     }
 
     private void loadOptions(String product){
-        ApplyRequests.fetchAllOptionsByKey(context, product, new OptionsObserver(this, context));
+        ApplyRequests.getOptions(context, product, new OptionsObserver(this, context));
     }
 
     /**
@@ -117,7 +117,7 @@ public class SelectorChannelApplyActivity extends BaseActivity {
      * keys a and b give "[a, b]". A group with nothing selected is removed, so an old filter does
      * not linger.
      */
-    private void applyOptionFilters(List<AllOptionsBean> options){
+    void applyOptionFilters(List<AllOptionsBean> options){
         if (options == null) return;
 
         for(AllOptionsBean dataBean : options){
@@ -143,7 +143,7 @@ public class SelectorChannelApplyActivity extends BaseActivity {
      * isAdd true requests the next page by raising draw by one. False restarts at page 1 behind
      * the loading dialog.
      */
-    private void loadApplyList(boolean isAdd){
+    void loadApplyList(boolean isAdd){
         if (isAdd){ // 加载更多
             List<CommonParam> param=params.getParams();
             for (int i = 0; i <param.size() ; i++) {
@@ -160,6 +160,6 @@ public class SelectorChannelApplyActivity extends BaseActivity {
         }
 
         // isAdd is passed on, so the observer knows which kind of load produced the response.
-        ApplyRequests.fetchApplyListByParams(context, params, new SelectorChannelApplyObserver(this, context, isAdd));
+        ApplyRequests.searchApplyList(context, params, new SelectorChannelApplyObserver(this, context, isAdd));
     }
 }

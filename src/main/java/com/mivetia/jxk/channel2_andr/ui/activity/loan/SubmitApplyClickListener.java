@@ -46,9 +46,9 @@ class SubmitApplyClickListener implements View.OnClickListener {
         // Without orderDetail the params go out as JSON to SubmitResultObserver. With one, the
         // plain param list goes to ApplySubmitObserver.
         if (activity.orderDetail == null){
-            ApplyRequests.submitParamsJson(activity.context, activity.params, new SubmitResultObserver(this, activity.context));
+            ApplyRequests.addCustomerFiles(activity.context, activity.params, new SubmitResultObserver(this, activity.context));
         }else{
-            ApplyRequests.submitCommonParamsList(activity.context, activity.params.getParams(), new ApplySubmitObserver(this, activity.context));
+            ApplyRequests.submitAudit(activity.context, activity.params.getParams(), new ApplySubmitObserver(this, activity.context));
         }
     }
 }

@@ -16,6 +16,6 @@ class UnbindReasonCallback implements EditTextH115Dialog.EditTextH115DialogListe
     @Override
     public void onInput(String input) {
         // The observer is given this callback so it can reach the activity through outer.
-        ChannelRepo.sendChannelUserMessage(outer.activity.context, outer.activity.channelUserId, input, new UnbindCooperationObserver(this, outer.activity.context));
+        ChannelRepo.deleteChannelInviteHandle(outer.activity.context, outer.activity.channelUserId, input, new UnbindCooperationObserver(this, outer.activity.context));
     }
 }

@@ -17,7 +17,7 @@ class WithdrawConfirmListener implements CommonDialog.CommonDialogListener {
     @Override
     public void onConfirm(String input) {
         // Sends the detail page's order number. WithdrawObserver reloads the page on success.
-        ApplyRequests.submitOrderNum(
+        ApplyRequests.pullOrder(
                 this.dialogOwner.activity.context,
                 this.dialogOwner.activity.orderNum,
                 new WithdrawObserver(this, this.dialogOwner.activity.context));

@@ -29,7 +29,7 @@ class ApproveDetailObserver extends BaseObserver<HttpResult<ApproveItemDetailSho
                 activity.adapter.setNewData(activity.approveDetail.getItems());
             }
             if (activity.approveDetail != null && activity.approveDetail.getReason() != null) {
-                activity.remarkAdapter.setContent(activity.approveDetail.getReason());
+                activity.remarkAdapter.setRemark(activity.approveDetail.getReason());
             }
             if (activity.approveDetail != null && activity.approveDetail.getFile_urls() != null) {
                 activity.filesAdapter.setNewData(activity.approveDetail.getFile_urls());

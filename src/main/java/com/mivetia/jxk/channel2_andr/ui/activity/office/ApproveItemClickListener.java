@@ -17,7 +17,8 @@ class ApproveItemClickListener implements ItemClickListener {
     @Override
     public void onItemClick(Object url) {
         if (activity.approveDetail != null && activity.approveDetail.getFile_urls() != null) {
-            List<String> files = activity.approveDetail.getFile_urls();
+            // A copy, so the list the files tab and the edit form hold keeps its documents.
+            List<String> files = new ArrayList<>(activity.approveDetail.getFile_urls());
             // drop documents so only images are previewed
             for (int i = 0; i < files.size(); i++) {
                 String f = files.get(i);

@@ -156,7 +156,7 @@ public class ApproveItemDetailActivity extends BaseActivity {
     }
 
     private void loadDetail() {
-        loadingDialog.showLoading();
+        progressDialog.showLoading();
         ApproveRequests.loadApproveItemDetail(context, approveId, new ApproveDetailObserver(this, context));
     }
 
@@ -225,7 +225,7 @@ public class ApproveItemDetailActivity extends BaseActivity {
      * response goes to ApproveActionObserver. The loading dialog is shown first.
      */
     public void submitApprove(Integer status, String dialogUrl, String sug) {
-        loadingDialog.showLoading();
+        progressDialog.showLoading();
         ApproveRequests.handleApprove(context, status, approveId, dialogUrl, sug, new ApproveActionObserver(this, context));
     }
 
@@ -252,7 +252,7 @@ public class ApproveItemDetailActivity extends BaseActivity {
             }
         }
         if (moduleKey != null && moduleKey.equals("created_approve")
-                && (approveDetail.getApprove_status() != null && approveDetail.getApprove_status().equals("created"))|| approveDetail.getApprove_status().equals("return")) {
+                && approveDetail.getApprove_status() != null && (approveDetail.getApprove_status().equals("created") || approveDetail.getApprove_status().equals("return"))) {
             tvMore.setText("修改");
         }
     }

@@ -145,7 +145,7 @@ public class ApproveListActivity extends BaseActivity {
      *
      * @param loadMore false -> 刷新，  true -> 加载更多
      */
-    private void loadData(boolean loadMore) {
+    void loadData(boolean loadMore) {
         // Load-more bumps the current draw by one, for example "2" becomes "3". A non-numeric
         // value throws NumberFormatException, and with no draw entry the request goes out
         // unchanged.
@@ -159,7 +159,7 @@ public class ApproveListActivity extends BaseActivity {
             }
         } else {
             // Only a refresh shows the loading dialog; load-more does not.
-            loadingDialog.show();
+            progressDialog.show();
             // A refresh resets draw to 1, so the list starts again from the first request.
             params.addParam("draw", "1");//默认从draw=1开始
         }

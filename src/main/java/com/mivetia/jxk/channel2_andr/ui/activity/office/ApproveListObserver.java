@@ -25,7 +25,7 @@ class ApproveListObserver extends BaseObserver<HttpResult<List<ApproveListBean>>
     @Override
     public void onNext(HttpResult<List<ApproveListBean>> bean) {
         super.onNext(bean);
-        activity.loadingHelper.dismissLoading();
+        activity.progressDialog.dismissLoading();
         if (bean.isSuccess()) {
             // loading becomes true exactly when the page is empty. getData() must be non-null
             // whenever the result succeeds.
@@ -46,7 +46,7 @@ class ApproveListObserver extends BaseObserver<HttpResult<List<ApproveListBean>>
         super.onError(e);
         // Errors still stop both the loading dialog and the refresh spinner, so neither stays
         // stuck.
-        activity.loadingHelper.dismissLoading();
+        activity.progressDialog.dismissLoading();
         activity.mRefresh.setRefreshing(false);
     }
 }

@@ -125,14 +125,8 @@ public class ApproveNewCreateActivity extends BaseActivity {
             }
 
             ImageUploader imageUploader = new ImageUploader();
-            // An empty or null upload result leaves imageUrls and the grid unchanged.
-            imageUploader.onResultImageUrlList((resultImgList, o) -> {
-                if (resultImgList == null || resultImgList.isEmpty()) {
-                    return;
-                }
-                imageUrls.addAll(resultImgList);
-                imageAdapter.setData(imageUrls);
-            });
+            // The uploaded URLs are appended to imageUrls and the grid is rebound.
+            imageUploader.onResultImageUrlList(new ApproveListAddListener(this));
             imageUploader.uploadImages(context, "approve_new_create", "approve_new_create", selectList);
         }
     }

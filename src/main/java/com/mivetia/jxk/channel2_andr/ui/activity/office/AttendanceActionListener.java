@@ -68,7 +68,7 @@ class AttendanceActionListener implements ItemClickListener {
         } else if (key.equals("reshresh")) {
             // The on-duty adapter is refilled with an empty third value and attached again before
             // location restarts.
-            activity.onDutyAdapter.setAttendanceData(activity.attendanceBean, activity.attendanceType, "");
+            activity.onDutyAdapter.setData(activity.attendanceBean, activity.attendanceType, "");
             activity.mRecycler.setAdapter(activity.onDutyAdapter);
             activity.startLocation();
         }

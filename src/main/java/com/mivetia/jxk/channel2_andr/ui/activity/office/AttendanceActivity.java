@@ -277,7 +277,7 @@ public class AttendanceActivity extends BaseActivity implements AMapLocationList
   public void uploadPhotos(List<LocalMedia> selectList, final int check_data_id) {
     Log.i("test", "check_data_id " + check_data_id);
     ImageUploader imageUploader = new ImageUploader();
-    imageUploader.onResultImageUrlList(new AttendanceImageUrlListener(this, check_data_id));
+    imageUploader.onResultImageUrlList(new AttendanceItemClickListener(this, check_data_id));
     imageUploader.uploadImages(context, "Attendance_sign", "Attendance_sign", selectList);
   }
 

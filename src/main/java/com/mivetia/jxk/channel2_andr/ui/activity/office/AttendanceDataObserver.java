@@ -30,7 +30,7 @@ class AttendanceDataObserver extends BaseObserver<HttpResult<AttendanceBean>> {
             // Location starts only after a successful load, never on failure.
             activity.startLocation();
         } else if (response.getCode() == 5101) {
-            activity.errorAdapter.setStatus(1);
+            activity.errorAdapter.setState(1);
             activity.mRecycler.setAdapter(activity.errorAdapter);
         }
         if (activity.progressDialog != null) {
@@ -45,6 +45,6 @@ class AttendanceDataObserver extends BaseObserver<HttpResult<AttendanceBean>> {
             activity.progressDialog.dismiss();
         }
         // Sets status 0 on the error adapter without attaching it to the list.
-        activity.errorAdapter.setStatus(0);
+        activity.errorAdapter.setState(0);
     }
 }

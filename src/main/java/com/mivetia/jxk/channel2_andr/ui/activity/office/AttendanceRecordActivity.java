@@ -93,7 +93,7 @@ public class AttendanceRecordActivity extends BaseActivity {
     dayRecycler.setAdapter(dayAdapter);
   }
 
-  private void loadMonth(int year, int month, boolean setSelectDay) {
+  void loadMonth(int year, int month, boolean setSelectDay) {
     // The month is not reloaded when the year and month are unchanged. This is the only place the
     // pair is updated.
     if (currentYear == year && currentMonth == month) return;
@@ -181,7 +181,7 @@ public class AttendanceRecordActivity extends BaseActivity {
     }
   }
 
-  private Calendar createScheme(int year, int month, int day, int color, String remarks) {
+  Calendar createScheme(int year, int month, int day, int color, String remarks) {
     Calendar calendar = new Calendar();
     calendar.setYear(year);
     calendar.setMonth(month);
@@ -271,7 +271,7 @@ public class AttendanceRecordActivity extends BaseActivity {
         // An approveId of 0 starts a new approval; any other id opens that approval.
         if (approveId == 0) {
           tvApprove.setText("点击前往发起审批");
-          tvApprove.setOnClickListener(new AttendanceApproveClickListener(this, type, date));
+          tvApprove.setOnClickListener(new AttendanceClockClickListener(this, type, date));
         } else {
           tvApprove.setText("点击前往查看审批");
           tvApprove.setOnClickListener(new AttendanceDetailClickListener(this, approveId));

@@ -30,9 +30,9 @@ class AttendanceRecordObserver extends BaseObserver<HttpResult<AttendanceRecordB
         if (!response.isSuccess()) {
             return;
         }
-        // An empty calendar list keeps the previous recordBean and calendar marks.
+        // An empty calendar list keeps the previous attendanceRecord and calendar marks.
         if (response.getData().getCalendar_data() != null && !response.getData().getCalendar_data().isEmpty()) {
-            activity.recordBean = response.getData();
+            activity.attendanceRecord = response.getData();
             for (AttendanceRecordBean.CalendarDataBean data : response.getData().getCalendar_data()) {
                 // The date is split on '-' and read as year, month and day, in that order.
                 String[] parts = data.getDate().split("-");
@@ -72,7 +72,7 @@ class AttendanceRecordObserver extends BaseObserver<HttpResult<AttendanceRecordB
         // The list is rebuilt in a fixed order on every load. When month data is null it stays
         // empty and the adapter is not updated.
         activity.statisticsList.clear();
-        AttendanceRecordBean.MonthDataBean monthData = activity.recordBean.getMonth_data();
+        AttendanceRecordBean.MonthDataBean monthData = activity.attendanceRecord.getMonth_data();
         if (monthData != null) {
             activity.statisticsList.add(new AttendanceMonthStatisticsBean("应出勤", monthData.getWork_days(), "天"));
             activity.statisticsList.add(new AttendanceMonthStatisticsBean("正常打卡", monthData.getNormal_days(), "天"));

@@ -21,7 +21,7 @@ class AttendanceRefreshSignListener implements ItemClickListener {
         if (key.equals("reshresh")) {
             // The unpunched row is reset to the current time with an empty second value before
             // location restarts.
-            activity.unpunchedAdapter.update(StringUtils.currentTime(), "", activity.attendanceType);
+            activity.unpunchedAdapter.setData(StringUtils.currentTime(), "", activity.attendanceType);
             activity.startLocation();
         } else if (key.equals("sign")) {
             // Signing goes ahead only with a location whose error code is 0; otherwise the tap

@@ -19,6 +19,6 @@ class CommentDeleteDialogListener implements CommonDialog.CommonDialogListener {
 
     @Override
     public void onConfirm(String input) {
-        childListener.activity.deleteComment(comment.getComment_id());
+        childListener.activity.loadMissionById(comment.getComment_id());
     }
 }

@@ -19,7 +19,7 @@ class ListRefreshObserver extends BaseObserver<HttpResult> {
         // Only a successful upload triggers a refresh; failures get the base handling alone.
         if (httpResult.isSuccess()) {
             //上传成功后刷新
-            holder.activity.refreshData();
+            holder.activity.checkPermissions();
         }
     }
 

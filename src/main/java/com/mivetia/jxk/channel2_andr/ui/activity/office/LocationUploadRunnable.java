@@ -18,7 +18,7 @@ class LocationUploadRunnable implements Runnable {
         if (activity.location != null && activity.location.getAddress() != null) {
             address = activity.location.getAddress();
         }
-        activity.unpunchedAdapter.update(StringUtils.currentTime(), address, activity.attendanceType);
+        activity.unpunchedAdapter.setData(StringUtils.currentTime(), address, activity.attendanceType);
         // repeat every second
         activity.handler.postDelayed(activity.refreshTask, 1000L);
     }

@@ -46,7 +46,7 @@ public class NewsDetailActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        loadingDialog.showLoading();
+        progressDialog.showLoading();
         // -1 is the value when the "news_id" extra is missing.
         newsId = getIntent().getIntExtra("news_id", -1);
         initTitleBar();

@@ -73,7 +73,7 @@ public class NoticeActivity extends BaseActivity {
      * false starts over with draw "1" and shows the loading dialog; true raises the stored draw by
      * one, e.g. "3" becomes "4".
      */
-    private void loadNotices(boolean isLoadMore) {
+    void loadNotices(boolean isLoadMore) {
         if (isLoadMore) {
             List<CommonParam> list = params.getParams();
             for (int i = 0; i < list.size(); i++) {
@@ -86,7 +86,7 @@ public class NoticeActivity extends BaseActivity {
             }
         } else {
             params.addParam("draw", "1");
-            loadingDialog.showLoading();
+            progressDialog.showLoading();
         }
 
         // isLoadMore is passed on so the observer knows which kind of load it answers.

@@ -42,12 +42,12 @@ class NoticeDetailObserver extends BaseObserver<HttpResult<NoticeItemDetailBean>
             activity.tvContent.setText("　　" + data.getContent() + "\n");
         }
         // Runs for failed results too, so the loading view is always hidden.
-        activity.loadingHelper.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        activity.loadingHelper.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 }

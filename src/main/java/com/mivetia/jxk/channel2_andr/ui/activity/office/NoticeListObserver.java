@@ -46,13 +46,13 @@ class NoticeListObserver extends BaseObserver<HttpResult<List<NoticeListBean>>> 
         // Runs for failed results too, so the spinner and loading view never stay up after a
         // response.
         activity.mRefresh.setRefreshing(false);
-        activity.loadingHelper.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
         activity.mRefresh.setRefreshing(false);
-        activity.loadingHelper.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 }

@@ -30,13 +30,13 @@ public class NoticeManagerDetailActivity extends BaseActivity {
     private void loadDetail() {
         // -1 when the "notice_id" extra is absent; it is still sent to both requests.
         int noticeId = getIntent().getIntExtra("notice_id", -1);
-        loadingDialog.showLoading();
+        progressDialog.showLoading();
         // Both requests go out together; marking as read does not wait for the detail to arrive.
         NoticeApiHelper.getNoticeDetail(context, noticeId, new NoticeDetailObserver(this, context));
         // The mark-read call takes a list, here holding only this one id.
         ArrayList<Integer> list = new ArrayList<>();
         list.add(noticeId);
-        NoticeApiHelper.markNoticesRead(context, list, new NoticeDetailEmptyObserver(this, context));
+        NoticeApiHelper.markNoticeRead(context, list, new NoticeDetailEmptyObserver(this, context));
     }
 
     private void initTitleBar() {

@@ -8,9 +8,9 @@ import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
 
 class SaveFinishObserver extends BaseObserver<HttpResult>
 {
-	final PublishClickListener holder;
+	final TaskSubmitListener holder;
 
-	SaveFinishObserver(PublishClickListener listener, Context context)
+	SaveFinishObserver(TaskSubmitListener listener, Context context)
 	{
 		super(context);
 		holder = listener;

@@ -8,9 +8,9 @@ import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
 
 class SubmitFinishObserver extends BaseObserver<HttpResult>
 {
-	final PublishClickListener holder;
+	final TaskSubmitListener holder;
 
-	SubmitFinishObserver(PublishClickListener listener, Context context)
+	SubmitFinishObserver(TaskSubmitListener listener, Context context)
 	{
 		super(context);
 		holder = listener;

@@ -28,16 +28,16 @@ class TaskCommentChildClickListener implements BaseQuickAdapter.OnItemChildClick
             // Order kept: the dialog is shown first, and the hint, reply name and listener are set
             // afterwards.
             dialog.show();
-            dialog.setHintText("@" + comment.getAuthor_name());
-            dialog.setReplyName(comment.getAuthor_name());
-            dialog.setEditTextDialogListener(new CommentReplyDialogListener(this, comment));//回复
+            dialog.setInputHint("@" + comment.getAuthor_name());
+            dialog.setTitle(comment.getAuthor_name());
+            dialog.setOnInputListener(new CommentReplyDialogListener(this, comment));//回复
         } else if (view.getId() == R.id.item_common_comment_tv_delete) {
             // Each dialog gets its own listener bound to this comment, so taps on other rows
             // cannot change which one is deleted.
             CommonCommentBean comment = (CommonCommentBean) adapter.getItem(position);
             CommonDialog dialog = new CommonDialog(activity.context);
             dialog.show();
-            dialog.setCommonDialogListener(new CommentDeleteDialogListener(this, comment));
+            dialog.setListener(new CommentDeleteDialogListener(this, comment));
         }
     }
 

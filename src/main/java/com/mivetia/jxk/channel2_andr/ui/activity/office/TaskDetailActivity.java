@@ -145,32 +145,31 @@ public class TaskDetailActivity extends BaseActivity {
     }
 
     private void loadTaskDetail() {
-        loadingDialog.showLoading();
-        MissionRequests.getTaskDetail(context, missionId, this.moduleKey, new TaskDetailObserver(this, context));
+        progressDialog.showLoading();
+        MissionRequests.getMissionDetail(context, missionId, this.moduleKey, new TaskDetailObserver(this, context));
     }
 
     /**
-     * Submits the task with the loading dialog shown. TaskSubmitObserver handles the reply.
+     * Deletes the task with the loading dialog shown. TaskSubmitObserver handles the reply.
      */
     public void setStatusBarTransparent() {
-        loadingDialog.showLoading();
-        MissionRequests.submitTask(context, missionId, new TaskSubmitObserver(this, context));
+        progressDialog.showLoading();
+        MissionRequests.deleteMission(context, missionId, new TaskSubmitObserver(this, context));
     }
 
     /**
      * Unlike the other requests, this one shows no loading dialog.
      */
     public void loadProcess() {
-        MissionRequests.getProcess(context, missionId, new TaskCommentCountObserver(this, context));
+        MissionRequests.getMissionComments(context, missionId, new TaskCommentCountObserver(this, context));
     }
 
     /**
-     * desc, fileUrl and operate go to operateTask unchanged. operate is the action key chosen in
-     * showOperateDialog.
+     * desc, fileUrl and operate go to addMissionComment unchanged as content, reply_id and reply_name.
      */
     public void submitComment(String desc, String fileUrl, String operate) {
-        loadingDialog.showLoading();
-        MissionRequests.operateTask(context, missionId, desc, fileUrl, operate, new TaskCommentObserver(this, context));
+        progressDialog.showLoading();
+        MissionRequests.addMissionComment(context, missionId, desc, fileUrl, operate, new TaskCommentObserver(this, context));
     }
 
     @Override
@@ -183,7 +182,7 @@ public class TaskDetailActivity extends BaseActivity {
      * or a null state, the three buttons keep whatever text and visibility they already had. A
      * null state leaves the comment box shown and the conclusion hidden.
      */
-    private void renderDetail(HttpResult<TaskDetailBean> result) {
+    void renderDetail(HttpResult<TaskDetailBean> result) {
         if (null != result.getData().getMission_state() && moduleKey.equals("execute_task")) {
             switch (result.getData().getMission_state()) {
                 case "created":
@@ -262,8 +261,8 @@ public class TaskDetailActivity extends BaseActivity {
         }
     }
 
-    private void loadMissionById(int missionId) {
-        MissionRequests.getMission(context, missionId, new TaskActionObserver(this, context));
+    void loadMissionById(int missionId) {
+        MissionRequests.deleteMissionComment(context, missionId, new TaskActionObserver(this, context));
     }
 
     /**
@@ -274,13 +273,13 @@ public class TaskDetailActivity extends BaseActivity {
         if (operate.equals("receive")) {
             CommonDialog dialog = new CommonDialog(context);
             dialog.show();
-            dialog.setContent("提示", "是否领取任务");
-            dialog.setOnConfirmListener(new TaskDeleteConfirmListener(this, operate));
+            dialog.setTitleAndMessage("提示", "是否领取任务");
+            dialog.setListener(new TaskDeleteConfirmListener(this, operate));
         } else {
             EditTextH115Dialog dialog = new EditTextH115Dialog(context, true);
             dialog.show();
-            dialog.setContent(dialogTitle, hint);
-            dialog.setOnConfirmListener(new TaskEditConfirmListener(this, operate));
+            dialog.setTitleAndHint(dialogTitle, hint);
+            dialog.setOnInputListener(new TaskEditConfirmListener(this, operate));
         }
     }
 }

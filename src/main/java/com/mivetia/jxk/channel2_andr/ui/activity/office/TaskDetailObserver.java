@@ -44,14 +44,14 @@ class TaskDetailObserver extends BaseObserver<HttpResult<TaskDetailBean>> {
             }
             activity.tvCopyToPerson.setText(copyName);
             activity.tvCreatePerson.setText(StringUtils.nullToEmpty(activity.taskDetail.getCreator_name()));
-            activity.fileAdapter.setFileUrls(activity.taskDetail.getFile_urls());
+            activity.fileAdapter.setData(activity.taskDetail.getFile_urls());
             // This only ever hides the file label and never shows it again, so it stays hidden
             // after one empty load.
             if (activity.taskDetail.getFile_urls() == null || activity.taskDetail.getFile_urls().isEmpty()) {
                 activity.tvFileName.setVisibility(View.GONE);
             }
             activity.tvCustom.setText(StringUtils.nullToEmpty(activity.taskDetail.getCustomer_name()));
-            activity.processAdapter.setProcess(activity.taskDetail.getProcess());
+            activity.processAdapter.setProcessList(activity.taskDetail.getProcess());
             // The count shown is the server's count, not the size of the items list below.
             activity.tvCommentCount.setText("评论(" + activity.taskDetail.getComment().getCount() + ")");
             List<CommonCommentBean> data = activity.taskDetail.getComment().getItems();

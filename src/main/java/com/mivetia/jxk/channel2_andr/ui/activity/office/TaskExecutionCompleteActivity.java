@@ -81,11 +81,11 @@ public class TaskExecutionCompleteActivity extends BaseActivity {
     protected void initViews() {
         // A missing extra gives mission id 0, which the submit listener receives as is.
         int missionId = getIntent().getIntExtra("mission_id", 0);
-        tvBack.setOnClickListener(new CompleteBackListener(this));
+        tvBack.setOnClickListener(new TaskExecutionCloseClickListener(this));
         tvTitle.setText("执行结论");
         tvJieLun.setText(SpanUtils.buildLabel(context, "执行结论"));
-        etContent.addTextChangedListener(new CompleteTextWatcher(this));
-        tvFileName.setText(SpanUtils.styleText(context, "任务附件（最多上次四张图片）", R.style.text_13_666, 0, 3));
+        etContent.addTextChangedListener(new TaskExecutionCommentWatcher(this));
+        tvFileName.setText(SpanUtils.styleText(context, "任务附件（最多上传四张图片）", R.style.text_13_666, 0, 3));
         fileRecycler.setLayoutManager(new CustomGridLayoutManager(context, 4));
         imageAdapter = new ImageSelectAdapter(context);
         fileRecycler.setAdapter(imageAdapter);

@@ -22,6 +22,6 @@ class TaskExecutionItemListener implements ItemClickListener {
         List waterData = (List) o;
         // New items are appended, so earlier picks are kept and duplicates are not filtered out.
         activity.fileList.addAll(waterData);
-        activity.imageAdapter.updateData(activity.fileList);
+        activity.imageAdapter.setData(activity.fileList);
     }
 }

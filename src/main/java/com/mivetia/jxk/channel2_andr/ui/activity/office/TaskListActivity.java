@@ -152,7 +152,7 @@ public class TaskListActivity extends BaseActivity {
     /**
      * 创建一个日程
      */
-    private Calendar createScheme(int year, int month, int day, int color, String text) {
+    Calendar createScheme(int year, int month, int day, int color, String text) {
         Calendar calendarScheme = new Calendar();
         calendarScheme.setYear(year);
         calendarScheme.setMonth(month);
@@ -165,7 +165,7 @@ public class TaskListActivity extends BaseActivity {
     /**
      * 加载列表
      */
-    private void loadTasks(boolean loadMore) {
+    void loadTasks(boolean loadMore) {
         if (loadMore) {
             List<CommonParam> paramsList = params.getParams();
             for (int i = 0; i < paramsList.size(); i++) {

@@ -71,12 +71,12 @@ class TaskListObserver extends BaseObserver<HttpResult<List<TaskListBean>>> {
             }
         }
         // Runs for failed results too, so the loading view is hidden once any response arrives.
-        activity.loadingHelper.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        activity.loadingHelper.dismissLoading();
+        activity.progressDialog.dismissLoading();
     }
 }

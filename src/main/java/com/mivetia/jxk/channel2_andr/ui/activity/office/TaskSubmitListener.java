@@ -43,7 +43,7 @@ class TaskSubmitListener implements View.OnClickListener {
         } else {
             //新建
             activity.progressDialog.show();
-            MissionRequests.getMissionDetail(activity.context, activity.params.getParams(),
+            MissionRequests.queryMissionList(activity.context, activity.params.getParams(),
                     new SaveFinishObserver(this, activity.context));
         }
     }

@@ -9,7 +9,7 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 import java.util.List;
 
 /**
- * Appends each page to the apply-record list. An empty page sets noMore so scrolling stops
+ * Appends each page to the apply-record list. An empty page sets isLoading so scrolling stops
  * requesting more.
  */
 class ApplyRecordObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> {
@@ -28,7 +28,7 @@ class ApplyRecordObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> 
         if (listHttpResult.isSuccess()) {
             List<ApplyListBean> data = listHttpResult.getData();
             fragment.adapter.addData(data);
-            fragment.noMore = data.isEmpty();
+            fragment.isLoading = data.isEmpty();
         }
         // The spinner stops whether or not the result succeeded.
         fragment.mRefresh.setRefreshing(false);

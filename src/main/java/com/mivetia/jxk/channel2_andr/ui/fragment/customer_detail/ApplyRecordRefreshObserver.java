@@ -28,7 +28,7 @@ class ApplyRecordRefreshObserver extends BaseObserver<HttpResult<List<ApplyListB
             List<ApplyListBean> data = listHttpResult.getData();
             fragment.adapter.addData(data);
             // An empty page ends paging. A non-empty page clears the flag the scroll listener set.
-            fragment.noMore = data.isEmpty();
+            fragment.isLoading = data.isEmpty();
         }
         fragment.mRefresh.setRefreshing(false);
         // The dialog is dismissed on success and failure alike, and on error below.

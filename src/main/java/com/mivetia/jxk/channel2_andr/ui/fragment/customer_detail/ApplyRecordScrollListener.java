@@ -3,7 +3,7 @@ package com.mivetia.jxk.channel2_andr.ui.fragment.customer_detail;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Requests the next page when a downward scroll brings the last loaded item on screen. The noMore
+ * Requests the next page when a downward scroll brings the last loaded item on screen. The isLoading
  * flag both marks the end of data and blocks a second request while one is pending.
  */
 class ApplyRecordScrollListener extends RecyclerView.OnScrollListener {
@@ -32,10 +32,10 @@ class ApplyRecordScrollListener extends RecyclerView.OnScrollListener {
 
             // True when the last item is visible. Example: 10 items, 4 on screen from position 6,
             // 4 + 6 >= 10.
-            if (!fragment.noMore && (childCount + firstVisible >= itemCount)) {
-                // Always sets noMore to true here, so further scrolls do nothing until the
+            if (!fragment.isLoading && (childCount + firstVisible >= itemCount)) {
+                // Always sets isLoading to true here, so further scrolls do nothing until the
                 // observer resets it.
-                fragment.noMore = !fragment.noMore;
+                fragment.isLoading = !fragment.isLoading;
                 fragment.loadData(true);
             }
         }

@@ -59,7 +59,7 @@ public class CustomerDetailApplyRecordFragment extends BaseFragment {
     }
 
 
-    private void loadData(boolean isLoadMore) {
+    void loadData(boolean isLoadMore) {
         if (isLoadMore) {
             // "draw" is the page number: advance it by one
             List<CommonParam> plist = params.getParams();
@@ -80,8 +80,8 @@ public class CustomerDetailApplyRecordFragment extends BaseFragment {
         }
 
         // Both requests are sent with the same params, so each sees the page number set above.
-        ApplyRequests.fetchApplyListByParams(context, params, new ApplyRecordObserver(this, context));
-        ApplyRequests.fetchApplyList(context, params, new ApplyRecordRefreshObserver(this, context));
+        ApplyRequests.searchApplyList(context, params, new ApplyRecordObserver(this, context));
+        ApplyRequests.getApplyList(context, params, new ApplyRecordRefreshObserver(this, context));
 
     }
 

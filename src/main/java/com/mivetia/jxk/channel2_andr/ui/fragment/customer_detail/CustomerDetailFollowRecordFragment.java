@@ -59,7 +59,7 @@ public class CustomerDetailFollowRecordFragment extends BaseFragment {
         adapter.setOnItemClickListener(new FollowRecordItemClickListener(this));
     }
 
-    private void loadData(boolean isLoadMore) {
+    void loadData(boolean isLoadMore) {
         if (isLoadMore) {
             // "draw" is the page number: advance it by one
             List<CommonParam> plist = params.getParams();

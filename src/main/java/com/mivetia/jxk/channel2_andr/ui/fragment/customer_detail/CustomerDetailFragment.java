@@ -182,7 +182,7 @@ public class CustomerDetailFragment extends BaseFragment {
      * 保存 基本信息 部分更改的信息
      */
     public void saveBaseInfo() {
-        CustomerApi2.saveCustomerParams(context, params.getParams(), new CustomerDetailGenericObserver(this, context));
+        CustomerApi2.updateCustomerBaseInfo(context, params.getParams(), new CustomerDetailGenericObserver(this, context));
     }
 
     /**
@@ -227,7 +227,7 @@ public class CustomerDetailFragment extends BaseFragment {
      */
     public SpannableString buildIconText(Context context, String text, int textAppearance, int wordpos1, int wordpos2, int iconPos1, int iconPos2, int resId) {
         Drawable drawableRight = getResources().getDrawable(resId);
-        drawableRight.setBounds(0, 0, drawableRight.getMinimumHeight(), drawableRight.getMinimumWidth());
+        drawableRight.setBounds(0, 0, drawableRight.getMinimumWidth(), drawableRight.getMinimumHeight());
         SpannableString ss = new SpannableString(text);
         ss.setSpan(new TextAppearanceSpan(context, textAppearance),
                 wordpos1, wordpos2,
@@ -271,12 +271,12 @@ public class CustomerDetailFragment extends BaseFragment {
                         // edittext dialog
                         EditTextDialog etDialog = new EditTextDialog(context);
                         etDialog.show();
-                        etDialog.setTitleText(customerData.getName());
-                        etDialog.setHintText("请输入" + customerData.getName());
-                        etDialog.setContentText(customerData.getValue());
+                        etDialog.setTitle(customerData.getName());
+                        etDialog.setInputHint("请输入" + customerData.getName());
+                        etDialog.setInputText(customerData.getValue());
                         // The typed text is used both as the saved value and as the shown name.
                         // Nothing is sent until editing ends.
-                        etDialog.setOnConfirmListener(text -> {
+                        etDialog.setOnInputListener(text -> {
                             updateFieldText(customerData.getKey(), text, 1);
                             customerData.setValue(text);
                             customerData.setValue_name(text);
@@ -351,7 +351,7 @@ public class CustomerDetailFragment extends BaseFragment {
             }
 
             if (key.equals("customer_source")) {
-                tvCustomerSource.setText(SpanUtils.styleText(context, "客户来源\n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 5));
+                tvCustomerSource.setText(SpanUtils.styleText(context, "客户来源\n" + StringUtils.nullToEmpty(value), R.style.text_12_666, 0, 4));
             }
 
             if (key.equals("remark")) {
@@ -390,11 +390,11 @@ public class CustomerDetailFragment extends BaseFragment {
         if (otherInfoBean == null) return;
         EditTextDialog editTextDialog = new EditTextDialog(context);
         editTextDialog.show();
-        editTextDialog.setTitleText(StringUtils.nullToEmpty(otherInfoBean.getModule_key_name()));
-        editTextDialog.setHintText("请输入备注");
+        editTextDialog.setTitle(StringUtils.nullToEmpty(otherInfoBean.getModule_key_name()));
+        editTextDialog.setInputHint("请输入备注");
         // The remark is sent only on confirm. The text, row and position are handed to
         // RemarkUpdateObserver along with the request.
-        editTextDialog.setOnConfirmListener(text -> {
+        editTextDialog.setOnInputListener(text -> {
             // 保存对应备注
             CustomerApi2.addCustomerSupplement(context, customerId, StringUtils.nullToEmpty(otherInfoBean.getItem()), otherInfoBean.getItem_id(),
                     StringUtils.nullToEmpty(otherInfoBean.getModule_key()), text, new RemarkUpdateObserver(this, context, otherInfoBean, text, adapter, position));

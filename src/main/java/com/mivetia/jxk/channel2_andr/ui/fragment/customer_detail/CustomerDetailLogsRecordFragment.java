@@ -61,7 +61,7 @@ public class CustomerDetailLogsRecordFragment extends BaseFragment {
      *
      * @param append 是在pull或者更新数据 还是在添加数据(Scroll).
      */
-    private void loadLogs(boolean append) {
+    void loadLogs(boolean append) {
         // Append reads the current page and asks for the next one. For example, draw 1 becomes
         // "2".
         if (append) {

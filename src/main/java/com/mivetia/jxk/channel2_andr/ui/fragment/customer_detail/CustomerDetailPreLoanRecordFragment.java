@@ -105,7 +105,7 @@ public class CustomerDetailPreLoanRecordFragment extends BaseFragment {
 
     public void loadTools() {
         Context context = this.context;
-        CreditToolRepo.checkTools(context, new PreLoanToolsQueryObserver(this, context));
+        CreditToolRepo.getToolsQuery(context, new PreLoanToolsQueryObserver(this, context));
     }
 
 
@@ -126,7 +126,7 @@ public class CustomerDetailPreLoanRecordFragment extends BaseFragment {
         } else {
             params.addParam("draw", "1");
         }
-        CreditToolRepo.getCreditList(context, params.getParams(), new PreLoanCreditListObserver(this, context, refreshMore));
+        CreditToolRepo.getToolDataList(context, params.getParams(), new PreLoanCreditListObserver(this, context, refreshMore));
     }
 
 

@@ -33,7 +33,7 @@ class FollowRecordObserver extends BaseObserver<HttpResult<List<FollowListBean>>
             }
             // An empty page stops paging. A non-empty page clears the flag the scroll listener
             // set.
-            fragment.noMore = listHttpResult.getData().isEmpty();
+            fragment.isLoading = listHttpResult.getData().isEmpty();
         }
         // Runs whether or not the request succeeded.
         fragment.mRefresh.setRefreshing(false);

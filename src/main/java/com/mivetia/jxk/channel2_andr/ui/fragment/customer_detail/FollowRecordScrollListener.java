@@ -3,7 +3,7 @@ package com.mivetia.jxk.channel2_andr.ui.fragment.customer_detail;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Requests the next page when a downward scroll shows the last loaded item. noMore also serves as
+ * Requests the next page when a downward scroll shows the last loaded item. isLoading also serves as
  * an in-flight guard.
  */
 class FollowRecordScrollListener extends RecyclerView.OnScrollListener {
@@ -29,9 +29,9 @@ class FollowRecordScrollListener extends RecyclerView.OnScrollListener {
             int firstVisible = fragment.layoutManager.findFirstVisibleItemPosition();
 
             // Last item visible. Example: 4 on screen from position 16 of 20 gives 20 >= 20.
-            if (!fragment.noMore && (childCount + firstVisible >= itemCount)) {
+            if (!fragment.isLoading && (childCount + firstVisible >= itemCount)) {
                 // Always true here, so repeated scroll events cannot start a second request.
-                fragment.noMore = !fragment.noMore;
+                fragment.isLoading = !fragment.isLoading;
                 fragment.loadData(true);
             }
         }

@@ -2,7 +2,7 @@ package com.mivetia.jxk.channel2_andr.ui.fragment.select_user;
 
 import android.content.Context;
 
-import com.mivetia.jxk.channel2_andr.api.customer.CustomerRequests;
+import com.mivetia.jxk.channel2_andr.customer.CustomerApi2;
 import com.mivetia.jxk.channel2_andr.bean.AllUsersBean;
 import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
@@ -62,7 +62,7 @@ class SelectedUsersObserver extends BaseObserver<HttpResult<List<AllUsersBean>>>
                 fragment.suspensionDecoration.setmDatas(fragment.users);
             }
             if (fragment.isShare) {
-                CustomerRequests.getShareCustomerResult(fragment.context, fragment.customerId, new ShareResultObserver(this, fragment.context));
+                CustomerApi2.getShareCustomerResult(fragment.context, fragment.customerId, new ShareResultObserver(this, fragment.context));
             }
         }
     }
