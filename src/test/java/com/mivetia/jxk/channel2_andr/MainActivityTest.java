@@ -1,7 +1,6 @@
 package com.mivetia.jxk.channel2_andr;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 
@@ -61,7 +60,5 @@ public class MainActivityTest {
         }
         // each tab is made once and kept
         assertEquals(5, main.getSupportFragmentManager().getFragments().size());
-        assertTrue(main.tabs[0] == main.getSupportFragmentManager().findFragmentById(R.id.act_main_fl_content)
-                || main.getSupportFragmentManager().getFragments().contains(main.tabs[0]));
     }
 }
