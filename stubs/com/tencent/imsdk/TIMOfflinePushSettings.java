@@ -23,7 +23,4 @@ public class TIMOfflinePushSettings {
         this.c2cMsgRemindSound = sound;
     }
 
-    public Uri getC2cMsgRemindSound() {
-        return c2cMsgRemindSound;
-    }
 }

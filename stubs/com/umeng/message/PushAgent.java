@@ -46,10 +46,6 @@ public class PushAgent {
         return messageHandler;
     }
 
-    public UmengNotificationClickHandler getNotificationClickHandler() {
-        return notificationClickHandler;
-    }
-
     /** For tests: answers the held registration with {@code deviceToken}. Returns false when nothing registered. */
     public boolean deliverDeviceToken(String deviceToken) {
         if (registerCallback == null) {

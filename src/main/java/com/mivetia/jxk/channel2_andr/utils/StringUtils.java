@@ -172,13 +172,4 @@ public class StringUtils {
         m.find();
         return Integer.parseInt(m.group(1)) < 12;
     }
-
-    /**
-     * Whether the on-duty card is in field-visit mode. The card's mode (its signType) is not passed
-     * in and nothing here records one, so this is always false: the refresh link stays hidden
-     * and the sign button shows.
-     */
-    public static boolean isVisitMode() {
-        return false;
-    }
 }

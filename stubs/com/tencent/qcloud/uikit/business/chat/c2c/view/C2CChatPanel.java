@@ -106,10 +106,6 @@ public class C2CChatPanel extends LinearLayout {
         this.resultObjClickListener = listener;
     }
 
-    public OnResultObjClickListener getOnResultObjClickListener() {
-        return resultObjClickListener;
-    }
-
     /** For tests: the messages the list shows. */
     public void setMessages(List<MessageInfo> messages) {
         if (messageList != null) {

@@ -21,7 +21,7 @@ class FollowCreatorClickListener implements View.OnClickListener {
         if (activity.followDetail == null || activity.followDetail.getCreator_id() == null) {
             return;
         }
-        // The creator's key is passed as user_id.
-        activity.openActivityWithStringExtra(PersonnelDetailActivity.class, "user_id", activity.followDetail.getCreator_id().getKey());
+        // The creator's key is passed as user_id, the int that PersonnelDetailActivity reads.
+        activity.openActivityWithIntExtra(PersonnelDetailActivity.class, "user_id", Integer.parseInt(activity.followDetail.getCreator_id().getKey()));
     }
 }
