@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -65,9 +66,14 @@ public class StartFlowTest {
     }
 
     @Test
-    public void aLaterLaunchShowsTheSplashAdCountsDownAndGoesOn() {
+    public void aLaterLaunchRestoresTheSessionShowsTheSplashAdAndGoesToMain() {
         UserPrefs.setPhone("13800000000");
+        UserPrefs.setToken("demo-token-1");
         VersionCodePrefs.setVersionCode(1);
+        AppConfig.channelCode = "";
+        // a cold start: the application reads the saved session back
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals("demo-token-1", AppConfig.channelCode);
         app.launch(WelcomActivity.class);
         Activity splash = app.follow();
         assertEquals(SplashActivity.class, splash.getClass());
@@ -77,7 +83,6 @@ public class StartFlowTest {
 
         app.pass(Duration.ofMillis(1100));
         assertEquals("跳过 2", ((TextView) splash.findViewById(R.id.act_splash_tv)).getText().toString());
-        AppConfig.channelCode = "demo-token-1";
         app.pass(Duration.ofSeconds(3));
         assertEquals(MainActivity.class, app.follow().getClass());
     }
