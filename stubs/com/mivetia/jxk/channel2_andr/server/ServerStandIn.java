@@ -42,6 +42,9 @@ public class ServerStandIn {
                 if (json == null) {
                     return new MockResponse().setResponseCode(404);
                 }
+                if (json.isEmpty()) {
+                    return new MockResponse().setResponseCode(204);
+                }
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(json);
             }
         });
@@ -51,6 +54,7 @@ public class ServerStandIn {
 
     /**
      * Each file under dir answers the path of its name: api/v20/login.json answers /api/v20/login.
+     * An empty file answers with HTTP 204 and no body, as the upload host does.
      */
     public ServerStandIn answerFrom(File dir) throws IOException {
         for (File file : Files.walk(dir.toPath()).map(p -> p.toFile()).toArray(File[]::new)) {
