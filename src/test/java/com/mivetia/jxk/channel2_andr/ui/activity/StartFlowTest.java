@@ -1,7 +1,7 @@
 package com.mivetia.jxk.channel2_andr.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
@@ -77,9 +77,8 @@ public class StartFlowTest {
         app.launch(WelcomActivity.class);
         Activity splash = app.follow();
         assertEquals(SplashActivity.class, splash.getClass());
-        assertNotNull(app.server.lastRequest("/api/v20/splash_ad"));
-        app.await(() -> "8a3c".equals(AppConfig.defaultPassword));
-        assertEquals("8a3c", AppConfig.defaultPassword);
+        assertTrue(app.await(() -> app.server.lastRequest("/api/v20/splash_ad") != null
+                && "8a3c".equals(AppConfig.defaultPassword)));
 
         app.pass(Duration.ofMillis(1100));
         assertEquals("跳过 2", ((TextView) splash.findViewById(R.id.act_splash_tv)).getText().toString());
