@@ -109,7 +109,20 @@ public class IndexBar extends View {
             }
             indexes = real;
         }
+        requestLayout();
         invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Under wrap_content, as wide as its widest letter and as high as its letters, with its padding.
+        float widest = 0;
+        for (String index : indexes) {
+            widest = Math.max(widest, paint.measureText(index));
+        }
+        int width = (int) Math.ceil(widest) + getPaddingLeft() + getPaddingRight();
+        int height = (int) Math.ceil(paint.getFontSpacing() * indexes.size()) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     private float slotHeight() {
