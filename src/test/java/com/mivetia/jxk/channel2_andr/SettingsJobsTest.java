@@ -1,0 +1,168 @@
+package com.mivetia.jxk.channel2_andr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.mivetia.jxk.channel2_andr.start.AppDriver;
+import com.mivetia.jxk.channel2_andr.ui.activity.LoginActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.home.SuggestionFeedbackActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.loan.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The person center's jobs: change password, contact us, feedback, version and update check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().startServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stop();
+    }
+
+    /** Opens the person center tab and taps the row, then opens the screen it asks for. */
+    private Activity openFromPersonCenter(int row) {
+        MainActivity main = app.launch(MainActivity.class);
+        main.findViewById(R.id.act_main_rb_person).performClick();
+        app.idle();
+        main.findViewById(row).performClick();
+        return app.follow();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private JSONObject body(String path) {
+        assertTrue(app.await(() -> app.server.lastRequest(path) != null));
+        return JSON.parseObject(app.server.lastRequest(path).getBody().readUtf8());
+    }
+
+    @Test
+    public void changingThePasswordSendsItAndSignsOut() {
+        Activity screen = openFromPersonCenter(R.id.fragment_more_linear_update_password);
+        type(screen, R.id.act_update_pwd_et_current_pwd, "old123");
+        screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
+        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.act_update_pwd_et_new_pwd, "new456");
+        type(screen, R.id.act_update_pwd_et_confrim_pwd, "new456");
+        screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
+        JSONObject sent = body("/api/v20/change_password");
+        assertEquals("old123", sent.getString("old_password"));
+        assertEquals("new456", sent.getString("new_password"));
+        assertEquals("new456", sent.getString("conf_password"));
+        Intent next = nextAwaited();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    private Intent nextAwaited() {
+        Intent[] next = new Intent[1];
+        assertTrue(app.await(() -> (next[0] = app.nextStarted()) != null));
+        return next[0];
+    }
+
+    @Test
+    public void contactUsCopiesRowsDialsAndOpensPages() {
+        Activity screen = openFromPersonCenter(R.id.fragment_more_relative_contact_we);
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        screen.findViewById(R.id.act_contact_we_line_qq).performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1234567890", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        screen.findViewById(R.id.act_contact_we_line_call_phone).performClick();
+        Intent dial = app.nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:1234567890", dial.getDataString());
+
+        screen.findViewById(R.id.act_contact_we_use_help).performClick();
+        Intent help = app.nextStarted();
+        assertEquals(WebViewActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals("使用帮助", help.getStringExtra("title"));
+
+        screen.findViewById(R.id.act_contact_we_tv_suggestion_feedback).performClick();
+        assertEquals(SuggestionFeedbackActivity.class.getName(), app.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void feedbackUploadsThePickedImagesAndSendsTheText() throws Exception {
+        Activity contact = openFromPersonCenter(R.id.fragment_more_relative_contact_we);
+        contact.findViewById(R.id.act_contact_we_tv_suggestion_feedback).performClick();
+        Activity screen = app.follow();
+        screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
+        assertEquals("意见反馈为空", ShadowToast.getTextOfLatestToast());
+
+        // the add tile opens the picker; it hands back two pictures
+        GridView grid = screen.findViewById(R.id.act_suggestion_feedback_gridview);
+        ((ViewGroup) grid.getChildAt(0)).findViewById(R.id.item_attachment_img).performClick();
+        Intent pick = app.nextStarted();
+        assertEquals(PictureSelectorActivity.class.getName(), pick.getComponent().getClassName());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            picked.add(new LocalMedia(file.getPath()));
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+
+        type(screen, R.id.act_suggestion_feedback_edit, "希望 增加导出");
+        screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
+        JSONObject sent = body("/api/v20/feedback");
+        assertEquals("希望增加导出", sent.getString("desc"));
+        assertEquals(2, sent.getJSONArray("file_urls").size());
+        assertEquals(2, app.server.received().stream().filter(r -> r.getPath().startsWith("/oss")).count());
+        assertTrue(app.await(screen::isFinishing));
+    }
+
+    @Test
+    public void theVersionScreenChecksForAnUpdate() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        Activity screen = openFromPersonCenter(R.id.fragment_more_relative_check_update);
+        assertTrue(AppDriver.visibleTexts(screen.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("版本：")));
+        assertNull(ShadowDialog.getLatestDialog());
+        screen.findViewById(R.id.act_version_info_ll).performClick();
+        assertTrue(app.await(() -> ShadowDialog.getLatestDialog() != null));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> shown = AppDriver.visibleTexts(dialog.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith("V2.0.0")));
+        assertEquals("person", app.server.lastRequest("/api/v20/app_update").getRequestUrl().queryParameter("channel"));
+    }
+}
