@@ -106,6 +106,11 @@ public class C2CChatPanel extends LinearLayout {
         this.resultObjClickListener = listener;
     }
 
+    /** For tests: the user picks one of the panel's options (the app's keys, e.g. "order"). */
+    public Object pickOption(String key) {
+        return resultObjClickListener != null ? resultObjClickListener.onItemClick(key) : null;
+    }
+
     /** For tests: the messages the list shows. */
     public void setMessages(List<MessageInfo> messages) {
         if (messageList != null) {
