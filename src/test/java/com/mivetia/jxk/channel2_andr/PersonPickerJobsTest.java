@@ -128,9 +128,9 @@ public class PersonPickerJobsTest {
     public void theSharePickerStartsFromTheSharedPeopleAndReturnsThePicks() {
         SelectorUserActivity picker = openPicker("共享设置");
         assertEquals(View.GONE, picker.findViewById(R.id.act_selector_user_tablayout).getVisibility());
-        assertEquals("101", app.server.lastRequest("/api/v20/share_customer").getRequestUrl().queryParameter("customer_id"));
         RecyclerView all = picker.findViewById(R.id.fragment_all_personnel_recycler);
         assertTrue(app.await(() -> all.getAdapter().getItemCount() == 2));
+        assertEquals("101", app.server.lastRequest("/api/v20/share_customer").getRequestUrl().queryParameter("customer_id"));
         // 赵敏 is shared already: tapping drops her, tapping 李娜 adds her
         HomeJobsTest.row(all, 1).performClick();
         HomeJobsTest.row(all, 0).performClick();
