@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -129,27 +130,37 @@ public class SettingsJobsTest {
         screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
         assertEquals("意见反馈为空", ShadowToast.getTextOfLatestToast());
 
-        // the add tile opens the picker; it hands back two pictures
+        // the add tile opens the picker; nine pictures are one too many, then two are picked
         GridView grid = screen.findViewById(R.id.act_suggestion_feedback_gridview);
-        ((ViewGroup) grid.getChildAt(0)).findViewById(R.id.item_attachment_img).performClick();
-        Intent pick = app.nextStarted();
-        assertEquals(PictureSelectorActivity.class.getName(), pick.getComponent().getClassName());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (String name : new String[]{"a.jpg", "b.jpg"}) {
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-            Files.write(file.toPath(), new byte[]{1, 2, 3});
-            picked.add(new LocalMedia(file.getPath()));
-        }
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-
         type(screen, R.id.act_suggestion_feedback_edit, "希望 增加导出");
+        pick(screen, grid, 9);
+        screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
+        assertEquals("最多上传8张图片", ShadowToast.getTextOfLatestToast());
+        pick(screen, grid, 2);
         screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
         JSONObject sent = body("/api/v20/feedback");
         assertEquals("希望增加导出", sent.getString("desc"));
         assertEquals(2, sent.getJSONArray("file_urls").size());
         assertEquals(2, app.server.received().stream().filter(r -> r.getPath().startsWith("/oss")).count());
         assertTrue(app.await(screen::isFinishing));
+    }
+
+    /** Taps the add tile (the grid's last cell) and hands back that many pictures. */
+    private void pick(Activity screen, GridView grid, int count) throws Exception {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        ((ViewGroup) grid.getChildAt(grid.getChildCount() - 1)).findViewById(R.id.item_attachment_img).performClick();
+        Intent request = app.nextStarted();
+        assertEquals(PictureSelectorActivity.class.getName(), request.getComponent().getClassName());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), i + ".jpg");
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            picked.add(new LocalMedia(file.getPath()));
+        }
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
     }
 
     @Test
