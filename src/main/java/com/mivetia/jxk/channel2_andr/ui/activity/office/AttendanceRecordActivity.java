@@ -118,6 +118,8 @@ public class AttendanceRecordActivity extends BaseActivity {
     // hide the rows. getCalendar_data must be non-null.
     if (attendanceRecord != null && !attendanceRecord.getCalendar_data().isEmpty() && isDateEnable == -1 && isDateEnable != 0) {
       vRecord.setVisibility(View.VISIBLE);
+      rlWork.setVisibility(View.GONE);
+      rlOffWork.setVisibility(View.GONE);
       for (AttendanceRecordBean.CalendarDataBean calendarDatum : attendanceRecord.getCalendar_data()) {
         // StringUtils.formatDate must produce the same format as the report's date field, or no
         // day matches.
