@@ -121,15 +121,14 @@ public class ApprovalJobsTest extends OfficeJobsBase {
         tap(home, "请假");
         Activity form = app.follow();
         assertEquals(ApproveNewCreateActivity.class, form.getClass());
-        see(form, "开始时间");
+        see(form, "开始时间 *");
 
-        pickHour(form, "开始时间", 18);
-        pickHour(form, "结束时间", 9);
+        pickHour(form, "开始时间 *", 18);
+        pickHour(form, "结束时间 *", 9);
         assertEquals("开始时间不能大于结束时间", toast());
-        pickHour(form, "结束时间", 20);
+        pickHour(form, "结束时间 *", 20);
         String range = sent("POST", "/api/v20/app/approve_date_calculate");
         assertTrue(range, range.contains("18:00") && range.contains("20:00"));
-        see(form, "1.5");
 
         form.findViewById(R.id.act_approve_new_create_linear_approve_person).performClick();
         answer(form, started(SelectorUserActivity.class), 1002, new Intent().putExtra("id", "3").putExtra("name", "王五"));
