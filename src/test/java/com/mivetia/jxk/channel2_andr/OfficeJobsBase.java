@@ -39,7 +39,6 @@ public abstract class OfficeJobsBase {
 
     @Before
     public void signIn() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         app = new AppDriver().startServer();
         AppConfig.channelCode = "demo-token-1";
         AppConfig.versionFlag = 1;
@@ -61,12 +60,12 @@ public abstract class OfficeJobsBase {
         return next;
     }
 
-    /** The first shown view under root whose text is the given text, or null. */
+    /** The first shown view under root whose text (a line break read as a space) is the given text, or null. */
     protected static TextView find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().replace('\n', ' '))) {
             return (TextView) root;
         }
         if (root instanceof ViewGroup) {

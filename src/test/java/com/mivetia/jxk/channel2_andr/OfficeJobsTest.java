@@ -126,7 +126,7 @@ public class OfficeJobsTest extends OfficeJobsBase {
         person.findViewById(R.id.act_personnel_detial_iv_head).performClick();
         assertTrue(dialog() instanceof ImagePreviewDialog);
 
-        app.server.answer("/api/v20/user_detail", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"name\":\"陈七\",\"email\":\"chenqi@example.com\"}}");
+        app.server.answer("/api/v20/user_detail", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"name\":\"陈七\",\"email\":\"chenqi@example.com\",\"department\":{\"name\":\"行政部\"},\"role\":{\"name\":\"行政专员\"}}}");
         tap(structure, "陈七");
         Activity noPhone = app.follow();
         see(noPhone, "邮箱 chenqi@example.com");
