@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.AttendanceActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.AttendanceRecordActivity;
 
@@ -16,8 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobsTest extends OfficeJobsBase {
@@ -60,6 +68,30 @@ public class AttendanceJobsTest extends OfficeJobsBase {
         String punch = sent("POST", "/api/v20/app/attendance");
         assertTrue(punch, punch.contains("\"attendance_type\":\"clock\"") && punch.contains("\"latitude\":30.5729")
                 && punch.contains("示例市中心大道305729号"));
+    }
+
+    @Test
+    public void aFieldVisitsPhotoGoesUpAndIsFiledUnderItsPunch() throws Exception {
+        String today = LocalDate.now().toString();
+        app.server.answer("/api/v20/app/attendance", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"attendance_range\":500,"
+                + "\"attendance_team_name\":\"总部考勤组\",\"status\":\"on_duty\",\"company_address\":{\"address\":\"示例市中心大道100号\","
+                + "\"latitude\":30.5728,\"longitude\":104.0668},\"team_data\":{\"start_time\":\"09:00:00\",\"off_time\":\"18:00:00\"},"
+                + "\"check_data\":[{\"check_data_id\":31,\"check_time\":\"" + today + " 08:52:10\",\"state\":\"start_visit\","
+                + "\"state_name\":\"外勤\",\"approve_id\":0,\"address\":{\"address\":\"客户公司\"}}],\"file_urls\":[]}}");
+        Activity attendance = openAttendance();
+        ((AMapLocationListener) attendance).onLocationChanged(fix(30.6100, 104.1000, 0));
+        app.pass(Duration.ofMillis(100));
+        attendance.findViewById(R.id.item_attence_on_duty_iv).performClick();
+        Intent pick = started(PictureSelectorActivity.class);
+
+        File photo = File.createTempFile("visit", ".png");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(new LocalMedia(photo.getPath())));
+        answer(attendance, pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        assertTrue(sent("POST", "/oss").contains("visit"));
+        String filed = sent("POST", "/api/v20/app/attendance_files");
+        assertTrue(filed, filed.contains("\"check_data_id\":31") && filed.contains("/oss/") && filed.contains("Attendance_sign"));
     }
 
     @Test
