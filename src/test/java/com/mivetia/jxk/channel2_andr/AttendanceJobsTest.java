@@ -71,6 +71,16 @@ public class AttendanceJobsTest extends OfficeJobsBase {
     }
 
     @Test
+    public void withoutATeamTheScreenSaysSoAndWithoutAFixThatLocationIsOff() {
+        Activity attendance = openAttendance();
+        see(attendance, "未开启定位，无法打卡");
+
+        app.server.answer("/api/v20/app/attendance", "{\"code\":5101,\"msg\":\"未设置考勤组\",\"data\":null}");
+        Activity noTeam = openModule("考勤");
+        see(noTeam, "未设置考勤组，请联系管理员");
+    }
+
+    @Test
     public void aFieldVisitsPhotoGoesUpAndIsFiledUnderItsPunch() throws Exception {
         String today = LocalDate.now().toString();
         app.server.answer("/api/v20/app/attendance", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"attendance_range\":500,"
