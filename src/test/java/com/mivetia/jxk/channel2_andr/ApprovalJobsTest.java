@@ -1,6 +1,7 @@
 package com.mivetia.jxk.channel2_andr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.ApproveHomePageActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.ApproveItemDetailActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.ApproveListActivity;
@@ -19,6 +21,8 @@ import com.mivetia.jxk.channel2_andr.ui.activity.user.SelectorUserActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +58,24 @@ public class ApprovalJobsTest extends OfficeJobsBase {
         assertEquals("cc_approve", started(ApproveListActivity.class).getStringExtra("module_key"));
         home.findViewById(R.id.act_approve_home_page_fl_my_send).performClick();
         assertEquals("created_approve", started(ApproveListActivity.class).getStringExtra("module_key"));
+    }
+
+    @Test
+    public void withoutPermissionsTheApprovalTilesAndTheTaskListRefuse() {
+        app.server.answer("/api/v23/mb/permission_datas", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"permissions\":[],"
+                + "\"module_permissions\":{\"approve_manage\":[],\"task_manage\":[]}}}");
+        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
+        assertTrue(app.await(() -> PermissionManager.getTaskManagePermissions().isEmpty()));
+
+        Activity home = openModule("审批");
+        home.findViewById(R.id.act_approve_home_page_fl_wait_approve).performClick();
+        assertEquals("权限不足", toast());
+        home.findViewById(R.id.act_approve_home_page_fl_copy_send_my).performClick();
+        assertNull(app.nextStarted());
+
+        ShadowToast.reset();
+        openModule("任务");
+        assertEquals("权限不足", toast());
     }
 
     @Test
