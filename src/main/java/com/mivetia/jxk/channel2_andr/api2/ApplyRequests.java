@@ -666,9 +666,8 @@ public class ApplyRequests {
     }
 
     /**
-     * The three amounts go through Integer.parseInt. "1500" becomes the JSON number 1500, while
-     * "1500.50", "", null or anything above 2147483647 throws NumberFormatException. The throw
-     * happens before any request is built and reaches the caller, not the observer.
+     * The three amounts go through Integer.parseInt: "1500" becomes the JSON number 1500. The fee
+     * dialog's fields take whole numbers only.
      */
     public static void updateOrderAmount(Context c, String amountType, String orderNum, String toCustomer, String toChannel, String myUse, BaseObserver<HttpResult> observer){
 

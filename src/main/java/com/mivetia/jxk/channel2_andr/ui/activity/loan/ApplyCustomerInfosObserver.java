@@ -28,11 +28,14 @@ class ApplyCustomerInfosObserver extends BaseObserver<HttpResult<ApplyCreateCust
         if (o.isSuccess()) {
             data = o.getData();
             List<LoanOptionItemsBean.ModuleKeyBean> dataList = new ArrayList<>();
-            // Each module is added with both flags true, and its key is appended to moduleKeys.
-            // moduleKeys is not cleared first, so a repeated load adds the same keys again.
+            // A new application starts with every module checked and in moduleKeys, which is
+            // refilled on each load. A supplemented order keeps the modules it had chosen.
+            boolean editing = activity.orderDetail != null;
+            if (!editing) activity.moduleKeys.clear();
             for (ApplyCreateCustomerInfosBean.ModuleKeysBean bean : data.getModule_keys()) {
-                dataList.add(new LoanOptionItemsBean.ModuleKeyBean(bean.getKey(), bean.getName(), true, true));
-                activity.moduleKeys.add(bean.getKey());
+                boolean selected = !editing || activity.moduleKeys.contains(bean.getKey()) || bean.getKey().equals("base_info");
+                dataList.add(new LoanOptionItemsBean.ModuleKeyBean(bean.getKey(), bean.getName(), true, selected));
+                if (!editing) activity.moduleKeys.add(bean.getKey());
             }
             // Replaces the adapter's list rather than appending to it.
             activity.infoAdapter.setNewData(dataList);

@@ -247,10 +247,12 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
                 loadCustomerInfo(orderDetail.getCustomer_id());
                 loadCustomerFiles(orderDetail.getCustomer_id());
                 etRemark.setText(StringUtils.nullToEmpty((Object) orderDetail.getRemark()));
-                // The existing order number goes with the request, so the submission applies to
-                // that order.
+                // The order's number, product and approver go with the request, so the supplement
+                // applies to that order.
                 params.addParam("order_num", orderDetail.getOrder_num());
                 params.addParam("order_status", "supply_doc");//直接上传材料
+                params.addParam("intent_product_id", String.valueOf(orderDetail.getIntent_product_id()));
+                params.addParam("company_user_id", String.valueOf(orderDetail.getCompany_user_id()));
             }
         }
     }

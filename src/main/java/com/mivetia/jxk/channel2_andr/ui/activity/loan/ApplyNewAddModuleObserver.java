@@ -25,14 +25,16 @@ class ApplyNewAddModuleObserver extends BaseObserver<HttpResult<ApplyCreateCusto
         if (result.isSuccess()) {
             ApplyCreateCustomerInfosBean infosBean = result.getData();
             List<LoanOptionItemsBean.ModuleKeyBean> itemsBeans = new ArrayList<>();
-            // Every returned module starts checked, and its key goes into moduleKeys, so submit
-            // sees a non-empty list when at least one module comes back. moduleKeys is not cleared
-            // first.
+            // A new application starts with every returned module checked and in moduleKeys, which
+            // is refilled for each customer. An edited order keeps the modules it had chosen.
+            boolean editing = activity.orderDetail != null;
+            if (!editing) activity.moduleKeys.clear();
             for (ApplyCreateCustomerInfosBean.ModuleKeysBean bean : infosBean.getModule_keys()) {
+                boolean selected = !editing || activity.moduleKeys.contains(bean.getKey()) || bean.getKey().equals("base_info");
                 itemsBeans.add(
-                        new LoanOptionItemsBean.ModuleKeyBean(bean.getKey(), bean.getName(), true, true)
+                        new LoanOptionItemsBean.ModuleKeyBean(bean.getKey(), bean.getName(), true, selected)
                 );
-                activity.moduleKeys.add(bean.getKey());
+                if (!editing) activity.moduleKeys.add(bean.getKey());
             }
             activity.customerInfoAdapter.setNewData(itemsBeans);
         }
