@@ -71,6 +71,13 @@ abstract class LoanApplyTestBase {
         return row;
     }
 
+    /** The row at a position of a list, once laid out. */
+    View rowAt(RecyclerView list, int position) {
+        app.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     void clickRow(RecyclerView list, String text) {
         row(list, text).performClick();
         app.idle();
@@ -91,10 +98,7 @@ abstract class LoanApplyTestBase {
 
     static View find(View view, String text, boolean exact) {
         if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            layout((RecyclerView) view);
         }
         String shown = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (view.getVisibility() == View.VISIBLE && (exact ? shown.equals(text) : shown.contains(text))) {
@@ -110,6 +114,13 @@ abstract class LoanApplyTestBase {
             }
         }
         return null;
+    }
+
+    /** Lays a list out at a phone's width, so that its rows exist. */
+    static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
     }
 
     static View dialog() {
