@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import com.alibaba.fastjson.JSON;
@@ -43,7 +44,15 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         assertEquals("1", channel.queryParameter("draw"));
         row(list.mRecycler, "李四");
 
+        click(list, R.id.act_apply_tv_filter);
+        assertTrue(list.filterDialog.isShowing());
+        // a tag's holder takes the tap
+        ((View) find(list.filterDialog.findViewById(R.id.popup_all_options_recycler), "审核通过", true).getParent()).performClick();
         int channelLoads = count("/api/v23/loan/channel/list_order");
+        list.filterDialog.findViewById(R.id.popup_all_options_tv_confrim).performClick();
+        assertEquals("[approved]", awaitRequest("/api/v23/loan/channel/list_order", channelLoads).getRequestUrl().queryParameter("order_status"));
+
+        channelLoads = count("/api/v23/loan/channel/list_order");
         list.etSearch.setText("王");
         assertEquals("王", awaitRequest("/api/v23/loan/channel/list_order", channelLoads).getRequestUrl().queryParameter("customer_filter"));
 
