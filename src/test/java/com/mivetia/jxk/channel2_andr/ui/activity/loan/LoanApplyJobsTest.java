@@ -112,8 +112,9 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         answer(form, ChannelManagerSelectorActivity.class, Activity.RESULT_OK,
                 new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(Arrays.asList(5, 6))));
         form.etRemark.setText("急用");
+        int before = count("/api/v23/loan/channel/list_order");
         click(form, R.id.act_apply_new_add_bt_send_apply);
-        JSONObject sent = JSON.parseObject(body(awaitRequest("/api/v23/loan/channel/list_order", 1)));
+        JSONObject sent = JSON.parseObject(body(awaitRequest("/api/v23/loan/channel/list_order", before)));
         assertEquals("POST", app.server.lastRequest("/api/v23/loan/channel/list_order").getMethod());
         assertEquals(7, sent.getIntValue("customer_id"));
         assertEquals(Arrays.asList(5, 6), sent.getJSONArray("channel_user_ids").toJavaList(Integer.class));
@@ -144,8 +145,9 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
 
         click(form, R.id.act_apply_new_add_relative_loan_apply_person);
         answer(form, SelectorUserActivity.class, 1002, new Intent().putExtra("id", "9").putExtra("name", "周审批"));
+        int before = count("/api/v23/order_inside_list");
         click(form, R.id.act_apply_new_add_inside_bt_send_apply);
-        JSONObject sent = JSON.parseObject(body(awaitRequest("/api/v23/order_inside_list", 1)));
+        JSONObject sent = JSON.parseObject(body(awaitRequest("/api/v23/order_inside_list", before)));
         assertEquals("POST", app.server.lastRequest("/api/v23/order_inside_list").getMethod());
         assertEquals("3", sent.getString("intent_product_id"));
         assertEquals("9", sent.getString("company_user_id"));
