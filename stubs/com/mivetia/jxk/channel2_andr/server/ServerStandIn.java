@@ -20,6 +20,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Stand-in for the app's REST server, which can't be had here: it runs on this machine (OkHttp's
  * MockWebServer), answers each path with the JSON it was given for it (a data folder, or what a
  * test sets) and records the requests it received. A path it has no answer for gets HTTP 404.
+ * Where one path answers in two shapes, the answer for "path@name" serves a request that has the
+ * query parameter name.
  */
 public class ServerStandIn {
 
@@ -39,6 +41,9 @@ public class ServerStandIn {
                 }
                 String path = request.getRequestUrl().encodedPath();
                 String json = answers.get(path);
+                for (String name : request.getRequestUrl().queryParameterNames()) {
+                    json = answers.getOrDefault(path + "@" + name, json);
+                }
                 if (json == null) {
                     return new MockResponse().setResponseCode(404);
                 }

@@ -1,5 +1,7 @@
 package com.mivetia.jxk.channel2_andr.bean;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 /**
  * List row for a channel user. It shares many fields with ChannelUserDetailBean but is a separate
  * type, so a change to one does not carry over to the other.
@@ -14,6 +16,7 @@ public class ChannelUserListBean {
      * Primitive int: reads 0 when unset.
      */
     private int channel_user_id;
+    @JSONField(alternateNames = "name")
     private String channel_user_name;
     private String logo;
     /**

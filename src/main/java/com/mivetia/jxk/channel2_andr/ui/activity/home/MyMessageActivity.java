@@ -8,11 +8,12 @@ import android.widget.TextView;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.api3.NoticeApiHelper;
 import com.mivetia.jxk.channel2_andr.ui.activity.BaseActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.loan.ChannelMessageListActivity;
 
 /**
  * The message centre: one row per category with its unread count. The counts are polled every
  * refreshDelay while the screen is in front; tapping a row opens that category's
- * MessageListActivity.
+ * MessageListActivity (the cooperation row: the channel messages, ChannelMessageListActivity).
  */
 public class MyMessageActivity extends BaseActivity {
 
@@ -41,7 +42,7 @@ public class MyMessageActivity extends BaseActivity {
     protected void initViews() {
         tvTitle.setText("我的消息");
         tvBack.setOnClickListener(new MyMessageBackListener(this));
-        flCooperationMsg.setOnClickListener(new MyMessageItemClickListener(this, "cooperation", "合作消息"));
+        flCooperationMsg.setOnClickListener(v -> openActivity(ChannelMessageListActivity.class));
         flLoanProduct.setOnClickListener(new MyMessageItemClickListener(this, "loan_product", "贷款产品"));
         flCompanyMessge.setOnClickListener(new MyMessageItemClickListener(this, "company_message", "公司消息"));
         flCustomerList.setOnClickListener(new MyMessageItemClickListener(this, "customer_list", "客户列表"));

@@ -101,6 +101,7 @@ public class ChannelListActivity extends BaseActivity implements View.OnClickLis
         menuItems.add(new TopRightMenuItem("   搜索"));
         menuItems.add(new TopRightMenuItem("产品管理"));
         menuItems.add(new TopRightMenuItem("邀请渠道"));
+        menuItems.add(new TopRightMenuItem("添加合作渠道"));
         layoutManager = new LinearLayoutManager(context);
         mRecycler.setLayoutManager(layoutManager);
         adapter = new ChannelListRecAdapter();

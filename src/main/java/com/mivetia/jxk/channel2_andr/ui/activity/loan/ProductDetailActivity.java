@@ -83,6 +83,7 @@ public class ProductDetailActivity extends BaseActivity {
     tvBack.setOnClickListener(new ProductDetailBackClickListener(this));
     ivRight.setOnClickListener(new ProductContactClickListener(this));
     recAdapter.setOnCommonItemClickListener(new ProductDetailMenuListener(this));
+    ownAdapter.setOnCommonItemClickListener(new ProductDetailMenuListener(this));
     tvBottom.setOnClickListener(new BottomButtonClickListener(this));
   }
 
@@ -105,7 +106,7 @@ public class ProductDetailActivity extends BaseActivity {
     // A missing product_id falls back to 0, and show_chat defaults to true.
     productId = getIntent().getIntExtra("product_id", 0);
     showChat = getIntent().getBooleanExtra("show_chat", true);
-    // Adapters must exist before bindListeners, which registers on recAdapter.
+    // Adapters must exist before bindListeners, which registers on both.
     initAdapters();
     bindListeners();
     loadDetail();

@@ -1,0 +1,121 @@
+package com.mivetia.jxk.channel2_andr;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
+import com.mivetia.jxk.channel2_andr.start.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Shared setup of the channel, product and credit query jobs: the server stand-in, the signed-in
+ * user's permissions, and the taps that take a job from the main screen to its result.
+ */
+public abstract class LoanJobsTestBase {
+
+    protected AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver().startServer();
+        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
+        assertTrue(app.await(() -> !PermissionManager.getLoanChannelPermissions().isEmpty()));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stop();
+    }
+
+    /** Opens the main screen's workbench tile of that name and the screen it starts. */
+    protected Activity openTile(String name) {
+        MainActivity main = app.launch(MainActivity.class);
+        assertTrue(app.await(() -> find(main.getWindow().getDecorView(), name) != null));
+        return tap(main, name);
+    }
+
+    /** Waits until the screen shows the text. */
+    protected void shows(Activity activity, String text) {
+        assertTrue(text + " in " + AppDriver.visibleTexts(activity.getWindow().getDecorView()),
+                app.await(() -> find(activity.getWindow().getDecorView(), text) != null));
+    }
+
+    /** Taps the control showing the text (or the row holding it) and opens the screen it starts. */
+    protected Activity tap(Activity activity, String text) {
+        shows(activity, text);
+        click(activity.getWindow().getDecorView(), text);
+        return app.follow();
+    }
+
+    protected void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text + " in " + AppDriver.visibleTexts(root), view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    protected void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        app.idle();
+    }
+
+    /** Taps a row of the menu or popup shown last. */
+    protected void clickInPopup(String text) {
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), text);
+    }
+
+    protected List<String> popupTexts() {
+        return AppDriver.visibleTexts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+    }
+
+    protected Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The query or body of the last request to the path, once it came. */
+    protected String sent(String path) {
+        assertTrue(path, app.await(() -> app.server.lastRequest(path) != null));
+        okhttp3.mockwebserver.RecordedRequest request = app.server.lastRequest(path);
+        return request.getMethod() + " " + request.getRequestUrl().query() + " " + request.getBody().clone().readUtf8();
+    }
+
+    protected static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
