@@ -15,16 +15,20 @@ import com.mivetia.jxk.channel2_andr.start.AppDriver;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import okhttp3.mockwebserver.RecordedRequest;
+
 /**
  * Shared setup of the channel, product and credit query jobs: the server stand-in, the signed-in
  * user's permissions, and the taps that take a job from the main screen to its result.
  */
+@Config(qualifiers = "w400dp-h1600dp")
 public abstract class LoanJobsTestBase {
 
     protected AppDriver app;
@@ -85,6 +89,17 @@ public abstract class LoanJobsTestBase {
         return AppDriver.visibleTexts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
     }
 
+    /** Types into the text dialog shown last and confirms it. */
+    protected void enter(String text) {
+        ((android.widget.EditText) dialog().findViewById(R.id.dialog_edittext_ed)).setText(text);
+        confirm(R.id.dialog_edittext_tv_confrim);
+    }
+
+    protected void confirm(int id) {
+        dialog().findViewById(id).performClick();
+        app.idle();
+    }
+
     protected Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
@@ -93,10 +108,13 @@ public abstract class LoanJobsTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The query or body of the last request to the path, once it came. */
+    private final java.util.Map<String, RecordedRequest> seen = new java.util.HashMap<>();
+
+    /** The method, query and body of the next request to the path, once it came. */
     protected String sent(String path) {
-        assertTrue(path, app.await(() -> app.server.lastRequest(path) != null));
-        okhttp3.mockwebserver.RecordedRequest request = app.server.lastRequest(path);
+        assertTrue(path, app.await(() -> app.server.lastRequest(path) != null && app.server.lastRequest(path) != seen.get(path)));
+        RecordedRequest request = app.server.lastRequest(path);
+        seen.put(path, request);
         return request.getMethod() + " " + request.getRequestUrl().query() + " " + request.getBody().clone().readUtf8();
     }
 
