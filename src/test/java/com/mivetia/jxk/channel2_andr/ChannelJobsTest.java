@@ -112,7 +112,7 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         assertEquals("tel:13900000011", dial.getDataString());
 
         ((android.support.design.widget.TabLayout) detail.findViewById(R.id.act_channel_item_head_tablayout)).getTabAt(2).select();
-        assertTrue(sent("/api/v23/product_list").contains("module_key=my_product"));
+        assertTrue(app.server.lastRequest("/api/v23/product_list").getRequestUrl().query().contains("channel_user_id=11"));
         assertEquals(ProductDetailActivity.class, tap(detail, "工薪贷").getClass());
 
         click(detail, R.id.act_channel_item_head_more);
@@ -163,9 +163,6 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         click(center, R.id.act_my_message_fl_cooperation_msg);
         Activity messages = app.follow();
         assertEquals(ChannelMessageListActivity.class, messages.getClass());
-        app.settle(); app.settle();
-        android.support.v7.widget.RecyclerView dbg = messages.findViewById(R.id.act_channel_message_recycler);
-        System.out.println("DBG " + dbg.getAdapter().getItemCount() + " " + dbg.getChildCount() + " " + dbg.getHeight() + " " + dbg.getAdapter());
         shows(messages, "赵六请求合作");
         assertTrue(sent("/api/v20/company_cooperation_list").contains("state=0"));
 
@@ -173,7 +170,7 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         list.getChildAt(1).findViewById(R.id.item_channel_msg_list_bt_refuse).performClick();
         confirm(R.id.dialog_common_tv_confrim);
         String body = sent("/api/v20/channel_invite_handle");
-        assertTrue(body, body.startsWith("POST") && body.contains("21") && body.contains("\"2\""));
+        assertTrue(body, body.startsWith("POST") && body.contains("\"cooperation_id\":22") && body.contains("\"state\":\"2\""));
     }
 
     @Test

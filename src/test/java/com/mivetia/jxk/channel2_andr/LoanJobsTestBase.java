@@ -66,8 +66,10 @@ public abstract class LoanJobsTestBase {
     }
 
     protected void click(View root, String text) {
+        app.await(() -> find(root, text) != null);
         View view = find(root, text);
         assertNotNull(text + " in " + AppDriver.visibleTexts(root), view);
+        mark = app.server.received().size();
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -76,6 +78,7 @@ public abstract class LoanJobsTestBase {
     }
 
     protected void click(Activity activity, int id) {
+        mark = app.server.received().size();
         activity.findViewById(id).performClick();
         app.idle();
     }
@@ -96,6 +99,7 @@ public abstract class LoanJobsTestBase {
     }
 
     protected void confirm(int id) {
+        mark = app.server.received().size();
         dialog().findViewById(id).performClick();
         app.idle();
     }
@@ -108,13 +112,22 @@ public abstract class LoanJobsTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private final java.util.Map<String, RecordedRequest> seen = new java.util.HashMap<>();
+    /** How many requests had come before the last tap. */
+    private int mark;
 
-    /** The method, query and body of the next request to the path, once it came. */
+    /** The method, query and body of the last request to the path since the last tap, once it came. */
     protected String sent(String path) {
-        assertTrue(path, app.await(() -> app.server.lastRequest(path) != null && app.server.lastRequest(path) != seen.get(path)));
-        RecordedRequest request = app.server.lastRequest(path);
-        seen.put(path, request);
+        RecordedRequest[] found = new RecordedRequest[1];
+        assertTrue(path, app.await(() -> {
+            List<RecordedRequest> all = app.server.received();
+            for (int i = mark; i < all.size(); i++) {
+                if (all.get(i).getRequestUrl().encodedPath().equals(path)) {
+                    found[0] = all.get(i);
+                }
+            }
+            return found[0] != null;
+        }));
+        RecordedRequest request = found[0];
         return request.getMethod() + " " + request.getRequestUrl().query() + " " + request.getBody().clone().readUtf8();
     }
 
