@@ -78,6 +78,7 @@ public abstract class LoanJobsTestBase {
     }
 
     protected void click(Activity activity, int id) {
+        assertTrue(app.await(() -> activity.findViewById(id) != null));
         mark = app.server.received().size();
         activity.findViewById(id).performClick();
         app.idle();
@@ -102,6 +103,11 @@ public abstract class LoanJobsTestBase {
         mark = app.server.received().size();
         dialog().findViewById(id).performClick();
         app.idle();
+    }
+
+    /** Waits until the dialog shown last shows the text. */
+    protected void dialogShows(String text) {
+        assertTrue(text, app.await(() -> dialog() != null && find(dialog().getWindow().getDecorView(), text) != null));
     }
 
     protected Dialog dialog() {
