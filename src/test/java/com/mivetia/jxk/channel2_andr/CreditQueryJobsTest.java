@@ -110,4 +110,27 @@ public class CreditQueryJobsTest extends LoanJobsTestBase {
         assertEquals(LoginActivity.class, app.follow().getClass());
         assertTrue(report.isFinishing());
     }
+
+    @Test
+    public void theQuickRiskQueryNeedsNoCodeAndOpensTheCarrierReport() {
+        app.server.answer("/api/v20/tool_data_url", OK + "{\"account_total\":\"100\",\"query_price\":\"5\","
+                + "\"customer\":{\"name\":\"李雷\",\"mobile\":\"13700000001\"},\"res\":\"done\",\"tool_data_id\":41}}");
+        android.support.v7.widget.RecyclerView tools = preLoan().findViewById(R.id.act_pre_loan_manager_recycler);
+        tools.getChildAt(1).findViewById(R.id.item_pre_loan_manager_bt_query).performClick();
+        Activity query = app.follow();
+        assertTrue(sent("/api/v20/tool_data_url").contains("tool_id=6"));
+        shows(query, "李雷");
+        click(query, R.id.act_credit_query_fl_query);
+        assertEquals("姓名、身份证、手机号等不能为空", toast());
+
+        ((EditText) query.findViewById(R.id.act_credit_qeury_edit_custom_id_card)).setText("440300199001011234");
+        click(query, R.id.act_credit_query_fl_query);
+        assertTrue(sent("/api/v20/tool_data_url").contains("\"tool_id\":6"));
+        dialogShows("查询成功");
+        confirm(R.id.dialog_common_tv_confrim);
+        assertTrue(sent("/api/v20/tool_data_detail").contains("41"));
+        Activity report = app.follow();
+        assertEquals(WebViewActivity.class, report.getClass());
+        assertTrue(report.getIntent().getStringExtra("url").contains("task-41"));
+    }
 }
