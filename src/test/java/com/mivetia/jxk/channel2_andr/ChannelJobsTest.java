@@ -1,16 +1,15 @@
 package com.mivetia.jxk.channel2_andr;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.mivetia.jxk.channel2_andr.ui.activity.chat.ChatActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.home.MyMessageActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ApplyNewAddActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ChannelAddUserActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ChannelItemDetailActivity;
@@ -21,15 +20,15 @@ import com.mivetia.jxk.channel2_andr.ui.activity.loan.ChannelSearchListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ChannelUserComplainActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ProductDetailActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.SelectorChannelApplyActivity;
-import com.mivetia.jxk.channel2_andr.ui.activity.home.MyMessageActivity;
 import com.tencent.qcloud.uikit.OnResultObjClickListener;
 import com.tencent.qcloud.uikit.business.chat.c2c.view.C2CChatPanel;
-
-import org.robolectric.Shadows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelJobsTest extends LoanJobsTestBase {
@@ -43,16 +42,16 @@ public class ChannelJobsTest extends LoanJobsTestBase {
 
         click(list, R.id.act_channel_list_fl_organization_type);
         clickInPopup("小贷公司");
-        assertTrue(app.await(() -> app.server.lastRequest("/api/v20/channel_user_list").getRequestUrl().query().contains("channel_type=2")));
+        assertTrue(sent("/api/v20/channel_user_list").contains("channel_type=2"));
 
         click(list, R.id.act_channel_list_fl_service_scope);
-        assertTrue(popupTexts().toString(), popupTexts().containsAll(java.util.List.of("全部", "广东省", "浙江省")));
+        assertTrue(popupTexts().toString(), popupTexts().containsAll(List.of("全部", "广东省", "浙江省")));
         clickInPopup("广东省");
         clickInPopup("深圳市");
-        assertTrue(app.await(() -> app.server.lastRequest("/api/v20/channel_user_list").getRequestUrl().query().contains("city=深圳市")));
+        assertTrue(sent("/api/v20/channel_user_list").contains("city=深圳市"));
 
         click(list.getWindow().getDecorView(), "渠道广场");
-        assertTrue(app.await(() -> app.server.lastRequest("/api/v20/channel_user_list").getRequestUrl().query().contains("module_key=channel_market")));
+        assertTrue(sent("/api/v20/channel_user_list").contains("module_key=channel_market"));
     }
 
     private Activity channelList() {
@@ -67,10 +66,12 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         return app.follow();
     }
 
-    /** The detail of the first channel manager of the list. */
+    /** The detail of the first channel manager of the list, once it came. */
     private Activity detail() {
         Activity detail = tap(channelList(), "王五");
         assertEquals(ChannelItemDetailActivity.class, detail.getClass());
+        assertTrue(sent("/api/v23/channel_user_detail").contains("channel_user_id=11"));
+        shows(detail, "客户状态");
         return detail;
     }
 
@@ -99,14 +100,11 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         app.server.answer("/api/v23/channel_user_detail", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"channel_user_id\":11,"
                 + "\"name\":\"王五\",\"channel_user_company_state\":\"1\"}}");
         Activity detail = detail();
-        assertTrue(sent("/api/v23/channel_user_detail").contains("channel_user_id=11"));
-        shows(detail, "王五");
         click(detail, R.id.act_channel_item_head_img_phone);
         assertEquals("手机号码为空", toast());
 
         app.server.answerFrom(new java.io.File("stubs/server-data"));
         detail = detail();
-        assertTrue(sent("/api/v23/channel_user_detail").contains("channel_user_id=11"));
         click(detail, R.id.act_channel_item_head_img_phone);
         Intent dial = app.nextStarted();
         assertEquals("tel:13900000011", dial.getDataString());
@@ -187,7 +185,7 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         click(picker.getWindow().getDecorView(), "赵六");
         click(picker, R.id.act_channel_manager_selector_tv_submit);
         Intent result = Shadows.shadowOf(picker).getResultIntent();
-        assertEquals(java.util.List.of(12), result.getIntegerArrayListExtra("ids"));
+        assertEquals(List.of(12), result.getIntegerArrayListExtra("ids"));
     }
 
     /** The chat's panel option of that key (the chat stand-in has no input area to tap). */
@@ -203,7 +201,6 @@ public class ChannelJobsTest extends LoanJobsTestBase {
                 + "{\"order_num\":\"1902271631252795\",\"customer_name\":\"李雷\",\"creator_name\":\"张三\"},"
                 + "{\"order_num\":\"1902271631252796\",\"customer_name\":\"韩梅梅\",\"creator_name\":\"张三\"}]}");
         Activity detail = detail();
-        shows(detail, "王五");
         click(detail, R.id.act_channel_item_head_img_wechat);
         Activity chat = app.follow();
         assertEquals(ChatActivity.class, chat.getClass());
