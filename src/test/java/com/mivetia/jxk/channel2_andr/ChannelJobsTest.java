@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.ui.activity.chat.ChatActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.home.MyMessageActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ApplyNewAddActivity;
@@ -26,15 +27,34 @@ import com.tencent.qcloud.uikit.business.chat.c2c.view.C2CChatPanel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelJobsTest extends LoanJobsTestBase {
 
+    /** A manager's applications (shipped with the loan application jobs). */
+    private static final String APPLICATIONS = "{\"code\":0,\"msg\":\"ok\",\"data\":["
+            + "{\"order_num\":\"1902271631252795\",\"customer_name\":\"李雷\",\"creator_name\":\"张三\"},"
+            + "{\"order_num\":\"1902271631252796\",\"customer_name\":\"韩梅梅\",\"creator_name\":\"张三\"}]}";
+
     @Test
-    public void theChannelListFiltersByTabTypeAndCity() {
+    public void theChannelListFiltersByTabTypeAndCity() throws Exception {
+        String permissions = new String(Files.readAllBytes(Paths.get("stubs/server-data/api/v23/mb/permission_datas.json")), StandardCharsets.UTF_8);
+        app.server.answer("/api/v23/mb/permission_datas", permissions.replaceAll("\"loan_channel\": \\[[^]]*]", "\"loan_channel\": []"));
+        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
+        assertTrue(app.await(() -> PermissionManager.getLoanChannelPermissions().isEmpty()));
+        openTile("合作渠道");
+        assertEquals("权限不足", toast());
+        app.server.answer("/api/v23/mb/permission_datas", permissions);
+        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
+        assertTrue(app.await(() -> !PermissionManager.getLoanChannelPermissions().isEmpty()));
+
         Activity list = openTile("合作渠道");
         assertEquals(ChannelListActivity.class, list.getClass());
         shows(list, "王五");
@@ -96,7 +116,8 @@ public class ChannelJobsTest extends LoanJobsTestBase {
     }
 
     @Test
-    public void aManagersDetailCallsEndsCooperationAndOpensProducts() throws Exception {
+    public void aManagersDetailCallsEndsCooperationAndOpensRecordsAndProducts() throws Exception {
+        app.server.answer("/api/v23/loan/channel/list_order", APPLICATIONS);
         app.server.answer("/api/v23/channel_user_detail", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"channel_user_id\":11,"
                 + "\"name\":\"王五\",\"channel_user_company_state\":\"1\"}}");
         Activity detail = detail();
@@ -109,7 +130,9 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         Intent dial = app.nextStarted();
         assertEquals("tel:13900000011", dial.getDataString());
 
-        ((android.support.design.widget.TabLayout) detail.findViewById(R.id.act_channel_item_head_tablayout)).getTabAt(2).select();
+        click(detail.getWindow().getDecorView(), "进件记录");
+        assertEquals("1902271631252796", tap(detail, "韩梅梅").getIntent().getStringExtra("order_num"));
+        click(detail.getWindow().getDecorView(), "产品列表");
         assertTrue(app.server.lastRequest("/api/v23/product_list").getRequestUrl().query().contains("channel_user_id=11"));
         assertEquals(ProductDetailActivity.class, tap(detail, "工薪贷").getClass());
 
@@ -197,9 +220,7 @@ public class ChannelJobsTest extends LoanJobsTestBase {
 
     @Test
     public void theChatsOrderOptionPicksAnApplication() throws Exception {
-        app.server.answer("/api/v23/loan/channel/list_order", "{\"code\":0,\"msg\":\"ok\",\"data\":["
-                + "{\"order_num\":\"1902271631252795\",\"customer_name\":\"李雷\",\"creator_name\":\"张三\"},"
-                + "{\"order_num\":\"1902271631252796\",\"customer_name\":\"韩梅梅\",\"creator_name\":\"张三\"}]}");
+        app.server.answer("/api/v23/loan/channel/list_order", APPLICATIONS);
         Activity detail = detail();
         click(detail, R.id.act_channel_item_head_img_wechat);
         Activity chat = app.follow();
