@@ -57,6 +57,9 @@ public class ProductJobsTest extends LoanJobsTestBase {
         assertTrue(sent("/api/v23/product_list").contains("channel_type=2"));
         click(list, R.id.act_product_list_fl_server_address);
         assertTrue(popupTexts().toString(), popupTexts().contains("浙江省"));
+        clickInPopup("浙江省");
+        clickInPopup("宁波市");
+        assertTrue(sent("/api/v23/product_list").contains("city=宁波市"));
         click(list.getWindow().getDecorView(), "产品广场");
         assertTrue(sent("/api/v23/product_list").contains("module_key=product_market"));
         click(list.getWindow().getDecorView(), "自有产品");
