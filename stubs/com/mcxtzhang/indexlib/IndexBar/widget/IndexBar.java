@@ -2,7 +2,8 @@
  * Stand-in for indexlib's IndexBar (com.mcxtzhang.indexlib.IndexBar.widget): written for this project
  * from its callers (CustomerListVestingPersonActivity, StructureActivity, AddressListRoleItemDetailActivity,
  * AllPersonnelFragment and their observers and search watchers). A vertical bar of index letters: A-Z and
- * "#", or with setNeedRealIndex(true) only the tags the data has. Touching a letter shows it in the pressed
+ * "#", or with setNeedRealIndex(true) only the tags the data has; under wrap_content it is as wide as its
+ * widest letter and as high as its letters, with its padding. Touching a letter shows it in the pressed
  * TextView and scrolls the list to the first bean with that tag; letting go hides the TextView again.
  * setmSourceDatas sorts the given list in place by tag ("#" last) and pinyin, keeping the order of equal
  * ones, so that the beans of one tag stand together in the list that the adapter shows.

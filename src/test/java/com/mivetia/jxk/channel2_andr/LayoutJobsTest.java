@@ -173,10 +173,11 @@ public class LayoutJobsTest {
         RecyclerView orders = screen.findViewById(R.id.item_personal_chat_order_top_item_0_recycler);
         View order = row(orders, 0);
         assertTrue(AppDriver.visibleTexts(order).get(0).startsWith("张三"));
-        assertFalse(shows(order, "查看详情"));
+        assertFalse(order.findViewById(R.id.item_apply_list_ll_chat_option_bt_send).isShown());
 
         order.performClick();
         View shown = row(orders, 0);
-        assertTrue(app.await(() -> shows(shown, "查看详情") && shows(shown, "发送")));
+        assertTrue(app.await(() -> shown.findViewById(R.id.item_apply_list_ll_chat_option_bt_send).isShown()));
+        assertTrue(shows(shown, "查看详情"));
     }
 }
