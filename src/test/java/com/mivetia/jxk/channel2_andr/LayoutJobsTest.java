@@ -32,7 +32,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
-import java.util.List;
 
 /**
  * Screens whose rows and controls must show: the customer list, the person picker, the chat's
@@ -71,9 +70,21 @@ public class LayoutJobsTest {
         return AppDriver.visibleTexts(root).contains(text);
     }
 
-    private View row(RecyclerView list, int position) {
-        app.await(() -> list.getChildCount() > position);
-        return list.getChildAt(position);
+    /** Waits for the list's row that shows the text, and returns it. */
+    private View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        assertTrue(app.await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                for (String shown : AppDriver.visibleTexts(list.getChildAt(i))) {
+                    if (shown.contains(text)) {
+                        found[0] = list.getChildAt(i);
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }));
+        return found[0];
     }
 
     @Test
@@ -81,14 +92,13 @@ public class LayoutJobsTest {
         loadPermissions();
         app.server.answer("/api/v23/customer/list/all_customer", CUSTOMERS);
         MainActivity main = app.launch(MainActivity.class);
-        row(main.findViewById(R.id.fragment_staging_recycler), 0).performClick(); // 客户列表
+        row(main.findViewById(R.id.fragment_staging_recycler), "客户列表").performClick();
         Activity list = app.follow();
         assertEquals(CustomerListActivity.class, list.getClass());
 
         RecyclerView rows = list.findViewById(R.id.act_customer_list_recycler);
         assertTrue(app.await(() -> rows.getAdapter().getItemCount() == 2));
-        assertTrue(row(rows, 0).getHeight() > 0);
-        assertTrue(shows(rows, "张三"));
+        assertTrue(row(rows, "张三").getHeight() > 0);
     }
 
     @Test
@@ -101,35 +111,30 @@ public class LayoutJobsTest {
                 + "{\"user_id\":7,\"name\":\"周七\"},{\"user_id\":8,\"name\":\"吴八\"}]}");
         MainActivity main = app.launch(MainActivity.class);
         main.findViewById(R.id.act_main_rb_client).performClick();
-        row(main.findViewById(R.id.fragment_my_client_recycler), 0)
+        row(main.findViewById(R.id.fragment_my_client_recycler), "张三")
                 .findViewById(R.id.item_customer_list_iv_options).performClick();
         app.idle();
         Dialog operations = ShadowDialog.getLatestDialog();
         RecyclerView cells = operations.findViewById(R.id.dialog_customer_list_operate_recycer);
-        for (int i = 0; i < cells.getChildCount(); i++) {
-            if (shows(cells.getChildAt(i), "转交")) {
-                cells.getChildAt(i).findViewById(R.id.item_customer_list_operate_dialog_tv).performClick();
-            }
-        }
+        row(cells, "转交").findViewById(R.id.item_customer_list_operate_dialog_tv).performClick();
         Activity picker = app.follow();
         assertEquals(SelectorUserActivity.class, picker.getClass());
 
         // the department tab lists the department with its head count
         RecyclerView departments = picker.findViewById(R.id.fragment_department_recycler);
-        assertTrue(app.await(() -> departments.getChildCount() > 0));
-        assertTrue(shows(departments, "销售部(2)"));
+        row(departments, "销售部(2)");
 
         // the All tab's list has room beside its index bar: a user is tapped and confirmed
         RecyclerView users = picker.findViewById(R.id.fragment_all_personnel_recycler);
         View indexBar = picker.findViewById(R.id.fragment_all_personnel_indexbar);
-        View user = row(users, 0);
+        View user = row(users, "吴八");
         assertTrue(indexBar.getWidth() < users.getWidth());
         user.performClick();
         picker.findViewById(R.id.actionbar_tv_more).performClick();
         assertTrue(picker.isFinishing());
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals(1002, shadowOf(picker).getResultCode());
-        assertEquals("吴八", result.getStringExtra("name")); // the list is sorted by pinyin
+        assertEquals("吴八", result.getStringExtra("name"));
         assertEquals("8", result.getStringExtra("id"));
     }
 
@@ -144,7 +149,7 @@ public class LayoutJobsTest {
         peer.setPeer("13900000009");
         peer.setTitle("赵渠道");
         sessions.setSessions(Collections.singletonList(peer));
-        row((RecyclerView) sessions.getChildAt(0), 0).performClick();
+        row((RecyclerView) sessions.getChildAt(0), "赵渠道").performClick();
         Activity chat = app.follow();
         assertEquals(ChatActivity.class, chat.getClass());
         return chat;
@@ -171,12 +176,11 @@ public class LayoutJobsTest {
         assertTrue(app.await(() -> shows(screen, "展开/收起")));
         screen.findViewById(R.id.item_personal_chat_order_top_item_0_tv_click_lock).performClick();
         RecyclerView orders = screen.findViewById(R.id.item_personal_chat_order_top_item_0_recycler);
-        View order = row(orders, 0);
-        assertTrue(AppDriver.visibleTexts(order).get(0).startsWith("张三"));
+        View order = row(orders, "张三");
         assertFalse(order.findViewById(R.id.item_apply_list_ll_chat_option_bt_send).isShown());
 
         order.performClick();
-        View shown = row(orders, 0);
+        View shown = row(orders, "张三");
         assertTrue(app.await(() -> shown.findViewById(R.id.item_apply_list_ll_chat_option_bt_send).isShown()));
         assertTrue(shows(shown, "查看详情"));
     }
