@@ -56,7 +56,7 @@ public class LayoutJobsTest {
         app.stop();
     }
 
-    /** Signs in the permissions, with the customer list's "全部客户" module allowed. */
+    /** Loads the permissions as the app does at launch, with the customer list's "全部客户" module allowed. */
     private void loadPermissions() throws Exception {
         String permissions = new String(Files.readAllBytes(
                 Paths.get("stubs/server-data/api/v23/mb/permission_datas.json")), StandardCharsets.UTF_8);
