@@ -1,0 +1,144 @@
+package com.mivetia.jxk.channel2_andr;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
+import com.mivetia.jxk.channel2_andr.start.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Shared setup of the customer tests: a signed-in user with the shipped permissions on the main
+ * screen, and taps on what the top window shows.
+ */
+public abstract class CustomerTestBase {
+
+    protected AppDriver app;
+    protected MainActivity main;
+
+    @Before
+    public void signInAndOpenMain() throws Exception {
+        app = new AppDriver().startServer();
+        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
+        assertTrue(app.await(PermissionManager::hasPermission210002));
+        main = app.launch(MainActivity.class);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.stop();
+    }
+
+    /** Opens a module from the workbench grid by its tile label. */
+    protected Activity module(String tile) {
+        tap(tile);
+        return app.follow();
+    }
+
+    /** Opens the customers tab. */
+    protected View customersTab() {
+        main.findViewById(R.id.act_main_rb_client).performClick();
+        app.settle();
+        return main.findViewById(R.id.fragment_my_client_recycler);
+    }
+
+    /**
+     * Taps the view showing text in the topmost window that shows it (a dialog, a menu, a
+     * screen): the text's own listener, or else the nearest row or control around it.
+     */
+    protected void tap(String text) {
+        View view = find(text);
+        assertNotNull("nothing shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    /** Taps a view by its id in the topmost window that holds it. */
+    protected void tap(int id) {
+        View view = null;
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0 && view == null; i--) {
+            view = roots.get(i).findViewById(id);
+        }
+        assertNotNull(view);
+        view.performClick();
+        app.idle();
+    }
+
+    protected boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits for a request to the path and gives its body, or its query for a GET. */
+    protected String sent(String path) {
+        assertTrue("no request to " + path, app.await(() -> app.server.lastRequest(path) != null));
+        RecordedRequest request = app.server.lastRequest(path);
+        return "GET".equals(request.getMethod()) ? request.getRequestUrl().query() : request.getBody().readUtf8();
+    }
+
+    protected View find(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The root views of the windows shown, the topmost last. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
