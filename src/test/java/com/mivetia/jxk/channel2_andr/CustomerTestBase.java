@@ -3,7 +3,10 @@ package com.mivetia.jxk.channel2_andr;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +17,8 @@ import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -26,6 +31,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Shared setup of the customer tests: a signed-in user with the shipped permissions on the main
  * screen, and taps on what the top window shows.
  */
+@Config(qualifiers = "w400dp-h2000dp")
 public abstract class CustomerTestBase {
 
     protected AppDriver app;
@@ -64,7 +70,7 @@ public abstract class CustomerTestBase {
     protected void tap(String text) {
         View view = find(text);
         assertNotNull("nothing shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
@@ -73,13 +79,32 @@ public abstract class CustomerTestBase {
 
     /** Taps a view by its id in the topmost window that holds it. */
     protected void tap(int id) {
+        find(id).performClick();
+        app.idle();
+    }
+
+    protected View find(int id) {
         View view = null;
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0 && view == null; i--) {
             view = roots.get(i).findViewById(id);
         }
         assertNotNull(view);
-        view.performClick();
+        return view;
+    }
+
+    /** Taps a control inside a row of the list with the given id. */
+    protected void tapInRow(int listId, int position, int childId) {
+        RecyclerView list = (RecyclerView) find(listId);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(childId).performClick();
+        app.idle();
+    }
+
+    /** Hands a picker's result back to the screen that opened it. */
+    protected void handBack(Activity caller, Activity picker) {
+        ShadowActivity shadow = shadowOf(picker);
+        assertTrue(picker.isFinishing());
+        shadowOf(caller).receiveResult(picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         app.idle();
     }
 
@@ -109,8 +134,9 @@ public abstract class CustomerTestBase {
         return null;
     }
 
+    /** A closed drawer is invisible (it settles only as it is drawn): only gone views are skipped. */
     private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() == View.GONE) {
             return null;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
