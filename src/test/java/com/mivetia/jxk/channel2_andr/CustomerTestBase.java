@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
@@ -52,6 +53,7 @@ public abstract class CustomerTestBase {
 
     /** Opens a module from the workbench grid by its tile label. */
     protected Activity module(String tile) {
+        app.await(() -> shows(tile));
         tap(tile);
         return app.follow();
     }
@@ -100,10 +102,17 @@ public abstract class CustomerTestBase {
         app.idle();
     }
 
+    /** Types into the text or number dialog on top and confirms it. */
+    protected void enter(String text) {
+        ((EditText) find(R.id.dialog_edittext_ed)).setText(text);
+        tap(R.id.dialog_edittext_tv_confrim);
+    }
+
     /** Hands a picker's result back to the screen that opened it. */
     protected void handBack(Activity caller, Activity picker) {
         ShadowActivity shadow = shadowOf(picker);
         assertTrue(picker.isFinishing());
+        picker.getWindowManager().removeViewImmediate(picker.getWindow().getDecorView());
         shadowOf(caller).receiveResult(picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         app.idle();
     }

@@ -284,6 +284,7 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
         ivMore.setOnClickListener(new CustomerMoreMenuClickListener(this));
         btOptionsReset.setOnClickListener(new CustomerFilterResetListener(this));
         btOptionsConfirm.setOnClickListener(new FilterConfirmListener(this));
+        footBtGet.setOnClickListener(this);
         filterAdapter.setOnItemChildClickListener(new VestingPersonItemClickListener(this));
     }
 
