@@ -102,6 +102,13 @@ public abstract class CustomerTestBase {
         app.idle();
     }
 
+    /** Taps a row of the list with the given id. */
+    protected void tapRow(int listId, int position) {
+        RecyclerView list = (RecyclerView) find(listId);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        app.idle();
+    }
+
     /** Types into the text or number dialog on top and confirms it. */
     protected void enter(String text) {
         ((EditText) find(R.id.dialog_edittext_ed)).setText(text);
@@ -130,6 +137,15 @@ public abstract class CustomerTestBase {
         assertTrue("no request to " + path, app.await(() -> app.server.lastRequest(path) != null));
         RecordedRequest request = app.server.lastRequest(path);
         return "GET".equals(request.getMethod()) ? request.getRequestUrl().query() : request.getBody().readUtf8();
+    }
+
+    /** Waits for a request other than a GET to the path and gives its body. */
+    protected String posted(String path) {
+        assertTrue("nothing sent to " + path, app.await(() -> {
+            RecordedRequest last = app.server.lastRequest(path);
+            return last != null && !"GET".equals(last.getMethod());
+        }));
+        return app.server.lastRequest(path).getBody().readUtf8();
     }
 
     protected View find(String text) {
