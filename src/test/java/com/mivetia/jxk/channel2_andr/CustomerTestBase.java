@@ -136,7 +136,7 @@ public abstract class CustomerTestBase {
     protected String sent(String path) {
         assertTrue("no request to " + path, app.await(() -> app.server.lastRequest(path) != null));
         RecordedRequest request = app.server.lastRequest(path);
-        return "GET".equals(request.getMethod()) ? request.getRequestUrl().query() : request.getBody().readUtf8();
+        return "GET".equals(request.getMethod()) ? String.valueOf(request.getRequestUrl().query()) : request.getBody().readUtf8();
     }
 
     /** Waits for a request other than a GET to the path and gives its body. */
