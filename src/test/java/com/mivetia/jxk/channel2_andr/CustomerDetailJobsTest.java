@@ -15,7 +15,7 @@ import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerDetailUpdateIn
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerDetailsActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerFileActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.FollowDetailActivity;
-import com.mivetia.jxk.channel2_andr.ui.activity.loan.ApplyDetailInsideActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.loan.ApplyItemDetailActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.WebViewActivity;
 import com.mivetia.jxk.channel2_andr.ui.dialog.EditTextDialog;
 
@@ -59,11 +59,11 @@ public class CustomerDetailJobsTest extends CustomerTestBase {
         tap("共享设置");
         Activity picker = app.follow();
         app.settle();
-        tap("王磊");
+        tap("王五");
         tap("确定");
         handBack(details, picker);
         String body = posted("/api/v20/share_customer");
-        assertTrue(body, body.contains("\"customer_id\":101") && body.contains("13"));
+        assertTrue(body, body.contains("\"customer_id\":101") && body.contains("[2,3]"));
         assertTrue(app.await(details::isFinishing));
     }
 
@@ -152,9 +152,10 @@ public class CustomerDetailJobsTest extends CustomerTestBase {
         assertTrue(sent("/api/v23/loan/channel/list_order").contains("customer_id=101"));
         assertTrue(sent("/api/v23/order_inside_list").contains("customer_id=101"));
         app.settle();
-        tap("发起人：赵敏");
+        tapRow(R.id.fragment_customer_detail_apply_record_recycler, 3);
         Intent next = app.nextStarted();
-        assertEquals(ApplyDetailInsideActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ApplyItemDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("order_num").endsWith("002"));
     }
 
     @Test

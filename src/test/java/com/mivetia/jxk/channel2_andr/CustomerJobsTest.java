@@ -67,11 +67,11 @@ public class CustomerJobsTest extends CustomerTestBase {
         tap("转交");
         Activity picker = app.follow();
         app.settle();
-        tap("赵敏");
+        tap("李四");
         tap("确定");
         handBack(main, picker);
         String body = sent("/api/v20/public_customer");
-        assertTrue(body, body.contains("[102]") && body.contains("\"public_user_id\":\"12\""));
+        assertTrue(body, body.contains("[102]") && body.contains("\"public_user_id\":\"2\""));
     }
 
     @Test

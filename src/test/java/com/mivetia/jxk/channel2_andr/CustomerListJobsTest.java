@@ -51,10 +51,10 @@ public class CustomerListJobsTest extends CustomerTestBase {
         tap("转交");
         Activity picker = app.follow();
         app.settle();
-        tap("赵敏");
+        tap("李四");
         tap("确定");
         handBack(list, picker);
-        assertEquals("{\"customer_id\":[102],\"public_user_id\":\"12\"}", sent("/api/v20/public_customer"));
+        assertEquals("{\"customer_id\":[102],\"public_user_id\":\"2\"}", sent("/api/v20/public_customer"));
     }
 
     @Test
