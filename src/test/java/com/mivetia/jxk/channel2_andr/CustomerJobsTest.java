@@ -1,14 +1,20 @@
 package com.mivetia.jxk.channel2_andr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.mivetia.jxk.channel2_andr.bean.ClientListBean;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerDetailsActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.customer.FileListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.FollowNewAddActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.customer.ToolCustomListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +88,42 @@ public class CustomerJobsTest extends CustomerTestBase {
         Intent follow = app.nextStarted();
         assertEquals(FollowNewAddActivity.class.getName(), follow.getComponent().getClassName());
         assertEquals(101, ((ClientListBean) follow.getSerializableExtra("customer_bean")).getCustomer_id());
+    }
+
+    @Test
+    public void theCreditQuerysCustomerPickerSearchesBeforeItLists() {
+        customersTab();
+        tapInRow(R.id.fragment_my_client_recycler, 0, R.id.item_customer_list_iv_options);
+        tap("反欺诈查询");
+        Activity query = app.follow();
+        tap(R.id.act_credit_query_fl_selector_custom);
+        Activity picker = app.follow();
+        assertEquals(ToolCustomListActivity.class, picker.getClass());
+        app.settle();
+        assertNull(app.server.lastRequest("/api/v20/tool_customer_list"));
+        ((EditText) picker.findViewById(R.id.act_tool_client__edit)).setText("刘");
+        tap(R.id.act_tool_client_tv_search);
+        assertEquals("filter_all=刘&draw=1", sent("/api/v20/tool_customer_list"));
+        app.settle();
+        tap("刘强");
+        handBack(query, picker);
+        assertEquals("刘强", ((TextView) query.findViewById(R.id.act_credit_qeury_tv_custom_name)).getText().toString());
+    }
+
+    @Test
+    public void aChannelApplicationPicksTheCustomersFiles() {
+        customersTab();
+        tapInRow(R.id.fragment_my_client_recycler, 0, R.id.item_customer_list_iv_options);
+        tap("渠道进件");
+        Activity apply = app.follow();
+        app.settle();
+        tap("身份证");
+        Activity files = app.follow();
+        assertEquals(FileListActivity.class, files.getClass());
+        tap("全选");
+        tap(R.id.act_file_list_bt_confrim);
+        String picked = shadowOf(files).getResultIntent().getStringExtra("data");
+        assertTrue(picked, picked.contains("\"file_ids\":[11,12]") && picked.contains("\"file_type\":\"id_card\""));
+        handBack(apply, files);
     }
 }
