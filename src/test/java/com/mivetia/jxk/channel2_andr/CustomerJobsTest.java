@@ -58,8 +58,7 @@ public class CustomerJobsTest extends CustomerTestBase {
         tap("筛选");
         tap("有意向");
         tap("确定");
-        String query = sent(MINE);
-        assertTrue(query, query.contains("customer_status=[intent]"));
+        assertTrue(app.await(() -> sent(MINE).contains("customer_status=[intent]")));
         tap("我关注的");
         assertTrue(app.await(() -> sent(MINE).contains("quickly_search=attention")));
     }
