@@ -29,8 +29,9 @@ import java.util.List;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Shared setup of the customer tests: a signed-in user with the shipped permissions on the main
- * screen, and taps on what the top window shows.
+ * Shared setup of the customer tests: the permissions the server stand-in grants, loaded as after
+ * sign-in, the main screen, and taps on what the topmost window shows. The screen is tall enough
+ * for every row of a list to be laid out.
  */
 @Config(qualifiers = "w400dp-h2000dp")
 public abstract class CustomerTestBase {
