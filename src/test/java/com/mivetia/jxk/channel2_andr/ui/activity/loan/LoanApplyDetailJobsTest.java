@@ -174,9 +174,9 @@ public class LoanApplyDetailJobsTest extends LoanApplyTestBase {
         assertEquals("check", app.server.lastRequest("/api/v20/tools_query").getRequestUrl().queryParameter("tool_type"));
         assertEquals("查询记录", ((TextView) tools.findViewById(R.id.actionbar_tv_more)).getText().toString());
 
-        row(tools.mRecycler, "风控报告").findViewById(R.id.item_pre_loan_manager_bt_query).performClick();
+        row(tools.mRecycler, "风控快审").findViewById(R.id.item_pre_loan_manager_bt_query).performClick();
         Intent query = started(CreditQueryActivity.class);
-        assertEquals("风控报告", query.getStringExtra("title"));
+        assertEquals("风控快审", query.getStringExtra("title"));
         assertEquals(2, query.getIntExtra("tool_id", 0));
         click(tools, R.id.actionbar_tv_more);
         started(CreditQueryRecordActivity.class);
