@@ -1,0 +1,75 @@
+package com.mivetia.jxk.channel2_andr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerListActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.home.ApplicationTuningActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.loan.WebViewActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.office.NoticeManagerDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchJobsTest extends MainScreenJobs {
+
+    @Test
+    public void aBannerOpensItsLinkAndOneWithoutALinkOpensNothing() {
+        app.server.answer("/api/v20/mb/main", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"ads_datas\":["
+                + "{\"title\":\"无链接\"},{\"hyperlink\":\"http://127.0.0.1:18080/h5/ad/2\",\"title\":\"渠道合作招募\"}]}}");
+        main = app.launch(MainActivity.class);
+        ViewPager pages = (ViewPager) ((ViewGroup) main.findViewById(R.id.fragment_staging_banner)).getChildAt(0);
+        assertTrue(app.await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2));
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 400);
+        int opened = 0;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            pages.getChildAt(i).performClick();
+            Intent next = app.nextStarted();
+            if (next != null) {
+                opened++;
+                assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+                assertEquals("http://127.0.0.1:18080/h5/ad/2", next.getStringExtra("url"));
+                assertEquals("渠道合作招募", next.getStringExtra("title"));
+            }
+        }
+        assertEquals(2, pages.getChildCount());
+        assertEquals(1, opened);
+    }
+
+    @Test
+    public void aTapOnTheScrollingNoticeOpensItButNotBeforeTheFirstIsShown() {
+        TextSwitcher notices = main.findViewById(R.id.fragment_staging_vertical_tv);
+        bodyOf("/api/v20/mb/main");
+        notices.getCurrentView().performClick();
+        app.idle();
+        assertNull(app.nextStarted());
+        app.pass(Duration.ofSeconds(3));
+        assertEquals("关于本月业绩考核的通知", ((TextView) notices.getCurrentView()).getText().toString());
+        Intent detail = started(notices.getCurrentView(), NoticeManagerDetailActivity.class);
+        assertEquals(1, detail.getIntExtra("notice_id", 0));
+    }
+
+    @Test
+    public void aModuleTileOpensItsModuleAndMoreOpensTheTuning() {
+        RecyclerView grid = main.findViewById(R.id.fragment_staging_recycler);
+        assertTrue(app.await(() -> rows(grid) == 5));
+        assertEquals("客户列表", ((TextView) text(row(grid, 0), "客户列表")).getText().toString());
+        started(row(grid, 0), CustomerListActivity.class);
+        started(row(grid, 4), ApplicationTuningActivity.class);
+    }
+}
