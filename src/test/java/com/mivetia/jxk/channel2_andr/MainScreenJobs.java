@@ -133,6 +133,13 @@ public abstract class MainScreenJobs {
         dialog.findViewById(confirmId).performClick();
     }
 
+    /** Waits for a request to a path and returns one of its query's values. */
+    protected String bodyOfQuery(String path, String name) {
+        assertTrue(path, app.await(() -> app.server.lastRequest(path) != null));
+        app.settle();
+        return app.server.lastRequest(path).getRequestUrl().queryParameter(name);
+    }
+
     /** Waits for a request to a path and gives its answer time to be shown. */
     protected String bodyOf(String path) {
         assertTrue(path, app.await(() -> app.server.lastRequest(path) != null));
