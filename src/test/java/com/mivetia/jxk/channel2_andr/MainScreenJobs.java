@@ -18,10 +18,18 @@ import com.mivetia.jxk.channel2_andr.config.prefs.UserPrefs;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.start.AppDriver;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Shared setup of the job tests: the server stand-in, a signed-in user (id 1) with the shipped
@@ -131,6 +139,24 @@ public abstract class MainScreenJobs {
     protected void answer(Dialog dialog, int fieldId, String input, int confirmId) {
         ((EditText) dialog.findViewById(fieldId)).setText(input);
         dialog.findViewById(confirmId).performClick();
+    }
+
+    /** The bodies of the requests of one method that a path received so far. */
+    protected List<String> bodies(String method, String path) {
+        List<String> out = new ArrayList<>();
+        for (RecordedRequest request : app.server.received()) {
+            if (request.getMethod().equals(method) && request.getRequestUrl().encodedPath().equals(path)) {
+                out.add(request.getBody().clone().readUtf8());
+            }
+        }
+        return out;
+    }
+
+    /** Waits for the next request of one method to a path, the given number being those before. */
+    protected JSONObject nextSent(String method, String path, int before) {
+        assertTrue(path, app.await(() -> bodies(method, path).size() > before));
+        app.settle();
+        return JSON.parseObject(bodies(method, path).get(before));
     }
 
     /** Waits for a request to a path and returns one of its query's values. */
