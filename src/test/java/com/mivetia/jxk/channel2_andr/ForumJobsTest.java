@@ -19,6 +19,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.config.prefs.ReadStatePrefs;
+import com.mivetia.jxk.channel2_andr.ui.activity.PreviewImageActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.helper.PostingActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.helper.PostingDetailActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.helper.PostingMessageActivity;
@@ -163,6 +164,10 @@ public class ForumJobsTest extends MainScreenJobs {
         assertEquals("本周有哪些银行的房抵利率下调了？", ((TextView) detail.findViewById(R.id.act_posting_detail_tv_detail_content)).getText().toString());
         assertEquals("2留言", ((TextView) detail.findViewById(R.id.act_posting_detail_tv_comments)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.actionbar_iv_more).getVisibility());
+        RecyclerView images = detail.findViewById(R.id.act_posting_detail_recycler_image);
+        Intent preview = started(row(images, 1).findViewById(R.id.item_iamge_select_iv), PreviewImageActivity.class);
+        assertEquals(2, preview.getStringArrayListExtra("imgList").size());
+        assertTrue(preview.getStringExtra("indexUrl").endsWith("IMG_000003.jpg"));
         RecyclerView comments = detail.findViewById(R.id.act_posting_detail_recycler_comment);
         assertTrue(app.await(() -> rows(comments) == 2));
         EditText input = detail.findViewById(R.id.act_posting_detail_et_comment);
