@@ -124,8 +124,8 @@ public class PersonCenterJobsTest extends MainScreenJobs {
         assertFalse(lock.isChecked());
 
         FingerprintIdentify.setFingerprintEnable(true);
-        FingerprintIdentify.setNextResult(FingerprintIdentify.Result.SUCCEED);
         lock.performClick();
+        FingerprintIdentify.setNextResult(FingerprintIdentify.Result.SUCCEED);
         app.idle();
         assertTrue(lock.isChecked());
         assertTrue(FingerprintLockPrefs.isFingerprintLocked());
