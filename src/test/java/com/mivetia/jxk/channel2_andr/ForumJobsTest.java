@@ -80,8 +80,8 @@ public class ForumJobsTest extends MainScreenJobs {
 
     @Test
     public void theListSortsByNewestOrDefaultAndCountsNewReplies() {
-        assertEquals("newest", bodyOfQuery("/api/v23/posting_list", "order_by"));
-        assertEquals("1", bodyOfQuery("/api/v23/posting_list", "draw"));
+        assertEquals("newest", queryOf("/api/v23/posting_list", "order_by"));
+        assertEquals("1", queryOf("/api/v23/posting_list", "draw"));
         assertTrue(app.await(() -> text(forum, "2条新消息") != null));
         forum.findViewById(R.id.act_posting_rb_default).performClick();
         assertTrue(app.await(() -> "default".equals(app.server.lastRequest("/api/v23/posting_list").getRequestUrl().queryParameter("order_by"))));
@@ -139,7 +139,7 @@ public class ForumJobsTest extends MainScreenJobs {
     @Test
     public void myRecordsDeleteOnlyTheTickedPostsAfterAsking() {
         PostingRecordActivity records = open(forum.findViewById(R.id.act_posting_fl_posting_record), PostingRecordActivity.class);
-        assertEquals("true", bodyOfQuery("/api/v23/posting_list", "owner"));
+        assertEquals("true", queryOf("/api/v23/posting_list", "owner"));
         RecyclerView list = records.findViewById(R.id.act_posting_record_recyclre);
         assertTrue(app.await(() -> rows(list) == 2));
         TextView edit = records.findViewById(R.id.actionbar_tv_more);

@@ -160,7 +160,7 @@ public abstract class MainScreenJobs {
     }
 
     /** Waits for a request to a path and returns one of its query's values. */
-    protected String bodyOfQuery(String path, String name) {
+    protected String queryOf(String path, String name) {
         assertTrue(path, app.await(() -> app.server.lastRequest(path) != null));
         app.settle();
         return app.server.lastRequest(path).getRequestUrl().queryParameter(name);

@@ -71,7 +71,7 @@ public class SalesAssistantJobsTest extends MainScreenJobs {
                 + "{\"tool_id\":3,\"name\":\"天下信用\",\"hyperlink\":\"http://127.0.0.1:18080/h5/credit\"},"
                 + "{\"tool_id\":4,\"name\":\"房贷计算器\",\"hyperlink\":\"http://127.0.0.1:18080/h5/calculator\"}]}");
         FreeToolsActivity tools = open(tile(1), FreeToolsActivity.class);
-        assertEquals("free", bodyOfQuery("/api/v20/tools_query", "tool_type"));
+        assertEquals("free", queryOf("/api/v20/tools_query", "tool_type"));
         RecyclerView list = tools.findViewById(R.id.act_free_tools_recycler);
         assertTrue(app.await(() -> rows(list) == 2));
         started(row(list, 0), MediumWebViewctivity.class);
@@ -111,7 +111,7 @@ public class SalesAssistantJobsTest extends MainScreenJobs {
                 GuestPosterCustomerListActivity.class);
         assertTrue(app.await(() -> text(customers, "刘一") != null));
         assertNotNull(text(customers, "陈二"));
-        assertEquals("1", bodyOfQuery("/api/v23/guest_poster_customer_list", "draw"));
+        assertEquals("1", queryOf("/api/v23/guest_poster_customer_list", "draw"));
     }
 
     @Test
