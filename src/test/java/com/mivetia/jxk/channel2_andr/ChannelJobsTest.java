@@ -125,6 +125,7 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         assertEquals("手机号码为空", toast());
 
         app.server.answerFrom(new java.io.File("stubs/server-data"));
+        app.server.answer("/api/v23/loan/channel/list_order", APPLICATIONS);
         detail = detail();
         click(detail, R.id.act_channel_item_head_img_phone);
         Intent dial = app.nextStarted();
