@@ -62,10 +62,12 @@ public class CustomerListJobsTest extends CustomerTestBase {
         openList();
         tap("公共客户");
         app.settle();
-        // the footer shows in batch mode; its button is tapped where it stands
+        tap(R.id.actionbar_iv_more);
+        tap("批量操作");
+        tapInRow(R.id.act_customer_list_recycler, 1, R.id.item_customer_list_iv_check);
         tap(R.id.customer_new_act_foot_bt_get);
         tap(R.id.dialog_get_public_customer_confirm);
-        assertTrue(sent("/api/v20/receive_customer").contains("customer_id"));
+        assertEquals("{\"customer_id\":[102]}", sent("/api/v20/receive_customer"));
     }
 
     @Test

@@ -21,7 +21,6 @@ class CustomerItemChildClickListener implements BaseQuickAdapter.OnItemChildClic
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         ClientListBean bean = (ClientListBean) adapter.getItem(position);
-        // Only the options icon is handled. Other child views do nothing.
         if (view.getId() == R.id.item_customer_list_iv_options) {  //客户管理下拉菜单
             // With no permissions the user gets a toast and no menu is shown.
             if (activity.operateItems.isEmpty()){
@@ -29,6 +28,10 @@ class CustomerItemChildClickListener implements BaseQuickAdapter.OnItemChildClic
                 return;
             }
             CustomerListActivity.callShowOperateDialog(activity, bean);
+        } else if (view.getId() == R.id.item_customer_list_iv_check) {
+            // In batch mode the check mark picks the row for the footer's claim.
+            bean.setSelector(!bean.isSelector());
+            adapter.notifyItemChanged(position);
         }
     }
 }

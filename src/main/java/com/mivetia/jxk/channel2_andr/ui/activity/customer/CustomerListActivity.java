@@ -96,6 +96,8 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
 
     List<ToolsQueryBean> toolsQueryList;
     List<TopRightMenuItem> menuItems = new ArrayList<>();
+    // Offered on the public tab only, whose footer claims the checked customers.
+    final TopRightMenuItem batchOperateItem = new TopRightMenuItem(R.drawable.customer_list_menu_batch_operate, "批量操作");
     List<String> operateItems = new ArrayList<>();
 
     //选中客户的id
@@ -365,6 +367,7 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
         footLinearLayout.setVisibility(View.GONE);
 
         operateItems.clear();
+        menuItems.remove(batchOperateItem);
         String model = moduleKey;
         switch (model) {
             case "shared_customer":
@@ -387,8 +390,10 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
                 }
                 break;
             case "public_customer":
-                if (PermissionManager.hasPermission210436())
+                if (PermissionManager.hasPermission210436()) {
                     operateItems.add("领取");
+                    menuItems.add(batchOperateItem);
+                }
                 // Public customers get no owner filter, so the first "customer_owner" entry is
                 // removed.
                 if (hasCustomerOwnerOption()) {
