@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mivetia.jxk.channel2_andr.R;
@@ -122,8 +123,9 @@ public class AppDriver {
     }
 
     /**
-     * What a screen shows: its visible texts (hints in brackets) and, for a control that has no
-     * text, its id name.
+     * What a screen shows: its visible texts (hints in brackets), for a picture that is tapped its
+     * description or else the name of its drawable in parentheses and, for any other control that
+     * has no text, its id name.
      */
     public static List<String> visibleTexts(View root) {
         List<String> out = new ArrayList<>();
@@ -144,6 +146,12 @@ public class AppDriver {
             } else if (view.isClickable() && view.getId() != View.NO_ID) {
                 out.add("<" + view.getResources().getResourceEntryName(view.getId()) + ">");
             }
+        } else if (view instanceof ImageView && view.isClickable() && view.getContentDescription() != null) {
+            out.add("(" + view.getContentDescription() + ")");
+        } else if (view instanceof ImageView && view.isClickable() && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() != 0) {
+            out.add("(" + view.getResources().getResourceEntryName(
+                    shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId()) + ")");
         } else if (!(view instanceof ViewGroup) && view.isClickable() && view.getId() != View.NO_ID) {
             out.add("<" + view.getResources().getResourceEntryName(view.getId()) + ">");
         }

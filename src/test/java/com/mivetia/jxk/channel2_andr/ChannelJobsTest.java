@@ -60,6 +60,9 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         shows(list, "王五");
         assertTrue(sent("/api/v20/channel_user_list").contains("module_key=my_channel"));
 
+        // the type options come in beside the list
+        assertTrue(app.await(() -> app.server.lastRequest("/api/v20/channel_options") != null));
+        app.settle();
         click(list, R.id.act_channel_list_fl_organization_type);
         clickInPopup("小贷公司");
         assertTrue(sent("/api/v20/channel_user_list").contains("channel_type=2"));

@@ -52,6 +52,9 @@ public class ProductJobsTest extends LoanJobsTestBase {
     public void theProductListSwitchesTabsAndFilters() {
         Activity list = productList();
         assertTrue(sent("/api/v23/product_list").contains("module_key=my_product"));
+        // the type options come in beside the list
+        assertTrue(app.await(() -> app.server.lastRequest("/api/v23/product_option_items") != null));
+        app.settle();
         click(list, R.id.act_product_list_fl_organization_type);
         clickInPopup("小贷公司");
         assertTrue(sent("/api/v23/product_list").contains("channel_type=2"));
