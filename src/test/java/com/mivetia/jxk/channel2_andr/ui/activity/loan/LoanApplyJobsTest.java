@@ -16,6 +16,7 @@ import com.mivetia.jxk.channel2_andr.bean.ClientListBean;
 import com.mivetia.jxk.channel2_andr.bean.ProductListBean;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.FileListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.SelectorClientActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.home.SessionActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.user.SelectorUserActivity;
 
 import org.junit.Test;
@@ -123,6 +124,8 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         assertEquals("急用", sent.getString("remark"));
         app.settle();
         assertTrue(find(dialog(), "进件发起成功", true) != null);
+        click(dialog(), "去发消息");
+        assertTrue(app.follow() instanceof SessionActivity);
     }
 
     @Test
