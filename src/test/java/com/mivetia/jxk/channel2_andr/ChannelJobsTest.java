@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.ui.activity.chat.ChatActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.home.MyMessageActivity;
@@ -30,9 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -168,15 +172,38 @@ public class ChannelJobsTest extends LoanJobsTestBase {
     }
 
     @Test
-    public void aComplaintSendsTheTagsAndText() {
+    public void aComplaintSendsTheTagsTextAndPictures() throws Exception {
         Activity complain = menu(detail(), R.id.act_channel_item_head_more, "投诉");
         assertEquals(ChannelUserComplainActivity.class, complain.getClass());
         click(complain.getWindow().getDecorView(), "服务态度差");
         ((EditText) complain.findViewById(R.id.act_channel_user_complain_edit)).setText("回复太慢");
+
+        android.support.v7.widget.RecyclerView images = complain.findViewById(R.id.act_channel_user_complain_recycler);
+        assertTrue(app.await(() -> images.getChildCount() > 0));
+        images.getChildAt(0).findViewById(R.id.item_image_select).performClick();
+        Intent gallery = app.nextStarted();
+        File photo = File.createTempFile("complaint", ".png");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        // more than eight pictures are refused
+        Shadows.shadowOf(complain).receiveResult(gallery, Activity.RESULT_OK, picked(photo, 9));
         click(complain, R.id.actionbar_tv_more);
+        assertEquals("最多上传8张图片", toast());
+
+        Shadows.shadowOf(complain).receiveResult(gallery, Activity.RESULT_OK, picked(photo, 1));
+        click(complain, R.id.actionbar_tv_more);
+        assertTrue(sent("/oss").startsWith("POST"));
         String body = sent("/api/v23/user_complaint_list");
-        assertTrue(body, body.contains("服务态度差  回复太慢") && body.contains("11"));
+        assertTrue(body, body.contains("服务态度差  回复太慢") && body.contains("11") && body.contains("/oss/"));
         assertTrue(app.await(() -> "投诉提交成功".equals(toast())));
+    }
+
+    private static Intent picked(File photo, int count) {
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            list.add(new LocalMedia(photo.getPath()));
+        }
+        return new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list);
     }
 
     @Test

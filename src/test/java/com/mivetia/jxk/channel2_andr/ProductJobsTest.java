@@ -21,6 +21,7 @@ import com.mivetia.jxk.channel2_andr.ui.activity.loan.ProductQuestionDetailActiv
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ProductQuestionListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ProductSearchListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ProductSelectortActivity;
+import com.mivetia.jxk.channel2_andr.ui.dialog.ShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,8 +105,12 @@ public class ProductJobsTest extends LoanJobsTestBase {
     }
 
     @Test
-    public void anOwnProductsQuestionsAreListedAndAsked() {
+    public void anOwnProductIsSharedAndItsQuestionsAreListedAndAsked() {
         Activity detail = detail("own");
+        shows(detail, "发起进件");
+        click(detail, R.id.act_product_detail_iv_right);
+        assertTrue(dialog() instanceof ShareDialog);
+        dialog().dismiss();
         click(detail, R.id.item_product_detail_item_seek_advice_from_tv);
         Activity questions = app.follow();
         assertEquals(ProductQuestionListActivity.class, questions.getClass());
