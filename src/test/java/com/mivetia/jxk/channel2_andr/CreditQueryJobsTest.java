@@ -65,6 +65,17 @@ public class CreditQueryJobsTest extends LoanJobsTestBase {
     }
 
     @Test
+    public void aQueryPricedAboveTheBalanceIsNotSent() {
+        app.server.answer("/api/v20/tool_data_url", OK + "{\"account_total\":\"4.5\",\"query_price\":\"5\","
+                + "\"customer\":{\"name\":\"李雷\",\"mobile\":\"13700000001\",\"id_num\":\"440300199001011234\"}}}");
+        queryWithCode(antiFraudQuery());
+        dialogShows("余额不足");
+        app.settle();
+        assertTrue(app.server.received().stream().noneMatch(r -> r.getMethod().equals("POST")
+                && r.getRequestUrl().encodedPath().equals("/api/v20/tool_data_url")));
+    }
+
+    @Test
     public void anOngoingQueryLeadsThroughItsResultToTheRecords() {
         app.server.answer("/api/v20/tool_data_url", OK + "{\"account_total\":\"100\",\"query_price\":\"5\","
                 + "\"customer\":{\"name\":\"李雷\",\"mobile\":\"13700000001\",\"id_num\":\"440300199001011234\"},\"res\":\"ongoing\"}}");
