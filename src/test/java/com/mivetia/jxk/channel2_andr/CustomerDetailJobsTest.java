@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerDetailUpdateInfoActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerDetailsActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerFileActivity;
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /** A customer's details, opened from a row of the customers tab, and its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,14 +132,6 @@ public class CustomerDetailJobsTest extends CustomerTestBase {
         assertTrue(app.await(() -> app.server.lastRequest("/oss") != null));
         body = sent("/api/v20/customer_file_list");
         assertTrue(body, body.contains("\"file_type\":\"id_card\"") && body.contains("customer_file_list"));
-    }
-
-    private static Intent picked(File photo, int count) {
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            list.add(new LocalMedia(photo.getPath()));
-        }
-        return new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list);
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.mivetia.jxk.channel2_andr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
@@ -12,6 +14,8 @@ import com.mivetia.jxk.channel2_andr.ui.activity.customer.FollowDetailActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.FollowListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.FollowNewAddActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.SelectorClientActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,7 +84,7 @@ public class FollowJobsTest extends CustomerTestBase {
     }
 
     @Test
-    public void aNewFollowUpNeedsAClientAndADescription() {
+    public void aNewFollowUpNeedsAClientAndADescription() throws Exception {
         Activity form = newFollowUp();
         tap(R.id.act_foolow_new_add_bt_ok);
         assertEquals("数据不全", toast());
@@ -91,9 +95,19 @@ public class FollowJobsTest extends CustomerTestBase {
         tap("刘强");
         handBack(form, picker);
         ((EditText) form.findViewById(R.id.act_foolow_new_add_edit_desc)).setText("约了周五面签");
+        tapInRow(R.id.act_follow_new_add_recycler, 0, R.id.item_customer_file_item_detail_iv);
+        Intent gallery = app.nextStarted();
+        File photo = File.createTempFile("photo", ".jpg");
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, picked(photo, 9));
+        app.idle();
+        assertEquals("最多上传8张图片", toast());
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, picked(photo, 1));
+        assertTrue(app.await(() -> app.server.lastRequest("/oss") != null));
+        app.settle();
         tap(R.id.act_foolow_new_add_bt_ok);
         String body = posted(LIST);
-        assertTrue(body, body.contains("\"customer_id\":\"103\"") && body.contains("\"desc\":\"约了周五面签\""));
+        assertTrue(body, body.contains("\"customer_id\":\"103\"") && body.contains("\"desc\":\"约了周五面签\"")
+                && body.contains("customer_follow_list"));
     }
 
     @Test
