@@ -57,6 +57,20 @@ public class FollowJobsTest extends CustomerTestBase {
     }
 
     @Test
+    public void theDrawerFiltersByThePickedClient() {
+        openList();
+        tap(R.id.act_customer_options_fl_options);
+        tapInRow(R.id.act_follow_list_drawer_recycler, 1, R.id.drawer_options_item_tv_customer_belong);
+        Activity picker = app.follow();
+        assertEquals(SelectorClientActivity.class, picker.getClass());
+        app.settle();
+        tap("王芳");
+        handBack(list, picker);
+        tap(R.id.act_follow_list_drawer_bt_confirm);
+        assertTrue(app.await(() -> sent(LIST).contains("customer_id=102")));
+    }
+
+    @Test
     public void theDetailTakesCommentsRepliesAndDeletions() {
         openList();
         tap("跟进客户：张伟");
