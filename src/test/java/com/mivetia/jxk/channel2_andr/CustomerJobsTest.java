@@ -61,6 +61,12 @@ public class CustomerJobsTest extends CustomerTestBase {
         assertTrue(app.await(() -> sent(MINE).contains("customer_status=[intent]")));
         tap("我关注的");
         assertTrue(app.await(() -> sent(MINE).contains("quickly_search=attention")));
+        // reset drops the drawer's choices and keeps the quick tab
+        tap(R.id.actionbar_iv_more);
+        tap("筛选");
+        tap(R.id.act_customer_list_reset);
+        tap(R.id.act_customer_list_confirm);
+        assertTrue(app.await(() -> "quickly_search=attention&draw=1".equals(sent(MINE))));
     }
 
     @Test
