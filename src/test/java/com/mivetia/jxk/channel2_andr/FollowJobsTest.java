@@ -89,8 +89,13 @@ public class FollowJobsTest extends CustomerTestBase {
         assertTrue(body, body.contains("\"content\":\"请尽快跟进\"") && body.contains("\"customer_follow_id\":301"));
 
         tapInRow(R.id.act_follow_detail_recycler, 0, R.id.item_common_comment_tv_reply);
+        long posts = app.server.received().stream().filter(r -> "POST".equals(r.getMethod())).count();
+        enter("  ");
+        tapInRow(R.id.act_follow_detail_recycler, 0, R.id.item_common_comment_tv_reply);
         enter("收到");
         assertTrue(app.await(() -> posted("/api/v20/customer_follow_comment_list").contains("回复@赵敏：收到")));
+        // the empty reply before it was not sent
+        assertEquals(posts + 1, app.server.received().stream().filter(r -> "POST".equals(r.getMethod())).count());
         tapInRow(R.id.act_follow_detail_recycler, 1, R.id.item_common_comment_tv_delete);
         tap(R.id.dialog_common_tv_confrim);
         body = posted("/api/v20/customer_follow_comment_detail");
