@@ -3,6 +3,8 @@ package com.mivetia.jxk.channel2_andr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
@@ -12,6 +14,8 @@ import com.mivetia.jxk.channel2_andr.ui.activity.customer.FollowDetailActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.FollowListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.FollowNewAddActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.SelectorClientActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +57,20 @@ public class FollowJobsTest extends CustomerTestBase {
     }
 
     @Test
+    public void theDrawerFiltersByThePickedClient() {
+        openList();
+        tap(R.id.act_customer_options_fl_options);
+        tapInRow(R.id.act_follow_list_drawer_recycler, 1, R.id.drawer_options_item_tv_customer_belong);
+        Activity picker = app.follow();
+        assertEquals(SelectorClientActivity.class, picker.getClass());
+        app.settle();
+        tap("王芳");
+        handBack(list, picker);
+        tap(R.id.act_follow_list_drawer_bt_confirm);
+        assertTrue(app.await(() -> sent(LIST).contains("customer_id=102")));
+    }
+
+    @Test
     public void theDetailTakesCommentsRepliesAndDeletions() {
         openList();
         tap("跟进客户：张伟");
@@ -71,8 +89,13 @@ public class FollowJobsTest extends CustomerTestBase {
         assertTrue(body, body.contains("\"content\":\"请尽快跟进\"") && body.contains("\"customer_follow_id\":301"));
 
         tapInRow(R.id.act_follow_detail_recycler, 0, R.id.item_common_comment_tv_reply);
+        long posts = app.server.received().stream().filter(r -> "POST".equals(r.getMethod())).count();
+        enter("  ");
+        tapInRow(R.id.act_follow_detail_recycler, 0, R.id.item_common_comment_tv_reply);
         enter("收到");
         assertTrue(app.await(() -> posted("/api/v20/customer_follow_comment_list").contains("回复@赵敏：收到")));
+        // the empty reply before it was not sent
+        assertEquals(posts + 1, app.server.received().stream().filter(r -> "POST".equals(r.getMethod())).count());
         tapInRow(R.id.act_follow_detail_recycler, 1, R.id.item_common_comment_tv_delete);
         tap(R.id.dialog_common_tv_confrim);
         body = posted("/api/v20/customer_follow_comment_detail");
@@ -80,7 +103,7 @@ public class FollowJobsTest extends CustomerTestBase {
     }
 
     @Test
-    public void aNewFollowUpNeedsAClientAndADescription() {
+    public void aNewFollowUpNeedsAClientAndADescription() throws Exception {
         Activity form = newFollowUp();
         tap(R.id.act_foolow_new_add_bt_ok);
         assertEquals("数据不全", toast());
@@ -91,9 +114,19 @@ public class FollowJobsTest extends CustomerTestBase {
         tap("刘强");
         handBack(form, picker);
         ((EditText) form.findViewById(R.id.act_foolow_new_add_edit_desc)).setText("约了周五面签");
+        tapInRow(R.id.act_follow_new_add_recycler, 0, R.id.item_customer_file_item_detail_iv);
+        Intent gallery = app.nextStarted();
+        File photo = File.createTempFile("photo", ".jpg");
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, picked(photo, 9));
+        app.idle();
+        assertEquals("最多上传8张图片", toast());
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, picked(photo, 1));
+        assertTrue(app.await(() -> app.server.lastRequest("/oss") != null));
+        app.settle();
         tap(R.id.act_foolow_new_add_bt_ok);
         String body = posted(LIST);
-        assertTrue(body, body.contains("\"customer_id\":\"103\"") && body.contains("\"desc\":\"约了周五面签\""));
+        assertTrue(body, body.contains("\"customer_id\":\"103\"") && body.contains("\"desc\":\"约了周五面签\"")
+                && body.contains("customer_follow_list"));
     }
 
     @Test
