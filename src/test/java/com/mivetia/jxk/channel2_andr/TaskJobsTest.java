@@ -101,6 +101,40 @@ public class TaskJobsTest extends OfficeJobsBase {
     }
 
     @Test
+    public void aCommentIsRepliedToAndDeleted() {
+        Activity detail = openTask("我执行的");
+        see(detail, "本周内完成");
+        tap(detail, "回复");
+        ((TextView) dialog().findViewById(R.id.dialog_edittext_ed)).setText("好的");
+        dialog().findViewById(R.id.dialog_edittext_tv_confrim).performClick();
+        String reply = sent("POST", "/api/v20/mission_comment_list");
+        assertTrue(reply, reply.contains("\"content\":\"回复@张三：好的\"") && reply.contains("\"reply_id\":\"2\""));
+
+        tap(detail, "删除");
+        tap(dialog(), "确定");
+        assertTrue(sent("DELETE", "/api/v20/mission_comment_detail").contains("\"comment_id\":41"));
+        assertTrue(app.await(() -> last("GET", "/api/v20/mission_comment_list") != null));
+    }
+
+    @Test
+    public void theCreatorEditsATaskAndDeletesACancelledOne() {
+        Activity mine = openTask("我创建的");
+        tap(mine, "修改");
+        Activity form = app.follow();
+        assertEquals(TaskNewlyIncreasedActivity.class, form.getClass());
+        see(form, "修改任务");
+        ((TextView) form.findViewById(R.id.act_task_new_et_task_title)).setText("回访三位客户");
+        tap(form, "发布");
+        String edited = sent("POST", "/api/v20/mission_detail");
+        assertTrue(edited, edited.contains("\"mission_id\":21") && edited.contains("\"title\":\"回访三位客户\"")
+                && edited.contains("\"copy_to\":[3]"));
+
+        setMissionState("cancelled");
+        tap(openTask("我创建的"), "删除");
+        assertTrue(sent("DELETE", "/api/v20/mission_detail").contains("\"mission_id\":21"));
+    }
+
+    @Test
     public void aNewTaskRefusesTheSamePersonAsExecutorAndCopyAndIsPublished() {
         Activity list = openList();
         list.findViewById(R.id.act_task_iv_create_task).performClick();
