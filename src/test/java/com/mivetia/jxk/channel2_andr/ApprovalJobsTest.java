@@ -117,6 +117,33 @@ public class ApprovalJobsTest extends OfficeJobsBase {
         assertTrue(sent("POST", "/api/v20/app/approve_handle").contains("\"approve_handle_status\":\"reject\""));
     }
 
+    @Test
+    public void itsCreatorEditsAnApprovalNotYetHandledAndDeletesIt() {
+        app.server.answer("/api/v20/app/approve_items_detail", "{\"code\":0,\"msg\":\"ok\",\"buttons\":[\"delete\"],\"data\":{"
+                + "\"approve_id\":11,\"approve_status\":\"created\",\"approve_type\":\"leave\",\"approve_type_name\":\"请假\","
+                + "\"approver_id\":2,\"approver_name\":\"张三\",\"reason\":\"家中有事\",\"file_urls\":[],"
+                + "\"items\":[{\"key\":\"leave_type\",\"name\":\"请假类型\",\"value\":\"personal\",\"value_name\":\"事假\"}],"
+                + "\"process\":[{\"approver_name\":\"李四\",\"status\":\"created\",\"status_name\":\"发起审批\"}]}}");
+        Activity home = openModule("审批");
+        home.findViewById(R.id.act_approve_home_page_fl_my_send).performClick();
+        Activity list = app.follow();
+        tap(list, "提交人：李四");
+        Activity detail = app.follow();
+        tap(detail, "修改");
+        Activity form = app.follow();
+        assertEquals(ApproveNewCreateActivity.class, form.getClass());
+        see(form, "事假");
+        tap(form, "保存");
+        String saved = sent("POST", "/api/v20/app/approve_detail");
+        assertTrue(saved, saved.contains("\"approve_id\":11") && saved.contains("\"leave_type\":\"personal\"")
+                && saved.contains("\"approve_type\":\"leave\"") && saved.contains("\"approver_id\":2"));
+
+        tap(detail, "删除");
+        dialog().findViewById(R.id.dialog_edittext_tv_confrim).performClick();
+        assertTrue(app.await(() -> last("POST", "/api/v20/app/approve_handle") != null));
+        assertTrue(sent("POST", "/api/v20/app/approve_handle").contains("\"approve_handle_status\":\"delete\""));
+    }
+
     /** Sets the picker's hour wheel and confirms. */
     private void pickHour(Activity form, String row, int hour) {
         tap(form, row);
