@@ -81,7 +81,7 @@ public class AttendanceJobsTest extends OfficeJobsBase {
     }
 
     @Test
-    public void aFieldVisitsPhotoGoesUpAndIsFiledUnderItsPunch() throws Exception {
+    public void aFieldVisitsPhotoIsFiledUnderItsPunchAndThePunchCanBeRedone() throws Exception {
         String today = LocalDate.now().toString();
         app.server.answer("/api/v20/app/attendance", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"attendance_range\":500,"
                 + "\"attendance_team_name\":\"总部考勤组\",\"status\":\"on_duty\",\"company_address\":{\"address\":\"示例市中心大道100号\","
@@ -102,6 +102,12 @@ public class AttendanceJobsTest extends OfficeJobsBase {
         assertTrue(sent("POST", "/oss").contains("visit"));
         String filed = sent("POST", "/api/v20/app/attendance_files");
         assertTrue(filed, filed.contains("\"check_data_id\":31") && filed.contains("/oss/") && filed.contains("Attendance_sign"));
+
+        attendance.findViewById(R.id.item_attence_on_duty_normal_tv_click_refresh).performClick();
+        tap(dialog(), "确定");
+        assertTrue(app.await(() -> attendance.findViewById(R.id.item_attendcance_act_unpunched_fl_location) != null));
+        assertNull(attendance.findViewById(R.id.item_attence_on_duty_iv));
+        see(attendance, "外勤打卡");
     }
 
     @Test
