@@ -40,6 +40,12 @@ public class AttendanceJobsTest extends OfficeJobsBase {
         return location;
     }
 
+    /** How many times the punch screen has loaded the day's attendance. */
+    private long loads() {
+        return app.server.received().stream().filter(r -> r.getMethod().equals("GET")
+                && r.getRequestUrl().encodedPath().equals("/api/v20/app/attendance")).count();
+    }
+
     private Activity openAttendance() {
         Activity attendance = openModule("考勤");
         assertEquals(AttendanceActivity.class, attendance.getClass());
@@ -98,11 +104,15 @@ public class AttendanceJobsTest extends OfficeJobsBase {
         photo.deleteOnExit();
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         ArrayList<LocalMedia> picked = new ArrayList<>(List.of(new LocalMedia(photo.getPath())));
+        long loads = loads();
         answer(attendance, pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         assertTrue(sent("POST", "/oss").contains("visit"));
         String filed = sent("POST", "/api/v20/app/attendance_files");
         assertTrue(filed, filed.contains("\"check_data_id\":31") && filed.contains("/oss/") && filed.contains("Attendance_sign"));
 
+        // The filed photo reloads the day; the refresh is tapped on what that reload shows.
+        assertTrue(app.await(() -> loads() > loads));
+        app.settle();
         attendance.findViewById(R.id.item_attence_on_duty_normal_tv_click_refresh).performClick();
         tap(dialog(), "确定");
         assertTrue(app.await(() -> attendance.findViewById(R.id.item_attendcance_act_unpunched_fl_location) != null));
