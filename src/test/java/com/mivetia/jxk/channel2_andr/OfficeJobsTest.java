@@ -93,7 +93,7 @@ public class OfficeJobsTest extends OfficeJobsBase {
         assertEquals(4, started(PersonnelDetailActivity.class).getIntExtra("user_id", 0));
 
         tap(structure, "职位");
-        tap(structure, "行政专员");
+        tap(structure, "行政专员(1)");
         Intent role = started(AddressListRoleItemDetailActivity.class);
         assertEquals(2, role.getIntExtra("role_id", 0));
     }
@@ -102,7 +102,7 @@ public class OfficeJobsTest extends OfficeJobsBase {
     public void aRoleListsItsMembers() {
         Activity structure = openModule("组织架构");
         tap(structure, "职位");
-        tap(structure, "客户经理");
+        tap(structure, "客户经理(2)");
         Activity role = app.follow();
         see(role, "李四");
         assertTrue(sent("GET", "/api/v20/role_users").contains("role_id=1"));

@@ -13,7 +13,10 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerListActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerSearchActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.home.ApplicationTuningActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.loan.ProductDetailActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.loan.ProductListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.WebViewActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.NoticeManagerDetailActivity;
 
@@ -72,5 +75,20 @@ public class WorkbenchJobsTest extends MainScreenJobs {
         assertEquals("客户列表", ((TextView) text(row(grid, 0), "客户列表")).getText().toString());
         started(row(grid, 0), CustomerListActivity.class);
         started(row(grid, 13), ApplicationTuningActivity.class);
+    }
+
+    @Test
+    public void theBadgeCountsTheMessagesAndTheSearchCreditPictureAndProductsOpenTheirScreens() {
+        started(main.findViewById(R.id.fragment_staging_tv_search), CustomerSearchActivity.class);
+        Intent credit = started(main.findViewById(R.id.fragmnet_staging_iv_credit), WebViewActivity.class);
+        assertEquals(main.getString(R.string.h5_credit), credit.getStringExtra("url"));
+        RecyclerView products = main.findViewById(R.id.fragment_staging_recycler_product);
+        // the section's head, then the main answer's two products
+        assertTrue(app.await(() -> rows(products) == 3));
+        assertEquals("3", ((TextView) main.findViewById(R.id.fragment_staging_tv_message_count)).getText().toString());
+        started(row(products, 0).findViewById(R.id.head_staging_product_head_view_tv_more), ProductListActivity.class);
+        Intent product = started(row(products, 2), ProductDetailActivity.class);
+        assertEquals(2, product.getIntExtra("product_id", 0));
+        assertEquals("工薪贷", product.getStringExtra("name"));
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -14,9 +15,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.bean.ClientListBean;
 import com.mivetia.jxk.channel2_andr.bean.ProductListBean;
+import com.mivetia.jxk.channel2_andr.ui.activity.chat.ChatActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.FileListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.SelectorClientActivity;
+import com.mivetia.jxk.channel2_andr.ui.activity.home.SessionActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.user.SelectorUserActivity;
+import com.tencent.qcloud.uikit.business.session.model.SessionInfo;
+import com.tencent.qcloud.uikit.business.session.view.SessionPanel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +128,15 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         assertEquals("急用", sent.getString("remark"));
         app.settle();
         assertTrue(find(dialog(), "进件发起成功", true) != null);
+        // 去发消息 opens the chat sessions (handed in, as the IM service would); a tapped one opens its chat
+        click(dialog(), "去发消息");
+        SessionActivity sessions = (SessionActivity) app.follow();
+        SessionPanel panel = sessions.findViewById(R.id.act_session_panel);
+        SessionInfo session = new SessionInfo();
+        session.setPeer("13900000001");
+        panel.setSessions(Arrays.asList(session));
+        rowAt((RecyclerView) panel.getChildAt(0), 0).performClick();
+        assertEquals("13900000001", started(ChatActivity.class).getStringExtra("INTENT_DATA"));
     }
 
     @Test
