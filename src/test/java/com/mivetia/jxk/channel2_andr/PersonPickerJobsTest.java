@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -105,6 +106,13 @@ public class PersonPickerJobsTest {
         SelectorUserActivity picker = openPicker("转交");
         assertEquals("选择转交人(不选则为公共客户)", ((TextView) picker.findViewById(R.id.actionbar_tv_title)).getText().toString());
         RecyclerView all = tab(picker, 0, R.id.fragment_all_personnel_recycler, 2);
+        // the name search keeps the names that hold the text; an empty search shows all again
+        EditText search = picker.findViewById(R.id.head_all_personnel_view_edit);
+        search.setText("赵");
+        assertEquals(1, all.getAdapter().getItemCount());
+        assertTrue(AppDriver.visibleTexts(HomeJobsTest.row(all, 0)).contains("赵敏"));
+        search.setText("");
+        assertEquals(2, all.getAdapter().getItemCount());
         HomeJobsTest.row(all, 0).performClick();
 
         // the department tab: a department row opens to its people; a pick there replaces the first
