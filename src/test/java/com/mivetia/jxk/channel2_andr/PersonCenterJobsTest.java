@@ -125,6 +125,13 @@ public class PersonCenterJobsTest extends MainScreenJobs {
 
         FingerprintIdentify.setFingerprintEnable(true);
         lock.performClick();
+        FingerprintIdentify.setNextResult(FingerprintIdentify.Result.FAILED);
+        app.idle();
+        assertEquals("指纹识别失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(lock.isChecked());
+        assertFalse(FingerprintLockPrefs.isFingerprintLocked());
+
+        lock.performClick();
         FingerprintIdentify.setNextResult(FingerprintIdentify.Result.SUCCEED);
         app.idle();
         assertTrue(lock.isChecked());
