@@ -82,7 +82,15 @@ public class SettingsJobsTest {
         screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
 
+        type(screen, R.id.act_update_pwd_et_new_pwd, "old123");
+        type(screen, R.id.act_update_pwd_et_confrim_pwd, "old123");
+        screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
+        assertEquals("新旧密码不能够一致", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.act_update_pwd_et_new_pwd, "new456");
+        screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        assertNull(app.server.lastRequest("/api/v20/change_password"));
+
         type(screen, R.id.act_update_pwd_et_confrim_pwd, "new456");
         screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
         JSONObject sent = body("/api/v20/change_password");
