@@ -1,6 +1,7 @@
 package com.mivetia.jxk.channel2_andr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.mivetia.jxk.channel2_andr.start.AppDriver;
+import com.mivetia.jxk.channel2_andr.ui.dialog.HintDialog;
 import com.mivetia.jxk.channel2_andr.ui.activity.home.MessageListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.ApproveItemDetailActivity;
 
@@ -93,6 +95,11 @@ public class MessageJobsTest {
         assertEquals(7, approve.getIntExtra("approve_id", 0));
         assertTrue(app.await(() -> app.server.lastRequest("/api/v20/message_read") != null));
         assertEquals(31, JSON.parseObject(app.server.lastRequest("/api/v20/message_read").getBody().readUtf8()).getIntValue("remind_id"));
+        // a customer the user may not see shows a hint instead
+        HomeJobsTest.row(list, 2).findViewById(R.id.item_message_list_fl_click).performClick();
+        app.idle();
+        assertNull(app.nextStarted());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof HintDialog);
 
         screen.findViewById(R.id.actionbar_tv_more).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
