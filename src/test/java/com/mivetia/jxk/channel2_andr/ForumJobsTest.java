@@ -122,9 +122,12 @@ public class ForumJobsTest extends MainScreenJobs {
 
         row(pictures, 0).findViewById(R.id.item_customer_file_item_detail_iv).performClick();
         pick = shadow.getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> one = new ArrayList<>(seven.subList(0, 1));
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, one));
-        assertTrue(app.await(() -> rows(pictures) == 2));
+        ArrayList<LocalMedia> two = new ArrayList<>(seven.subList(0, 2));
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, two));
+        assertTrue(app.await(() -> rows(pictures) == 3));
+        // a deleted picture is not sent
+        row(pictures, 0).findViewById(R.id.item_customer_file_item_detail_delete).performClick();
+        assertEquals(2, rows(pictures));
 
         ((EditText) send.findViewById(R.id.act_posting_send_et)).setText("周末有人一起跑银行吗");
         publish.performClick();
