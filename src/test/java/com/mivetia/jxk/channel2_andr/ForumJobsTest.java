@@ -217,6 +217,11 @@ public class ForumJobsTest extends MainScreenJobs {
         assertEquals("{\"author_id\":7}", bodyOf("/api/v23/forum_blacklist"));
         assertEquals("成功添加到黑名单", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
+
+        // one's own post offers neither
+        app.server.answer("/api/v23/posting_detail", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"posting_id\":11,"
+                + "\"author_id\":1,\"author_name\":\"张三\",\"content\":\"我的帖子\",\"file_urls\":[]}}");
+        assertEquals(View.GONE, openPost(0).findViewById(R.id.actionbar_iv_more).getVisibility());
     }
 
     @Test
