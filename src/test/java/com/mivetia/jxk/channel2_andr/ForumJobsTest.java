@@ -122,9 +122,12 @@ public class ForumJobsTest extends MainScreenJobs {
 
         row(pictures, 0).findViewById(R.id.item_customer_file_item_detail_iv).performClick();
         pick = shadow.getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> one = new ArrayList<>(seven.subList(0, 1));
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, one));
-        assertTrue(app.await(() -> rows(pictures) == 2));
+        ArrayList<LocalMedia> two = new ArrayList<>(seven.subList(0, 2));
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, two));
+        assertTrue(app.await(() -> rows(pictures) == 3));
+        // a deleted picture is not sent
+        row(pictures, 0).findViewById(R.id.item_customer_file_item_detail_delete).performClick();
+        assertEquals(2, rows(pictures));
 
         ((EditText) send.findViewById(R.id.act_posting_send_et)).setText("周末有人一起跑银行吗");
         publish.performClick();
@@ -214,6 +217,11 @@ public class ForumJobsTest extends MainScreenJobs {
         assertEquals("{\"author_id\":7}", bodyOf("/api/v23/forum_blacklist"));
         assertEquals("成功添加到黑名单", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
+
+        // one's own post offers neither
+        app.server.answer("/api/v23/posting_detail", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"posting_id\":11,"
+                + "\"author_id\":1,\"author_name\":\"张三\",\"content\":\"我的帖子\",\"file_urls\":[]}}");
+        assertEquals(View.GONE, openPost(0).findViewById(R.id.actionbar_iv_more).getVisibility());
     }
 
     @Test
