@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.ui.activity.chat.ChatActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.home.MyMessageActivity;
@@ -29,14 +27,10 @@ import com.tencent.qcloud.uikit.business.chat.c2c.view.C2CChatPanel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +43,12 @@ public class ChannelJobsTest extends LoanJobsTestBase {
 
     @Test
     public void theChannelListFiltersByTabTypeAndCity() throws Exception {
-        String permissions = new String(Files.readAllBytes(Paths.get("stubs/server-data/api/v23/mb/permission_datas.json")), StandardCharsets.UTF_8);
-        app.server.answer("/api/v23/mb/permission_datas", permissions.replaceAll("\"loan_channel\": \\[[^]]*]", "\"loan_channel\": []"));
-        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
-        assertTrue(app.await(() -> PermissionManager.getLoanChannelPermissions().isEmpty()));
+        app.server.answer("/api/v23/mb/permission_datas", permissions("loan_channel", "[]"));
+        loadPermissions(() -> PermissionManager.getLoanChannelPermissions().isEmpty());
         openTile("合作渠道");
         assertEquals("权限不足", toast());
-        app.server.answer("/api/v23/mb/permission_datas", permissions);
-        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
-        assertTrue(app.await(() -> !PermissionManager.getLoanChannelPermissions().isEmpty()));
+        app.server.answer("/api/v23/mb/permission_datas", permissions(null, null));
+        loadPermissions(() -> !PermissionManager.getLoanChannelPermissions().isEmpty());
 
         Activity list = openTile("合作渠道");
         assertEquals(ChannelListActivity.class, list.getClass());
@@ -196,14 +187,6 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         String body = sent("/api/v23/user_complaint_list");
         assertTrue(body, body.contains("服务态度差  回复太慢") && body.contains("11") && body.contains("/oss/"));
         assertTrue(app.await(() -> "投诉提交成功".equals(toast())));
-    }
-
-    private static Intent picked(File photo, int count) {
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            list.add(new LocalMedia(photo.getPath()));
-        }
-        return new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list);
     }
 
     @Test

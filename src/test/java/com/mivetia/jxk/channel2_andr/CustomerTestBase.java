@@ -6,21 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.util.ArrayList;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -94,15 +89,6 @@ public abstract class CustomerTestBase extends JobsTestBase {
         assertTrue(picker.isFinishing());
         picker.getWindowManager().removeViewImmediate(picker.getWindow().getDecorView());
         result(caller, picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-    }
-
-    /** The gallery's answer: the photo picked count times. */
-    protected static Intent picked(File photo, int count) {
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            list.add(new LocalMedia(photo.getPath()));
-        }
-        return new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list);
     }
 
     protected boolean shows(String text) {

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.start.AppDriver;
 
@@ -22,7 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -48,6 +55,13 @@ public abstract class JobsTestBase {
     @After
     public void stopServer() throws Exception {
         app.stop();
+    }
+
+    /** The shipped permissions answer, with one module's list (if one is named) replaced by the given one. */
+    protected static String permissions(String module, String list) throws IOException {
+        String shipped = new String(Files.readAllBytes(
+                Paths.get("stubs/server-data/api/v23/mb/permission_datas.json")), StandardCharsets.UTF_8);
+        return module == null ? shipped : shipped.replaceFirst("\"" + module + "\": \\[[^\\]]*\\]", "\"" + module + "\": " + list);
     }
 
     /** Loads the permissions the server answers, as the sign-in does, and waits until they have loaded. */
@@ -206,6 +220,15 @@ public abstract class JobsTestBase {
     protected void result(Activity activity, Intent request, int resultCode, Intent data) {
         shadowOf(activity).receiveResult(request, resultCode, data);
         app.idle();
+    }
+
+    /** The gallery's answer: the photo picked count times. */
+    protected static Intent picked(File photo, int count) {
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            list.add(new LocalMedia(photo.getPath()));
+        }
+        return new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list);
     }
 
     /** The requests received so far to the path, oldest first, of the method (any with null). */

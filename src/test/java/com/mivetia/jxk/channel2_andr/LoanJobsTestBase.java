@@ -1,24 +1,17 @@
 package com.mivetia.jxk.channel2_andr;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.start.AppDriver;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -29,59 +22,42 @@ import okhttp3.mockwebserver.RecordedRequest;
  * user's permissions, and the taps that take a job from the main screen to its result.
  */
 @Config(qualifiers = "w400dp-h1600dp")
-public abstract class LoanJobsTestBase {
-
-    protected AppDriver app;
+public abstract class LoanJobsTestBase extends JobsTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        app = new AppDriver().startServer();
-        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
-        assertTrue(app.await(() -> !PermissionManager.getLoanChannelPermissions().isEmpty()));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
+    public void signIn() throws Exception {
+        loadPermissions(() -> !PermissionManager.getLoanChannelPermissions().isEmpty());
     }
 
     /** Opens the main screen's workbench tile of that name and the screen it starts. */
     protected Activity openTile(String name) {
-        MainActivity main = app.launch(MainActivity.class);
-        assertTrue(app.await(() -> find(main.getWindow().getDecorView(), name) != null));
+        MainActivity main = openMain();
+        assertTrue(app.await(() -> find(root(main), has(name), false) != null));
         return tap(main, name);
     }
 
     /** Waits until the screen shows the text. */
     protected void shows(Activity activity, String text) {
-        assertTrue(text + " in " + AppDriver.visibleTexts(activity.getWindow().getDecorView()),
-                app.await(() -> find(activity.getWindow().getDecorView(), text) != null));
+        shown(root(activity), has(text), text);
     }
 
     /** Taps the control showing the text (or the row holding it) and opens the screen it starts. */
     protected Activity tap(Activity activity, String text) {
         shows(activity, text);
-        click(activity.getWindow().getDecorView(), text);
+        click(root(activity), text);
         return app.follow();
     }
 
+    /** Waits for the text under root and taps it (or the row or control holding it). */
     protected void click(View root, String text) {
-        app.await(() -> find(root, text) != null);
-        View view = find(root, text);
-        assertNotNull(text + " in " + AppDriver.visibleTexts(root), view);
-        mark = app.server.received().size();
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.idle();
+        click(shown(root, has(text), text));
     }
 
-    protected void click(Activity activity, int id) {
-        assertTrue(app.await(() -> activity.findViewById(id) != null));
+    /** Notes how many requests had come before the tap. */
+    @Override
+    protected void click(View view) {
         mark = app.server.received().size();
-        activity.findViewById(id).performClick();
-        app.idle();
+        super.click(view);
     }
 
     /** Taps a row of the menu or popup shown last. */
@@ -100,22 +76,12 @@ public abstract class LoanJobsTestBase {
     }
 
     protected void confirm(int id) {
-        mark = app.server.received().size();
-        dialog().findViewById(id).performClick();
-        app.idle();
+        click(dialog().findViewById(id));
     }
 
     /** Waits until the dialog shown last shows the text. */
     protected void dialogShows(String text) {
-        assertTrue(text, app.await(() -> dialog() != null && find(dialog().getWindow().getDecorView(), text) != null));
-    }
-
-    protected Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    protected String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        assertTrue(text, app.await(() -> dialog() != null && find(root(dialog()), has(text), false) != null));
     }
 
     /** How many requests had come before the last tap. */
@@ -134,25 +100,6 @@ public abstract class LoanJobsTestBase {
             return found[0] != null;
         }));
         RecordedRequest request = found[0];
-        return request.getMethod() + " " + request.getRequestUrl().query() + " " + request.getBody().clone().readUtf8();
-    }
-
-    protected static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return request.getMethod() + " " + request.getRequestUrl().query() + " " + body(request);
     }
 }
