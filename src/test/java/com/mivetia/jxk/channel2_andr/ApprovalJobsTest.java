@@ -21,7 +21,6 @@ import com.mivetia.jxk.channel2_andr.ui.activity.user.SelectorUserActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -64,8 +63,7 @@ public class ApprovalJobsTest extends OfficeJobsBase {
     public void withoutPermissionsTheApprovalTilesAndTheTaskListRefuse() {
         app.server.answer("/api/v23/mb/permission_datas", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"permissions\":[],"
                 + "\"module_permissions\":{\"approve_manage\":[],\"task_manage\":[]}}}");
-        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
-        assertTrue(app.await(() -> PermissionManager.getTaskManagePermissions().isEmpty()));
+        loadPermissions(() -> PermissionManager.getTaskManagePermissions().isEmpty());
 
         Activity home = openModule("审批");
         home.findViewById(R.id.act_approve_home_page_fl_wait_approve).performClick();
@@ -103,9 +101,9 @@ public class ApprovalJobsTest extends OfficeJobsBase {
         assertEquals("请选择转交人", toast());
         dialog().findViewById(R.id.dialog_user_remark_fl_selector_user).performClick();
         Intent pick = started(SelectorUserActivity.class);
-        answer(detail, pick, 1002, new Intent().putExtra("id", "1").putExtra("name", "张三"));
+        result(detail, pick, 1002, new Intent().putExtra("id", "1").putExtra("name", "张三"));
         assertEquals("转交人不能是自己", toast());
-        answer(detail, pick, 1002, new Intent().putExtra("id", "3").putExtra("name", "王五"));
+        result(detail, pick, 1002, new Intent().putExtra("id", "3").putExtra("name", "王五"));
         dialog().findViewById(R.id.dialog_edittext_tv_confrim).performClick();
         String transfer = sent("POST", "/api/v20/app/approve_handle");
         assertTrue(transfer, transfer.contains("\"approve_handle_status\":\"transfer\"") && transfer.contains("\"user_id\":3"));
@@ -180,15 +178,15 @@ public class ApprovalJobsTest extends OfficeJobsBase {
         assertTrue(range, range.contains("18:00") && range.contains("20:00"));
 
         form.findViewById(R.id.act_approve_new_create_linear_approve_person).performClick();
-        answer(form, started(SelectorUserActivity.class), 1002, new Intent().putExtra("id", "3").putExtra("name", "王五"));
+        result(form, started(SelectorUserActivity.class), 1002, new Intent().putExtra("id", "3").putExtra("name", "王五"));
         form.findViewById(R.id.act_approve_new_create_linear_copy_send_person).performClick();
         Intent copy = started(SelectorUserActivity.class);
-        answer(form, copy, 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(3)))
+        result(form, copy, 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(3)))
                 .putStringArrayListExtra("names", new ArrayList<>(List.of("王五"))));
         form.findViewById(R.id.actionbar_tv_more).performClick();
         assertEquals("审批和抄送不能选择同一人", toast());
 
-        answer(form, copy, 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(4)))
+        result(form, copy, 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(4)))
                 .putStringArrayListExtra("names", new ArrayList<>(List.of("陈七"))));
         form.findViewById(R.id.actionbar_tv_more).performClick();
         String saved = sent("POST", "/api/v20/app/approve_list");

@@ -11,8 +11,6 @@ import android.view.View;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.AttendanceActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.AttendanceRecordActivity;
 
@@ -24,8 +22,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobsTest extends OfficeJobsBase {
@@ -42,8 +38,7 @@ public class AttendanceJobsTest extends OfficeJobsBase {
 
     /** How many times the punch screen has loaded the day's attendance. */
     private long loads() {
-        return app.server.received().stream().filter(r -> r.getMethod().equals("GET")
-                && r.getRequestUrl().encodedPath().equals("/api/v20/app/attendance")).count();
+        return requests("GET", "/api/v20/app/attendance").size();
     }
 
     private Activity openAttendance() {
@@ -103,9 +98,8 @@ public class AttendanceJobsTest extends OfficeJobsBase {
         File photo = File.createTempFile("visit", ".png");
         photo.deleteOnExit();
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(new LocalMedia(photo.getPath())));
         long loads = loads();
-        answer(attendance, pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        result(attendance, pick, Activity.RESULT_OK, picked(photo, 1));
         assertTrue(sent("POST", "/oss").contains("visit"));
         String filed = sent("POST", "/api/v20/app/attendance_files");
         assertTrue(filed, filed.contains("\"check_data_id\":31") && filed.contains("/oss/") && filed.contains("Attendance_sign"));

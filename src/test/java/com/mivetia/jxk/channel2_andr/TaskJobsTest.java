@@ -145,15 +145,15 @@ public class TaskJobsTest extends OfficeJobsBase {
         form.findViewById(R.id.act_task_new_fl_comple_time).performClick();
         tap(dialog(), "确定");
         form.findViewById(R.id.act_task_new_fl_perfrom_person).performClick();
-        answer(form, started(SelectorUserActivity.class), 1002, new Intent().putExtra("id", "3").putExtra("name", "王五"));
+        result(form, started(SelectorUserActivity.class), 1002, new Intent().putExtra("id", "3").putExtra("name", "王五"));
         form.findViewById(R.id.act_task_new_fl_copy_to).performClick();
         Intent copy = started(SelectorUserActivity.class);
-        answer(form, copy, 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(3)))
+        result(form, copy, 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(3)))
                 .putStringArrayListExtra("names", new ArrayList<>(List.of("王五"))));
         tap(form, "发布");
         assertEquals("执行和抄送不能选择同一人", toast());
 
-        answer(form, copy, 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(4)))
+        result(form, copy, 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(4)))
                 .putStringArrayListExtra("names", new ArrayList<>(List.of("陈七"))));
         tap(form, "发布");
         String task = sent("POST", "/api/v20/mission_list");
