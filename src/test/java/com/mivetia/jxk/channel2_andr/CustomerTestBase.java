@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 
@@ -75,12 +74,6 @@ public abstract class CustomerTestBase extends JobsTestBase {
         RecyclerView list = (RecyclerView) find(listId);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         app.idle();
-    }
-
-    /** Types into the text or number dialog on top and confirms it. */
-    protected void enter(String text) {
-        ((EditText) find(R.id.dialog_edittext_ed)).setText(text);
-        tap(R.id.dialog_edittext_tv_confrim);
     }
 
     /** Hands a picker's result back to the screen that opened it. */

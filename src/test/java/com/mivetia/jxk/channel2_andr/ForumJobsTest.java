@@ -82,7 +82,7 @@ public class ForumJobsTest extends MainScreenJobs {
     public void theListSortsByNewestOrDefaultAndCountsNewReplies() {
         assertEquals("newest", queryOf("/api/v23/posting_list", "order_by"));
         assertEquals("1", queryOf("/api/v23/posting_list", "draw"));
-        assertTrue(app.await(() -> text(forum, "2条新消息") != null));
+        assertTrue(app.await(() -> find(forum, "2条新消息") != null));
         forum.findViewById(R.id.act_posting_rb_default).performClick();
         assertTrue(app.await(() -> "default".equals(app.server.lastRequest("/api/v23/posting_list").getRequestUrl().queryParameter("order_by"))));
     }
@@ -178,7 +178,7 @@ public class ForumJobsTest extends MainScreenJobs {
 
         send.performClick();
         app.settle();
-        assertEquals(0, bodies("POST", "/api/v23/posting_comment_list").size());
+        assertEquals(0, requests("POST", "/api/v23/posting_comment_list").size());
 
         input.setText("同问");
         send.performClick();
@@ -205,7 +205,7 @@ public class ForumJobsTest extends MainScreenJobs {
         PostingDetailActivity detail = openPost(0);
         detail.findViewById(R.id.actionbar_iv_more).performClick();
         choose("举报");
-        answer(dialog(), R.id.dialog_edittext_ed, "广告", R.id.dialog_edittext_tv_confrim);
+        enter("广告");
         JSONObject report = JSON.parseObject(bodyOf("/api/v23/user_complaint_list"));
         assertEquals("广告", report.getString("desc"));
         assertEquals(7, report.getIntValue("user_id"));
@@ -226,8 +226,8 @@ public class ForumJobsTest extends MainScreenJobs {
 
     @Test
     public void theNewRepliesOpenTheirPost() {
-        assertTrue(app.await(() -> text(forum, "2条新消息") != null));
-        PostingMessageActivity replies = open(text(forum, "2条新消息"), PostingMessageActivity.class);
+        assertTrue(app.await(() -> find(forum, "2条新消息") != null));
+        PostingMessageActivity replies = open(find(forum, "2条新消息"), PostingMessageActivity.class);
         RecyclerView list = replies.findViewById(R.id.act_posting_message_recycler);
         assertTrue(app.await(() -> rows(list) == 2));
         Intent post = started(row(list, 0), PostingDetailActivity.class);

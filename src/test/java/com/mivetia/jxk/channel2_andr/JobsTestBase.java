@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.luck.picture.lib.config.PictureConfig;
@@ -121,6 +122,15 @@ public abstract class JobsTestBase {
         return null;
     }
 
+    /** The first shown view under root whose text (a line break read as a space) is the given text, or null. */
+    protected static TextView find(View root, String text) {
+        return find(root, reads(text), false);
+    }
+
+    protected static TextView find(Activity activity, String text) {
+        return find(root(activity), text);
+    }
+
     /**
      * The view showing exactly the text in the topmost window that shows it (a dialog, a menu, a
      * screen), or null. A closed drawer is invisible (it settles only as it is drawn): only gone
@@ -199,6 +209,24 @@ public abstract class JobsTestBase {
     protected Dialog dialog() {
         app.idle();
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Types into the text dialog shown last and confirms it. */
+    protected void enter(String text) {
+        ((EditText) dialog().findViewById(R.id.dialog_edittext_ed)).setText(text);
+        click(dialog().findViewById(R.id.dialog_edittext_tv_confrim));
+    }
+
+    /** The row shown for an adapter position, the list laid out first if needed. */
+    protected View row(RecyclerView list, int position) {
+        app.idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            layOut(list);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
     }
 
     /** Lays a list out at a phone's width, so that its rows exist. */

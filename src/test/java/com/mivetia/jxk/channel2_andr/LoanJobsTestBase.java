@@ -69,12 +69,6 @@ public abstract class LoanJobsTestBase extends JobsTestBase {
         return AppDriver.visibleTexts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
     }
 
-    /** Types into the text dialog shown last and confirms it. */
-    protected void enter(String text) {
-        ((android.widget.EditText) dialog().findViewById(R.id.dialog_edittext_ed)).setText(text);
-        confirm(R.id.dialog_edittext_tv_confrim);
-    }
-
     protected void confirm(int id) {
         click(dialog().findViewById(id));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import com.mivetia.jxk.channel2_andr.config.AppConfig;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
@@ -39,11 +38,6 @@ public abstract class OfficeJobsBase extends JobsTestBase {
         Activity next = app.follow();
         assertNotNull(tile + " opened nothing", next);
         return next;
-    }
-
-    /** The first shown view under root whose text (a line break read as a space) is the given text, or null. */
-    protected static TextView find(View root, String text) {
-        return find(root, reads(text), false);
     }
 
     /** Lets frames pass while waiting for a text, so that lists lay out what has arrived. */

@@ -82,13 +82,13 @@ public class PersonCenterJobsTest extends MainScreenJobs {
         app.server.answer("/api/v20/mb/user_profile", "{\"code\":1,\"msg\":\"邮箱格式不正确\",\"data\":null}");
         assertTrue(app.await(() -> shown(R.id.fragment_more_tv_email).length() > 0));
         center.findViewById(R.id.fragment_more_linear_email).performClick();
-        answer(dialog(), R.id.dialog_edittext_ed, "zhang", R.id.dialog_edittext_tv_confrim);
+        enter("zhang");
         assertEquals("{\"email\":\"zhang\"}", bodyOf("/api/v20/mb/user_profile"));
         assertEquals("zhangsan@example.com", shown(R.id.fragment_more_tv_email));
 
         app.server.answer("/api/v20/mb/user_profile", "{\"code\":0,\"msg\":\"ok\",\"data\":null}");
         center.findViewById(R.id.fragment_more_linear_email).performClick();
-        answer(dialog(), R.id.dialog_edittext_ed, "zs@example.com", R.id.dialog_edittext_tv_confrim);
+        enter("zs@example.com");
         assertTrue(app.await(() -> shown(R.id.fragment_more_tv_email).equals("zs@example.com")));
     }
 

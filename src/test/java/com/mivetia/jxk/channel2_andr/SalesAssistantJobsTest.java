@@ -85,7 +85,7 @@ public class SalesAssistantJobsTest extends MainScreenJobs {
         app.server.answer("/api/v23/guest_poster_list", "{\"code\":0,\"msg\":\"ok\",\"data\":[]}");
         PlaybillListActivity empty = open(tile(2), PlaybillListActivity.class);
         assertTrue(app.await(() -> empty.findViewById(R.id.view_common_empty_fl).getVisibility() == View.VISIBLE));
-        assertNotNull(text(empty, main.getString(R.string.playbill_list_empty)));
+        assertNotNull(find(empty, main.getString(R.string.playbill_list_empty)));
         empty.findViewById(R.id.act_playbill_iv_share).performClick();
         assertEquals("暂无数据，请到pc端添加海报。", ShadowToast.getTextOfLatestToast());
         empty.finish();
@@ -109,8 +109,8 @@ public class SalesAssistantJobsTest extends MainScreenJobs {
         PlaybillListActivity posters = open(tile(2), PlaybillListActivity.class);
         GuestPosterCustomerListActivity customers = open(posters.findViewById(R.id.act_playbill_iv_get_customer_list),
                 GuestPosterCustomerListActivity.class);
-        assertTrue(app.await(() -> text(customers, "刘一") != null));
-        assertNotNull(text(customers, "陈二"));
+        assertTrue(app.await(() -> find(customers, "刘一") != null));
+        assertNotNull(find(customers, "陈二"));
         assertEquals("1", queryOf("/api/v23/guest_poster_customer_list", "draw"));
     }
 
@@ -119,7 +119,7 @@ public class SalesAssistantJobsTest extends MainScreenJobs {
         PersonCreditTestActivity test = open(tile(5), PersonCreditTestActivity.class);
         WebView page = test.findViewById(R.id.act_person_credit_test_webview);
         assertEquals(main.getString(R.string.h5_person_credit_test) + "1", shadowOf(page).getLastLoadedUrl());
-        text(test, "分享").performClick();
+        find(test, "分享").performClick();
         assertTrue(dialog() instanceof ShareDialog);
     }
 }

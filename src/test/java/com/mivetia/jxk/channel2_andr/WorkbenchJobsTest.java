@@ -72,7 +72,7 @@ public class WorkbenchJobsTest extends MainScreenJobs {
         RecyclerView grid = main.findViewById(R.id.fragment_staging_recycler);
         // the thirteen modules of the main answer, then 更多
         assertTrue(app.await(() -> rows(grid) == 14));
-        assertEquals("客户列表", ((TextView) text(row(grid, 0), "客户列表")).getText().toString());
+        assertEquals("客户列表", ((TextView) find(row(grid, 0), "客户列表")).getText().toString());
         started(row(grid, 0), CustomerListActivity.class);
         started(row(grid, 13), ApplicationTuningActivity.class);
     }
