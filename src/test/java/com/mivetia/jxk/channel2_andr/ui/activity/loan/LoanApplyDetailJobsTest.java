@@ -60,7 +60,7 @@ public class LoanApplyDetailJobsTest extends LoanApplyTestBase {
         assertEquals("房产信息", detail.mTabLayout.getTabAt(1).getText().toString());
 
         click(detail, R.id.act_apply_detail_channel_tv_commitment);
-        View fee = dialog();
+        View fee = root(dialog());
         EditText pay = fee.findViewById(R.id.dialog_order_detail_edit_amount_et_pay);
         app.await(() -> pay.getText().toString().equals("1000"));
         pay.setText("");
@@ -92,7 +92,7 @@ public class LoanApplyDetailJobsTest extends LoanApplyTestBase {
         assertEquals("QD20261201001", edit.getString("order_num"));
         assertEquals(Collections.singletonList("house_info"), edit.getJSONArray("module_keys").toJavaList(String.class));
         app.settle();
-        assertNotNull(find(dialog(), "进件提交成功", true));
+        assertNotNull(find(root(dialog()), "进件提交成功", true));
     }
 
     @Test
@@ -149,7 +149,7 @@ public class LoanApplyDetailJobsTest extends LoanApplyTestBase {
                 R.id.act_apply_detail_inside_loan_success_fl_replayment,
                 R.id.act_apply_detail_inside_loan_success_fl_replayment_type}) {
             click(form, field);
-            click(dialog(), "确定");
+            click(root(dialog()), "确定");
         }
         assertEquals("等额本息", form.tvReplaymentType.getText().toString());
         click(form, R.id.act_apply_detail_inside_loan_success_bu_confrim_loan);

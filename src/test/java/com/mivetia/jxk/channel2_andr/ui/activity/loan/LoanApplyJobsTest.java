@@ -127,9 +127,9 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         assertEquals("id_card", sent.getJSONArray("file_keys").getJSONObject(0).getString("file_type"));
         assertEquals("急用", sent.getString("remark"));
         app.settle();
-        assertTrue(find(dialog(), "进件发起成功", true) != null);
+        assertTrue(find(root(dialog()), "进件发起成功", true) != null);
         // 去发消息 opens the chat sessions (handed in, as the IM service would); a tapped one opens its chat
-        click(dialog(), "去发消息");
+        click(root(dialog()), "去发消息");
         SessionActivity sessions = (SessionActivity) app.follow();
         SessionPanel panel = sessions.findViewById(R.id.act_session_panel);
         SessionInfo session = new SessionInfo();
@@ -167,6 +167,6 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         assertEquals("9", sent.getString("company_user_id"));
         assertEquals(Arrays.asList("base_info", "house_info", "job_info"), sent.getJSONArray("module_keys").toJavaList(String.class));
         app.settle();
-        assertTrue(find(dialog(), "进件提交成功", true) != null);
+        assertTrue(find(root(dialog()), "进件提交成功", true) != null);
     }
 }
