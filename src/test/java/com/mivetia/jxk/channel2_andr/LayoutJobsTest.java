@@ -16,21 +16,13 @@ import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import com.mivetia.jxk.channel2_andr.ui.activity.chat.ChatActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.user.SelectorUserActivity;
-import com.mivetia.jxk.channel2_andr.ui.fragment.SessionFragment;
 import com.tencent.qcloud.uikit.business.session.model.SessionInfo;
 import com.tencent.qcloud.uikit.business.session.view.SessionPanel;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Collections;
 
 /**
@@ -38,32 +30,17 @@ import java.util.Collections;
  * order strip and the rows that show or hide their chat buttons.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsTest {
+public class LayoutJobsTest extends JobsTestBase {
 
     private static final String CUSTOMERS = "{\"code\":0,\"msg\":\"ok\",\"data\":["
             + "{\"customer_id\":1,\"name\":\"张三\",\"mobile\":\"13900000001\",\"owner_name\":\"李四\",\"is_own\":true},"
             + "{\"customer_id\":2,\"name\":\"王芳\",\"mobile\":\"13900000002\",\"owner_name\":\"李四\",\"is_own\":true}]}";
 
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver().startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
-
     /** Loads the permissions as the app does at launch, with the customer list's "全部客户" module allowed. */
     private void loadPermissions() throws Exception {
-        String permissions = new String(Files.readAllBytes(
-                Paths.get("stubs/server-data/api/v23/mb/permission_datas.json")), StandardCharsets.UTF_8);
-        app.server.answer("/api/v23/mb/permission_datas", permissions.replaceFirst("\"customer_list\": \\[[^\\]]*\\]",
-                "\"customer_list\": [{\"module_key\": \"all_customer\", \"module_name\": \"全部客户\"}]"));
-        PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
-        assertTrue(app.await(() -> !PermissionManager.getCustomerListPermissions().isEmpty()));
+        app.server.answer("/api/v23/mb/permission_datas", permissions("customer_list",
+                "[{\"module_key\": \"all_customer\", \"module_name\": \"全部客户\"}]"));
+        loadPermissions(() -> !PermissionManager.getCustomerListPermissions().isEmpty());
     }
 
     private boolean shows(View root, String text) {
@@ -114,7 +91,7 @@ public class LayoutJobsTest {
         row(main.findViewById(R.id.fragment_my_client_recycler), "张三")
                 .findViewById(R.id.item_customer_list_iv_options).performClick();
         app.idle();
-        Dialog operations = ShadowDialog.getLatestDialog();
+        Dialog operations = dialog();
         RecyclerView cells = operations.findViewById(R.id.dialog_customer_list_operate_recycer);
         row(cells, "转交").findViewById(R.id.item_customer_list_operate_dialog_tv).performClick();
         Activity picker = app.follow();
