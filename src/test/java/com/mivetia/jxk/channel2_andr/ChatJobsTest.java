@@ -16,7 +16,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.mivetia.jxk.channel2_andr.bean.ApplyListBean;
 import com.mivetia.jxk.channel2_andr.bean.ProductListBean;
 import com.mivetia.jxk.channel2_andr.config.prefs.UserPrefs;
-import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import com.mivetia.jxk.channel2_andr.ui.activity.chat.ChatActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ApplyNewAddActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.ChannelItemDetailActivity;
@@ -30,7 +29,6 @@ import com.tencent.qcloud.uikit.business.chat.model.MessageInfo;
 import com.tencent.qcloud.uikit.business.session.model.SessionInfo;
 import com.tencent.qcloud.uikit.business.session.view.SessionPanel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,27 +42,20 @@ import java.util.List;
  * send-order options, custom messages. The IM service's sessions and messages are handed in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatJobsTest {
+public class ChatJobsTest extends JobsTestBase {
 
     private static final String PEER = "13900000001";
 
-    private AppDriver app;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver().startServer();
         UserPrefs.setPhone("13800000000");
         main = app.launch(MainActivity.class);
         main.findViewById(R.id.act_main_rb_session).performClick();
         app.idle();
         SessionPanel sessions = main.findViewById(R.id.fragmnet_session_panel);
         sessions.setSessions(List.of(session(PEER, "王五"), session("13900000002", null)));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
     }
 
     private static SessionInfo session(String peer, String title) {
@@ -76,21 +67,20 @@ public class ChatJobsTest {
 
     private ChatActivity openChat() {
         SessionPanel sessions = main.findViewById(R.id.fragmnet_session_panel);
-        HomeJobsTest.row((RecyclerView) sessions.getChildAt(0), 0).performClick();
+        row((RecyclerView) sessions.getChildAt(0), 0).performClick();
         return (ChatActivity) app.follow();
     }
 
     private JSONObject sent() {
-        assertTrue(app.await(() -> app.server.lastRequest("/api/v20/im_custom_message") != null));
-        return JSON.parseObject(app.server.lastRequest("/api/v20/im_custom_message").getBody().clone().readUtf8());
+        return json("/api/v20/im_custom_message");
     }
 
     @Test
     public void theSessionTabListsTheSessionsAndOpensTheTappedOne() {
         SessionPanel sessions = main.findViewById(R.id.fragmnet_session_panel);
         RecyclerView list = (RecyclerView) sessions.getChildAt(0);
-        assertEquals("13900000002", ((TextView) HomeJobsTest.row(list, 1)).getText().toString());
-        HomeJobsTest.row(list, 0).performClick();
+        assertEquals("13900000002", ((TextView) row(list, 1)).getText().toString());
+        row(list, 0).performClick();
         Intent chat = app.nextStarted();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(PEER, chat.getStringExtra("INTENT_DATA"));
@@ -104,16 +94,16 @@ public class ChatJobsTest {
         assertTrue(app.await(() -> panel.getTopLinear().getVisibility() == View.VISIBLE));
         assertEquals(PEER, app.server.lastRequest("/api/v23/loan/channel/list_order/no_page").getRequestUrl().queryParameter("channel_user_mobile"));
         RecyclerView strip = panel.getToRecy();
-        View pending = HomeJobsTest.row(strip, 0);
+        View pending = row(strip, 0);
         assertEquals("您目前有2笔进件，状态为待审核",
                 ((TextView) pending.findViewById(R.id.item_personal_chat_order_top_item_0_tv_left)).getText().toString());
         assertEquals(2, strip.getAdapter().getItemCount());
 
         pending.findViewById(R.id.item_personal_chat_order_top_item_0_iv_lock).performClick();
-        RecyclerView orders = HomeJobsTest.row(strip, 0).findViewById(R.id.item_personal_chat_order_top_item_0_recycler);
+        RecyclerView orders = row(strip, 0).findViewById(R.id.item_personal_chat_order_top_item_0_recycler);
         assertEquals(View.VISIBLE, orders.getVisibility());
-        HomeJobsTest.row(orders, 1).performClick();
-        HomeJobsTest.row(orders, 1).findViewById(R.id.item_apply_list_ll_chat_option_bt_send).performClick();
+        row(orders, 1).performClick();
+        row(orders, 1).findViewById(R.id.item_apply_list_ll_chat_option_bt_send).performClick();
         JSONObject body = sent();
         assertEquals("order", body.getString("message_type"));
         assertEquals("DD20261203003", body.getString("order_num"));
@@ -165,7 +155,7 @@ public class ChatJobsTest {
         info.setTIMMessage(message);
         panel.setMessages(List.of(info));
         RecyclerView messages = (RecyclerView) panel.getChildAt(2);
-        HomeJobsTest.row(messages, 0).performClick();
+        row(messages, 0).performClick();
         Intent detail = app.nextStarted();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(5, detail.getIntExtra("product_id", 0));

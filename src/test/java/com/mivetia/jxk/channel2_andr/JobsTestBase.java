@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
@@ -232,7 +234,7 @@ public abstract class JobsTestBase {
     /** Lays a list out at a phone's width, so that its rows exist. */
     protected static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
     }
 
@@ -280,6 +282,11 @@ public abstract class JobsTestBase {
     protected RecordedRequest awaitLast(String method, String path) {
         assertTrue("nothing sent: " + method + " " + path, app.await(() -> last(method, path) != null));
         return last(method, path);
+    }
+
+    /** Waits for a request to the path and gives the last one's body as JSON. */
+    protected JSONObject json(String path) {
+        return JSON.parseObject(body(awaitLast(null, path)));
     }
 
     protected static String body(RecordedRequest request) {

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.support.v4.app.Fragment;
 
-import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import com.mivetia.jxk.channel2_andr.ui.fragment.MyClientFragment;
 import com.mivetia.jxk.channel2_andr.ui.fragment.PersonCenterFragment;
 import com.mivetia.jxk.channel2_andr.ui.fragment.SalesAssistantFragment;
 import com.mivetia.jxk.channel2_andr.ui.fragment.SessionFragment;
 import com.mivetia.jxk.channel2_andr.ui.fragment.StagingFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends JobsTestBase {
 
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver().startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
 
     private static List<Class<?>> shown(MainActivity main) {
         List<Class<?>> out = new ArrayList<>();

@@ -17,7 +17,6 @@ import com.mivetia.jxk.channel2_andr.ui.dialog.HintDialog;
 import com.mivetia.jxk.channel2_andr.ui.activity.home.MessageListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.ApproveItemDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,22 +30,15 @@ import java.time.Duration;
  * module), from the workbench's message icon.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MessageJobsTest {
+public class MessageJobsTest extends JobsTestBase {
 
-    private AppDriver app;
     private Activity messages;
 
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver().startServer();
         MainActivity main = app.launch(MainActivity.class);
         main.findViewById(R.id.fragment_staging_iv_notify).performClick();
         messages = app.follow();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
     }
 
     private long requests(String path) {
@@ -89,14 +81,14 @@ public class MessageJobsTest {
         assertTrue(app.await(() -> list.getAdapter().getItemCount() == 4));
         assertEquals("2", app.server.lastRequest("/api/v23/message_list").getRequestUrl().queryParameter("draw"));
 
-        HomeJobsTest.row(list, 0).findViewById(R.id.item_message_list_fl_click).performClick();
+        row(list, 0).findViewById(R.id.item_message_list_fl_click).performClick();
         Intent approve = app.nextStarted();
         assertEquals(ApproveItemDetailActivity.class.getName(), approve.getComponent().getClassName());
         assertEquals(7, approve.getIntExtra("approve_id", 0));
         assertTrue(app.await(() -> app.server.lastRequest("/api/v20/message_read") != null));
         assertEquals(31, JSON.parseObject(app.server.lastRequest("/api/v20/message_read").getBody().readUtf8()).getIntValue("remind_id"));
         // a customer the user may not see shows a hint instead
-        HomeJobsTest.row(list, 2).findViewById(R.id.item_message_list_fl_click).performClick();
+        row(list, 2).findViewById(R.id.item_message_list_fl_click).performClick();
         app.idle();
         assertNull(app.nextStarted());
         assertTrue(ShadowDialog.getLatestDialog() instanceof HintDialog);

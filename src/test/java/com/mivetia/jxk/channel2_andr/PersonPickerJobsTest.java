@@ -17,7 +17,6 @@ import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import com.mivetia.jxk.channel2_andr.ui.activity.user.SelectorUserActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,16 +31,14 @@ import java.util.List;
  * department and position tabs in the single-pick mode (transfer) and the share mode.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PersonPickerJobsTest {
+public class PersonPickerJobsTest extends JobsTestBase {
 
     private static final String USERS = "{\"user_id\":11,\"name\":\"李娜\"},{\"user_id\":12,\"name\":\"赵敏\"}";
 
-    private AppDriver app;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver().startServer();
         app.server.answer("/api/v23/customer/list/my_customer", "{\"code\":0,\"msg\":\"ok\",\"data\":["
                 + "{\"customer_id\":101,\"name\":\"陈一\",\"mobile\":\"13700000001\",\"is_own\":true},"
                 + "{\"customer_id\":102,\"name\":\"陈二\",\"mobile\":\"13700000002\",\"is_own\":true}]}");
@@ -59,20 +56,15 @@ public class PersonPickerJobsTest {
         app.idle();
     }
 
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
-
     /** Taps the first customer's action button, then the action, and opens the picker. */
     private SelectorUserActivity openPicker(String action) {
         RecyclerView customers = main.findViewById(R.id.fragment_my_client_recycler);
         assertTrue(app.await(() -> customers.getAdapter().getItemCount() >= 2));
-        HomeJobsTest.row(customers, 0).findViewById(R.id.item_customer_list_iv_options).performClick();
+        row(customers, 0).findViewById(R.id.item_customer_list_iv_options).performClick();
         Dialog actions = ShadowDialog.getLatestDialog();
         RecyclerView items = actions.findViewById(R.id.dialog_customer_list_operate_recycer);
         for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
-            View item = HomeJobsTest.row(items, i);
+            View item = row(items, i);
             if (AppDriver.visibleTexts(item).contains(action)) {
                 item.findViewById(R.id.item_customer_list_operate_dialog_tv).performClick();
                 return (SelectorUserActivity) app.follow();
@@ -96,11 +88,6 @@ public class PersonPickerJobsTest {
         shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    private JSONObject sent(String path) {
-        assertTrue(app.await(() -> app.server.lastRequest(path) != null));
-        return JSON.parseObject(app.server.lastRequest(path).getBody().readUtf8());
-    }
-
     @Test
     public void theTransferPickerKeepsTheLastSinglePickFromAnyTab() {
         SelectorUserActivity picker = openPicker("转交");
@@ -110,24 +97,24 @@ public class PersonPickerJobsTest {
         EditText search = picker.findViewById(R.id.head_all_personnel_view_edit);
         search.setText("赵");
         assertEquals(1, all.getAdapter().getItemCount());
-        assertTrue(AppDriver.visibleTexts(HomeJobsTest.row(all, 0)).contains("赵敏"));
+        assertTrue(AppDriver.visibleTexts(row(all, 0)).contains("赵敏"));
         search.setText("");
         assertEquals(2, all.getAdapter().getItemCount());
-        HomeJobsTest.row(all, 0).performClick();
+        row(all, 0).performClick();
 
         // the department tab: a department row opens to its people; a pick there replaces the first
         RecyclerView departments = tab(picker, 1, R.id.fragment_department_recycler, 1);
-        HomeJobsTest.row(departments, 0).performClick();
+        row(departments, 0).performClick();
         assertEquals(3, departments.getAdapter().getItemCount());
-        HomeJobsTest.row(departments, 2).findViewById(R.id.item_address_list_item_linear).performClick();
+        row(departments, 2).findViewById(R.id.item_address_list_item_linear).performClick();
 
         RecyclerView positions = tab(picker, 2, R.id.fragment_position_recycler, 1);
-        HomeJobsTest.row(positions, 0).performClick();
+        row(positions, 0).performClick();
         assertEquals(3, positions.getAdapter().getItemCount());
 
         picker.findViewById(R.id.actionbar_tv_more).performClick();
         returnFrom(picker);
-        JSONObject body = sent("/api/v20/public_customer");
+        JSONObject body = json("/api/v20/public_customer");
         assertEquals("12", body.getString("public_user_id"));
         assertEquals(List.of(101), body.getJSONArray("customer_id").toJavaList(Integer.class));
     }
@@ -140,12 +127,12 @@ public class PersonPickerJobsTest {
         assertTrue(app.await(() -> all.getAdapter().getItemCount() == 2));
         assertEquals("101", app.server.lastRequest("/api/v20/share_customer").getRequestUrl().queryParameter("customer_id"));
         // 赵敏 is shared already: tapping drops her, tapping 李娜 adds her
-        HomeJobsTest.row(all, 1).performClick();
-        HomeJobsTest.row(all, 0).performClick();
+        row(all, 1).performClick();
+        row(all, 0).performClick();
         picker.findViewById(R.id.actionbar_tv_more).performClick();
         returnFrom(picker);
         assertTrue(app.await(() -> "POST".equals(app.server.lastRequest("/api/v20/share_customer").getMethod())));
-        JSONObject body = sent("/api/v20/share_customer");
+        JSONObject body = json("/api/v20/share_customer");
         assertEquals(List.of(11), body.getJSONArray("user_ids").toJavaList(Integer.class));
         assertEquals(List.of(101), body.getJSONArray("customer_id").toJavaList(Integer.class));
     }

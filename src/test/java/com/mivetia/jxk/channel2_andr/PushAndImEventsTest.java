@@ -7,33 +7,19 @@ import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
 import com.mivetia.jxk.channel2_andr.config.AppConfig;
-import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import com.mivetia.jxk.channel2_andr.ui.activity.LoginActivity;
 import com.tencent.qcloud.uikit.TUIKit;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PushAndImEventsTest {
+public class PushAndImEventsTest extends JobsTestBase {
 
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver().startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
 
     @Test
     public void theDeviceTokenIsKeptAndUploaded() {

@@ -25,8 +25,6 @@ import com.mivetia.jxk.channel2_andr.ui.activity.LoginActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.home.SuggestionFeedbackActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.loan.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +41,8 @@ import java.util.List;
  * The person center's jobs: change password, contact us, feedback, version and update check.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsJobsTest extends JobsTestBase {
 
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver().startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
 
     /** Opens the person center tab and taps the row, then opens the screen it asks for. */
     private Activity openFromPersonCenter(int row) {
@@ -68,11 +55,6 @@ public class SettingsJobsTest {
 
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private JSONObject body(String path) {
-        assertTrue(app.await(() -> app.server.lastRequest(path) != null));
-        return JSON.parseObject(app.server.lastRequest(path).getBody().readUtf8());
     }
 
     @Test
@@ -93,7 +75,7 @@ public class SettingsJobsTest {
 
         type(screen, R.id.act_update_pwd_et_confrim_pwd, "new456");
         screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
-        JSONObject sent = body("/api/v20/change_password");
+        JSONObject sent = json("/api/v20/change_password");
         assertEquals("old123", sent.getString("old_password"));
         assertEquals("new456", sent.getString("new_password"));
         assertEquals("new456", sent.getString("conf_password"));
@@ -146,7 +128,7 @@ public class SettingsJobsTest {
         assertEquals("最多上传8张图片", ShadowToast.getTextOfLatestToast());
         pick(screen, grid, 2);
         screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
-        JSONObject sent = body("/api/v20/feedback");
+        JSONObject sent = json("/api/v20/feedback");
         assertEquals("希望增加导出", sent.getString("desc"));
         assertEquals(2, sent.getJSONArray("file_urls").size());
         assertEquals(2, app.server.received().stream().filter(r -> r.getPath().startsWith("/oss")).count());

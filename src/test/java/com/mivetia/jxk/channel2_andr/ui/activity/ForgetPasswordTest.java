@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.mivetia.jxk.channel2_andr.start.AppDriver;
+import com.mivetia.jxk.channel2_andr.JobsTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,20 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class ForgetPasswordTest {
+public class ForgetPasswordTest extends JobsTestBase {
 
-    private AppDriver app;
     private ForgetPasswordActivity screen;
 
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver().startServer();
         screen = app.launch(ForgetPasswordActivity.class);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
     }
 
     @Test

@@ -10,12 +10,12 @@ import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.mivetia.jxk.channel2_andr.JobsTestBase;
 import com.mivetia.jxk.channel2_andr.MainActivity;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.config.AppConfig;
 import com.mivetia.jxk.channel2_andr.config.crypto.Md5Util;
 import com.mivetia.jxk.channel2_andr.config.prefs.UserPrefs;
-import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.qcloud.uikit.TUIKit;
 
@@ -29,21 +29,18 @@ import org.robolectric.shadows.ShadowToast;
 import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends JobsTestBase {
 
-    private AppDriver app;
     private LoginActivity login;
 
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver().startServer();
         login = app.launch(LoginActivity.class);
     }
 
     @After
     public void tearDown() throws Exception {
         TUIKit.setLoginSucceeds(false);
-        app.stop();
     }
 
     private void type(String user, String password) {

@@ -8,15 +8,13 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.mivetia.jxk.channel2_andr.JobsTestBase;
 import com.mivetia.jxk.channel2_andr.MainActivity;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.config.AppConfig;
 import com.mivetia.jxk.channel2_andr.config.prefs.UserPrefs;
 import com.mivetia.jxk.channel2_andr.config.prefs.VersionCodePrefs;
-import com.mivetia.jxk.channel2_andr.start.AppDriver;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartFlowTest {
-
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver().startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
+public class StartFlowTest extends JobsTestBase {
 
     @Test
     public void withoutAPhoneTheLauncherOpensLogin() {

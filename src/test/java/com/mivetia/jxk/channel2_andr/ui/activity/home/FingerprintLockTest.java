@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.mivetia.jxk.channel2_andr.JobsTestBase;
 import com.mivetia.jxk.channel2_andr.MainActivity;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.config.AppConfig;
 import com.mivetia.jxk.channel2_andr.config.prefs.FingerprintLockPrefs;
-import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import com.mivetia.jxk.channel2_andr.ui.activity.LoginActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.SplashActivity;
 import com.wei.android.lib.fingerprintidentify.FingerprintIdentify;
@@ -21,13 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class FingerprintLockTest {
-
-    private AppDriver app;
+public class FingerprintLockTest extends JobsTestBase {
 
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver().startServer();
         AppConfig.channelCode = "demo-token-1";
         AppConfig.versionFlag = 1;
         FingerprintLockPrefs.setFingerprintLock(true);
@@ -37,7 +34,6 @@ public class FingerprintLockTest {
     public void tearDown() throws Exception {
         FingerprintIdentify.setFingerprintEnable(false);
         FingerprintIdentify.setNextResult(null);
-        app.stop();
     }
 
     private Activity openFromSplash() {
