@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -91,7 +90,7 @@ public class ForumJobsTest extends MainScreenJobs {
     public void theRulesMustBeTickedBeforeTheFirstPost() {
         PostingReadProtocolActivity rules = open(forum.findViewById(R.id.act_posting_fl_my_send_posting), PostingReadProtocolActivity.class);
         rules.findViewById(R.id.act_posting_read_protocol_tv_start).performClick();
-        assertEquals("请阅读协议并勾选", ShadowToast.getTextOfLatestToast());
+        assertEquals("请阅读协议并勾选", toast());
         assertNull(app.nextStarted());
         rules.findViewById(R.id.act_posting_read_protocol_tv_protocol).performClick();
         open(rules.findViewById(R.id.act_posting_read_protocol_tv_start), PostingSendActivity.class);
@@ -106,7 +105,7 @@ public class ForumJobsTest extends MainScreenJobs {
         PostingSendActivity send = open(forum.findViewById(R.id.act_posting_fl_my_send_posting), PostingSendActivity.class);
         View publish = send.findViewById(R.id.actionbar_tv_more);
         publish.performClick();
-        assertEquals("请填写发帖内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写发帖内容", toast());
 
         RecyclerView pictures = send.findViewById(R.id.act_posting_send_recycler);
         ShadowActivity shadow = shadowOf(send);
@@ -118,7 +117,7 @@ public class ForumJobsTest extends MainScreenJobs {
         row(pictures, 0).findViewById(R.id.item_customer_file_item_detail_iv).performClick();
         Intent pick = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, seven));
-        assertEquals("最多上传6张图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("最多上传6张图片", toast());
 
         row(pictures, 0).findViewById(R.id.item_customer_file_item_detail_iv).performClick();
         pick = shadow.getNextStartedActivityForResult().intent;
@@ -134,7 +133,7 @@ public class ForumJobsTest extends MainScreenJobs {
         JSONObject sent = nextSent("POST", "/api/v23/posting_list", 0);
         assertEquals("周末有人一起跑银行吗", sent.getString("content"));
         assertEquals(1, sent.getJSONArray("file_urls").size());
-        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("成功", toast());
         assertTrue(send.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
     }
@@ -210,12 +209,12 @@ public class ForumJobsTest extends MainScreenJobs {
         assertEquals("广告", report.getString("desc"));
         assertEquals(7, report.getIntValue("user_id"));
         assertEquals(11, report.getIntValue("target_id"));
-        assertEquals("举报已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals("举报已提交", toast());
 
         detail.findViewById(R.id.actionbar_iv_more).performClick();
         choose("拉黑");
         assertEquals("{\"author_id\":7}", bodyOf("/api/v23/forum_blacklist"));
-        assertEquals("成功添加到黑名单", ShadowToast.getTextOfLatestToast());
+        assertEquals("成功添加到黑名单", toast());
         assertTrue(detail.isFinishing());
 
         // one's own post offers neither

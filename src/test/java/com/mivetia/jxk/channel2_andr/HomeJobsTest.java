@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public class HomeJobsTest extends JobsTestBase {
     }
 
     private static boolean refused() {
-        return "最多选择9个".equals(ShadowToast.getTextOfLatestToast());
+        return "最多选择9个".equals(toast());
     }
 
     @Test
@@ -97,7 +96,7 @@ public class HomeJobsTest extends JobsTestBase {
         Activity page = app.follow();
         assertEquals(WebViewActivity.class, page.getClass());
         assertEquals("https://web.company.example/online/11", page.getIntent().getStringExtra("url"));
-        assertEquals(11, JSON.parseObject(app.server.lastRequest("/api/v23/product_online_click").getBody().readUtf8())
+        assertEquals(11, json("/api/v23/product_online_click")
                 .getIntValue("product_online_id"));
     }
 
@@ -111,8 +110,7 @@ public class HomeJobsTest extends JobsTestBase {
         Intent page = app.nextStarted();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("商旅信用卡", page.getStringExtra("title"));
-        assertTrue(app.await(() -> app.server.lastRequest("/api/v23/product_credit_card_click") != null));
-        assertEquals(22, JSON.parseObject(app.server.lastRequest("/api/v23/product_credit_card_click").getBody().readUtf8())
+        assertEquals(22, json("/api/v23/product_credit_card_click")
                 .getIntValue("product_credit_card_id"));
     }
 }

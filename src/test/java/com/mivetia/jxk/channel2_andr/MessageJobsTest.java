@@ -11,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.mivetia.jxk.channel2_andr.start.AppDriver;
 import com.mivetia.jxk.channel2_andr.ui.dialog.HintDialog;
 import com.mivetia.jxk.channel2_andr.ui.activity.home.MessageListActivity;
@@ -85,8 +84,7 @@ public class MessageJobsTest extends JobsTestBase {
         Intent approve = app.nextStarted();
         assertEquals(ApproveItemDetailActivity.class.getName(), approve.getComponent().getClassName());
         assertEquals(7, approve.getIntExtra("approve_id", 0));
-        assertTrue(app.await(() -> app.server.lastRequest("/api/v20/message_read") != null));
-        assertEquals(31, JSON.parseObject(app.server.lastRequest("/api/v20/message_read").getBody().readUtf8()).getIntValue("remind_id"));
+        assertEquals(31, json("/api/v20/message_read").getIntValue("remind_id"));
         // a customer the user may not see shows a hint instead
         row(list, 2).findViewById(R.id.item_message_list_fl_click).performClick();
         app.idle();
@@ -97,8 +95,7 @@ public class MessageJobsTest extends JobsTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.visibleTexts(dialog.getWindow().getDecorView()).contains("是否全部标记已读"));
         dialog.findViewById(R.id.dialog_common_tv_confrim).performClick();
-        assertTrue(app.await(() -> app.server.lastRequest("/api/v20/all_message_read") != null));
-        assertEquals("approve_manage", JSON.parseObject(app.server.lastRequest("/api/v20/all_message_read").getBody().readUtf8()).getString("module_key"));
+        assertEquals("approve_manage", json("/api/v20/all_message_read").getString("module_key"));
         // page one again
         assertTrue(app.await(() -> list.getAdapter().getItemCount() == 1));
     }

@@ -33,7 +33,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -120,14 +119,14 @@ public class PersonCenterJobsTest extends MainScreenJobs {
         Switch lock = center.findViewById(R.id.fragment_more_switch_fingerprint_lock);
         lock.performClick();
         app.idle();
-        assertEquals("手机不支持指纹或未录入指纹", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机不支持指纹或未录入指纹", toast());
         assertFalse(lock.isChecked());
 
         FingerprintIdentify.setFingerprintEnable(true);
         lock.performClick();
         FingerprintIdentify.setNextResult(FingerprintIdentify.Result.FAILED);
         app.idle();
-        assertEquals("指纹识别失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("指纹识别失败", toast());
         assertFalse(lock.isChecked());
         assertFalse(FingerprintLockPrefs.isFingerprintLocked());
 
@@ -143,7 +142,7 @@ public class PersonCenterJobsTest extends MainScreenJobs {
         app.server.answer("/api/v23/mb/permission_datas", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"permissions\":[\"210002\"]}}");
         loadPermissions();
         center.findViewById(R.id.fragment_more_linear_perfect_data).performClick();
-        assertEquals("权限不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("权限不足", toast());
         assertNull(app.nextStarted());
 
         app.server.answerFrom(new File("stubs/server-data"));

@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -87,7 +86,7 @@ public class SalesAssistantJobsTest extends MainScreenJobs {
         assertTrue(app.await(() -> empty.findViewById(R.id.view_common_empty_fl).getVisibility() == View.VISIBLE));
         assertNotNull(find(empty, main.getString(R.string.playbill_list_empty)));
         empty.findViewById(R.id.act_playbill_iv_share).performClick();
-        assertEquals("暂无数据，请到pc端添加海报。", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无数据，请到pc端添加海报。", toast());
         empty.finish();
 
         app.server.answerFrom(new File("stubs/server-data"));

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureConfig;
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -62,15 +60,15 @@ public class SettingsJobsTest extends JobsTestBase {
         Activity screen = openFromPersonCenter(R.id.fragment_more_linear_update_password);
         type(screen, R.id.act_update_pwd_et_current_pwd, "old123");
         screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
-        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码不能为空", toast());
 
         type(screen, R.id.act_update_pwd_et_new_pwd, "old123");
         type(screen, R.id.act_update_pwd_et_confrim_pwd, "old123");
         screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
-        assertEquals("新旧密码不能够一致", ShadowToast.getTextOfLatestToast());
+        assertEquals("新旧密码不能够一致", toast());
         type(screen, R.id.act_update_pwd_et_new_pwd, "new456");
         screen.findViewById(R.id.act_update_pwd_bt_confrim).performClick();
-        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        assertEquals("两次密码不一致", toast());
         assertNull(app.server.lastRequest("/api/v20/change_password"));
 
         type(screen, R.id.act_update_pwd_et_confrim_pwd, "new456");
@@ -95,7 +93,7 @@ public class SettingsJobsTest extends JobsTestBase {
         Activity screen = openFromPersonCenter(R.id.fragment_more_relative_contact_we);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         screen.findViewById(R.id.act_contact_we_line_qq).performClick();
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("复制成功", toast());
         assertEquals("1234567890", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         screen.findViewById(R.id.act_contact_we_line_call_phone).performClick();
@@ -118,14 +116,14 @@ public class SettingsJobsTest extends JobsTestBase {
         contact.findViewById(R.id.act_contact_we_tv_suggestion_feedback).performClick();
         Activity screen = app.follow();
         screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
-        assertEquals("意见反馈为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("意见反馈为空", toast());
 
         // the add tile opens the picker; nine pictures are one too many, then two are picked
         GridView grid = screen.findViewById(R.id.act_suggestion_feedback_gridview);
         type(screen, R.id.act_suggestion_feedback_edit, "希望 增加导出");
         pick(screen, grid, 9);
         screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
-        assertEquals("最多上传8张图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("最多上传8张图片", toast());
         pick(screen, grid, 2);
         screen.findViewById(R.id.act_suggeston_feedback_bt).performClick();
         JSONObject sent = json("/api/v20/feedback");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.mivetia.jxk.channel2_andr.JobsTestBase;
 
@@ -35,7 +34,7 @@ public class ForgetPasswordTest extends JobsTestBase {
         screen.etPhone.setText("13800000000");
         screen.tvSend.performClick();
         assertTrue(app.await(() -> !screen.tvSend.isEnabled()));
-        JSONObject body = JSON.parseObject(app.server.lastRequest("/api/v20/send_sms").getBody().readUtf8());
+        JSONObject body = json("/api/v20/send_sms");
         assertEquals("13800000000", body.getString("mobile"));
         assertEquals("verify_sms", body.getString("source"));
         app.pass(Duration.ofSeconds(1));
@@ -55,7 +54,7 @@ public class ForgetPasswordTest extends JobsTestBase {
         screen.etCode.setText("4321");
         screen.btOK.performClick();
         assertTrue(app.await(screen::isFinishing));
-        JSONObject body = JSON.parseObject(app.server.lastRequest("/api/v20/check_verify_code").getBody().readUtf8());
+        JSONObject body = json("/api/v20/check_verify_code");
         assertEquals("13800000000", body.getString("mobile"));
         assertEquals("4321", body.getString("verify_str"));
     }

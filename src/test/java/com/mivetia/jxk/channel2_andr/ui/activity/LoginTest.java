@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -63,7 +62,7 @@ public class LoginTest extends JobsTestBase {
     public void aShortNameOrPasswordIsRefusedWithoutARequest() {
         type("1 3 8 0", "123456");
         login.btLogin.performClick();
-        assertEquals("用户名或密码格式错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("用户名或密码格式错误", toast());
         app.settle();
         assertNull(app.server.lastRequest("/api/v20/login"));
     }
@@ -100,7 +99,7 @@ public class LoginTest extends JobsTestBase {
         app.server.answer("/api/v20/login", "{\"code\":1001,\"msg\":\"密码错误\"}");
         type("13800000000", "654321");
         login.btLogin.performClick();
-        assertTrue(app.await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(app.await(() -> "密码错误".equals(toast())));
         assertFalse(login.isFinishing());
         assertNull(app.nextStarted());
     }
