@@ -109,8 +109,7 @@ public class ApprovalJobsTest extends OfficeJobsBase {
         assertTrue(transfer, transfer.contains("\"approve_handle_status\":\"transfer\"") && transfer.contains("\"user_id\":3"));
 
         detail.findViewById(R.id.act_approve_item_detail_linear_approve_tv_reject).performClick();
-        ((TextView) dialog().findViewById(R.id.dialog_edittext_ed)).setText("材料不全");
-        dialog().findViewById(R.id.dialog_edittext_tv_confrim).performClick();
+        enter("材料不全");
         assertTrue(app.await(() -> sent("POST", "/api/v20/app/approve_handle").contains("\"desc\":\"材料不全\"")));
         assertTrue(sent("POST", "/api/v20/app/approve_handle").contains("\"approve_handle_status\":\"reject\""));
     }

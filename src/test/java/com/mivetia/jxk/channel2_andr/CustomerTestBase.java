@@ -64,15 +64,13 @@ public abstract class CustomerTestBase extends JobsTestBase {
 
     /** Taps a control inside a row of the list with the given id. */
     protected void tapInRow(int listId, int position, int childId) {
-        RecyclerView list = (RecyclerView) find(listId);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(childId).performClick();
+        row((RecyclerView) find(listId), position).findViewById(childId).performClick();
         app.idle();
     }
 
     /** Taps a row of the list with the given id. */
     protected void tapRow(int listId, int position) {
-        RecyclerView list = (RecyclerView) find(listId);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row((RecyclerView) find(listId), position).performClick();
         app.idle();
     }
 

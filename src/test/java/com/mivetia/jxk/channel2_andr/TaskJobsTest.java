@@ -80,8 +80,7 @@ public class TaskJobsTest extends OfficeJobsBase {
         dialog().findViewById(R.id.dialog_edittext_tv_confrim).performClick();
         app.settle();
         assertTrue(dialog().isShowing());
-        ((TextView) dialog().findViewById(R.id.dialog_edittext_ed)).setText("客户已签约");
-        dialog().findViewById(R.id.dialog_edittext_tv_confrim).performClick();
+        enter("客户已签约");
         assertTrue(app.await(() -> sent("POST", "/api/v20/mission_handle").contains("\"desc\":\"客户已签约\"")));
         assertTrue(sent("POST", "/api/v20/mission_handle").contains("\"mission_handle_status\":\"cancel\""));
     }
@@ -105,8 +104,7 @@ public class TaskJobsTest extends OfficeJobsBase {
         Activity detail = openTask("我执行的");
         see(detail, "本周内完成");
         tap(detail, "回复");
-        ((TextView) dialog().findViewById(R.id.dialog_edittext_ed)).setText("好的");
-        dialog().findViewById(R.id.dialog_edittext_tv_confrim).performClick();
+        enter("好的");
         String reply = sent("POST", "/api/v20/mission_comment_list");
         assertTrue(reply, reply.contains("\"content\":\"回复@张三：好的\"") && reply.contains("\"reply_id\":\"2\""));
 

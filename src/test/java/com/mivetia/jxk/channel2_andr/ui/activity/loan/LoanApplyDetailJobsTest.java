@@ -99,8 +99,7 @@ public class LoanApplyDetailJobsTest extends LoanApplyTestBase {
     public void theInsideDetailAsksForDocumentsAndRejects() {
         ApplyDetailInsideActivity detail = insideDetail();
         click(detail, R.id.act_apply_detail_inside_tv_add);
-        ((EditText) dialog().findViewById(R.id.dialog_edittext_ed)).setText("请补充收入证明");
-        dialog().findViewById(R.id.dialog_edittext_tv_confrim).performClick();
+        enter("请补充收入证明");
         JSONObject supply = sent(UPDATE, 0);
         assertEquals("NB20261205001", supply.getString("order_num"));
         assertEquals("supply_doc", supply.getString("order_status"));
