@@ -17,11 +17,9 @@ import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Before;
 
-
-
 /**
- * Shared setup of the job tests: the server stand-in, a signed-in user (id 1) with the shipped
- * permissions, and the main screen; helpers that tap what a user taps.
+ * Shared setup of the main screen's job tests: a signed-in user (id 1) with the shipped permissions,
+ * the main screen; helpers that tap what a user taps.
  */
 public abstract class MainScreenJobs extends JobsTestBase {
 

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 
 import com.mivetia.jxk.channel2_andr.config.AppConfig;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
-import com.mivetia.jxk.channel2_andr.start.AppDriver;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
