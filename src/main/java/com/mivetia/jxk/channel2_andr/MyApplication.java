@@ -29,6 +29,7 @@ public class MyApplication extends Application {
 
         AppConfig.channelCode = UserPrefs.getToken();
         AppConfig.versionFlag = UserPrefs.getUserId();
+        AppConfig.cachedValueT = UserPrefs.getUserType();
         AppConfig.updateUrl = getString(R.string.update_url);
         AppConfig.imageHost = getString(R.string.image_host);
         AppConfig.perfectDataUrl = getString(R.string.perfect_data_url);

@@ -144,6 +144,20 @@ public class ChannelJobsTest extends LoanJobsTestBase {
     }
 
     @Test
+    public void aChannelNotYetCooperatingIsInvitedOnceSignedIn() {
+        app.server.answer("/api/v23/channel_user_detail", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"channel_user_id\":11,"
+                + "\"name\":\"王五\",\"channel_user_company_state\":\"2\"}}");
+        signInThroughLogin();
+        Activity detail = detail();
+        View invite = detail.findViewById(R.id.act_channel_item_bottom_add_Cooperate);
+        assertEquals(View.VISIBLE, invite.getVisibility());
+        click(invite);
+        enter("想合作");
+        String sentBody = sent("/api/v20/invite_channel");
+        assertTrue(sentBody, sentBody.contains("想合作") && sentBody.contains("11"));
+    }
+
+    @Test
     public void addingAManagerChecksTheNumberAndSaves() {
         Activity add = menu(channelList(), R.id.act_channel_list_imageview_more, "添加合作渠道");
         assertEquals(ChannelAddUserActivity.class, add.getClass());

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.mivetia.jxk.channel2_andr.config.prefs.UserPrefs;
+import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerDetailsActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerListActivity;
 import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerListVestingPersonActivity;
@@ -17,6 +19,7 @@ import com.mivetia.jxk.channel2_andr.ui.activity.customer.CustomerSearchActivity
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The customer list module (客户列表 on the workbench) and the screens its menu opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,37 @@ public class CustomerListJobsTest extends CustomerTestBase {
         tap("确定");
         handBack(list, picker);
         assertEquals("{\"customer_id\":[102],\"public_user_id\":\"2\"}", sent("/api/v20/public_customer"));
+    }
+
+    @Test
+    public void aRowsActionDialogDeletesThatCustomerOnceSignedIn() {
+        signInThroughLogin();
+        openList();
+        tapInRow(R.id.act_customer_list_recycler, 1, R.id.item_customer_list_iv_options);
+        int loads = requests("GET", "/api/v23/customer/list/all_customer").size();
+        tap("删除");
+        assertEquals("{\"customer_id\":[102]}", body(awaitLast("DELETE", "/api/v20/del_customer")));
+        assertTrue(app.await(() -> requests("GET", "/api/v23/customer/list/all_customer").size() > loads));
+    }
+
+    @Test
+    public void deleteNeedsItsCodeAtLevelThreeAndNoCodeAtLevelFour() throws Exception {
+        UserPrefs.setUserType("3");
+        RuntimeEnvironment.getApplication().onCreate();
+        app.server.answer("/api/v23/mb/permission_datas", permissions(null, null).replace("\"210204\", ", ""));
+        loadPermissions(() -> !PermissionManager.hasPermission210204());
+        openList();
+        tapInRow(R.id.act_customer_list_recycler, 1, R.id.item_customer_list_iv_options);
+        assertTrue(shows("转交"));
+        assertFalse(shows("删除"));
+
+        // a later launch restores the level that the sign-in stored
+        UserPrefs.setUserType("4");
+        RuntimeEnvironment.getApplication().onCreate();
+        openMain();
+        openList();
+        tapInRow(R.id.act_customer_list_recycler, 1, R.id.item_customer_list_iv_options);
+        assertTrue(shows("删除"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 import com.mivetia.jxk.channel2_andr.start.AppDriver;
+import com.mivetia.jxk.channel2_andr.ui.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +72,16 @@ public abstract class JobsTestBase {
     protected void loadPermissions(BooleanSupplier loaded) {
         PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
         assertTrue("permissions not loaded", app.await(loaded));
+    }
+
+    /** Signs in through the login screen, as a new user does, and gives the main screen it opens. */
+    protected MainActivity signInThroughLogin() {
+        Activity login = app.launch(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.act_login_et_user)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.act_login_et_pwd)).setText("123456");
+        click(login, R.id.act_login_bt_login);
+        main = (MainActivity) app.follow();
+        return main;
     }
 
     protected MainActivity openMain() {

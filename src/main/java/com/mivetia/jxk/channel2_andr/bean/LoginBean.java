@@ -18,10 +18,15 @@ public class LoginBean {
 
     public static class UserBean {
         private int user_id;
+        private String user_type = "";
         private CompanyBean company;
 
         public int getUser_id() {
             return user_id;
+        }
+
+        public String getUser_type() {
+            return user_type;
         }
 
         public CompanyBean getCompany() {
@@ -30,6 +35,10 @@ public class LoginBean {
 
         public void setUser_id(int user_id) {
             this.user_id = user_id;
+        }
+
+        public void setUser_type(String user_type) {
+            this.user_type = user_type;
         }
 
         public void setCompany(CompanyBean company) {

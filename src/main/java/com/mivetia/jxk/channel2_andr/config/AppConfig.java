@@ -40,7 +40,8 @@ public class AppConfig {
     public static String cachedExtra = "";
 
     /**
-     * The user's access level that PermissionManager compares with "3" and "4".
+     * The user's access level (the login answer's user_type, kept in UserPrefs) that
+     * PermissionManager compares with "3" and "4".
      */
     public static String cachedValueT = "";
 

@@ -9,6 +9,18 @@ public class UserPrefs {
         SharedPrefsUtil.putInt("userId", userId);
     }
 
+    public static void setUserType(String userType) {
+        SharedPrefsUtil.putString("userType", userType);
+    }
+
+    public static String getUserType() {
+        return SharedPrefsUtil.getString("userType");
+    }
+
+    public static void clearUserType() {
+        SharedPrefsUtil.putString("userType", "");
+    }
+
     public static String getPhone() {
         return SharedPrefsUtil.getString("phone");
     }

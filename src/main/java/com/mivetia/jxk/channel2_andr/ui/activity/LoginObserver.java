@@ -26,11 +26,13 @@ class LoginObserver extends BaseObserver<HttpResult<LoginBean>> {
         this.listener.activity.progressDialog.dismiss();
         if (result.isSuccess()) {
             PermissionManager.loadPermissions(this.listener.activity.context);
-            // The token and user id go both to AppConfig and to UserPrefs; the entered user name
-            // is saved as the phone.
+            // The token, user id and access level go both to AppConfig and to UserPrefs; the
+            // entered user name is saved as the phone.
             AppConfig.channelCode = result.getToken();
             AppConfig.versionFlag = result.getData().getUser().getUser_id();
+            AppConfig.cachedValueT = result.getData().getUser().getUser_type();
             UserPrefs.setUserId(result.getData().getUser().getUser_id());
+            UserPrefs.setUserType(result.getData().getUser().getUser_type());
             UserPrefs.setToken(result.getToken());
             UserPrefs.setPhone(this.userName);
 

@@ -17,13 +17,15 @@ class LogoutObserver extends BaseObserver<HttpResult> {
 	@Override
 	public void onNext(HttpResult baseBean) {
 		super.onNext(baseBean);
-		// Session data is cleared only on success. After a failed response, the token and user id
-		// stay stored and IM stays initialised.
+		// Session data is cleared only on success. After a failed response, the token, user id and
+		// access level stay stored and IM stays initialised.
 		if (baseBean.isSuccess()) {
 			AppConfig.channelCode = "";
 			AppConfig.versionFlag = 0;
+			AppConfig.cachedValueT = "";
 			UserPrefs.clearToken();
 			UserPrefs.clearUserId();
+			UserPrefs.clearUserType();
 			// 登出IM系统
 			TUIKit.unInit();
 		}
