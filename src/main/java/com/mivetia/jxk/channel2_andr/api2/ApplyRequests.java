@@ -667,7 +667,7 @@ public class ApplyRequests {
 
     /**
      * The three amounts go through Integer.parseInt: "1500" becomes the JSON number 1500. The fee
-     * dialog's fields take whole numbers only.
+     * dialog's fields take whole numbers of at most 9 digits.
      */
     public static void updateOrderAmount(Context c, String amountType, String orderNum, String toCustomer, String toChannel, String myUse, BaseObserver<HttpResult> observer){
 

@@ -107,6 +107,8 @@ public class ApplyNewAddActivity extends BaseActivity {
                 tvGoCustoemrDetail.setVisibility(View.VISIBLE);
                 tvCustomerValue.setText(StringUtils.nullToEmpty((Object) listBean.getName()));
                 params.addParam("customer_id", listBean.getCustomer_id());
+                // A picked customer starts with none of the files chosen for the one before.
+                customerFiles.clear();
                 loadCustomerFiles(listBean.getCustomer_id());
                 loadCustomerInfo(listBean.getCustomer_id());
             }

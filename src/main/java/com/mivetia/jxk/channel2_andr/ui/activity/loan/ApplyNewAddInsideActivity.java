@@ -115,6 +115,8 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
                 // customer on return.
                 params.addParam("customer_id", listBean.getCustomer_id());
                 loadCustomerInfo(listBean.getCustomer_id());
+                // A picked customer starts with none of the files chosen for the one before.
+                fileBeans.clear();
                 loadCustomerFiles(listBean.getCustomer_id());
             }
         } else if (requestCode == productRequestCode && resultCode == 103) {

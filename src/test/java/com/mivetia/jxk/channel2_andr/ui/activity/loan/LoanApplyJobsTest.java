@@ -81,8 +81,12 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
     }
 
     private void pickCustomer(Activity form, int viewId) {
+        pickCustomer(form, viewId, 7);
+    }
+
+    private void pickCustomer(Activity form, int viewId, int customerId) {
         ClientListBean customer = new ClientListBean();
-        customer.setCustomer_id(7);
+        customer.setCustomer_id(customerId);
         customer.setName("李四");
         click(form, viewId);
         answer(form, SelectorClientActivity.class, Activity.RESULT_OK, new Intent().putExtra("listBean", customer));
@@ -137,6 +141,16 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         panel.setSessions(Arrays.asList(session));
         rowAt((RecyclerView) panel.getChildAt(0), 0).performClick();
         assertEquals("13900000001", started(ChatActivity.class).getStringExtra("INTENT_DATA"));
+    }
+
+    @Test
+    public void anotherCustomerStartsWithNoneOfTheFilesChosenBefore() {
+        ApplyNewAddActivity form = (ApplyNewAddActivity) newApplication("渠道进件");
+        pickCustomer(form, R.id.act_apply_new_add_relative_custom_select);
+        pickIdCard(form, R.id.act_apply_new_add_recycler_customer_appendix);
+        pickCustomer(form, R.id.act_apply_new_add_relative_custom_select, 8);
+        click(form, R.id.act_apply_new_add_bt_send_apply);
+        assertEquals("请选择客户附件", toast());
     }
 
     @Test
