@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mivetia.jxk.channel2_andr.R;
+
 /** A title bar: a back part on the left, the title, and an icon on the right (hidden until shown). */
 public class PageTitleBar extends LinearLayout {
     private final TextView left;
@@ -33,10 +35,12 @@ public class PageTitleBar extends LinearLayout {
         title.setSingleLine(true);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         rightIcon = new ImageView(context);
-        rightIcon.setImageResource(android.R.drawable.ic_menu_more);
+        // The app's own placeholder, with the word of the chat partner's details that it opens.
+        rightIcon.setImageResource(R.drawable.button_profile);
+        rightIcon.setContentDescription("资料");
         rightIcon.setPadding(pad, pad, pad, pad);
         rightIcon.setVisibility(View.GONE);
-        addView(rightIcon, new LayoutParams(dp(48), dp(48)));
+        addView(rightIcon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     private int dp(int value) {
