@@ -21,7 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * MockWebServer), answers each path with the JSON it was given for it (a data folder, or what a
  * test sets) and records the requests it received. A path it has no answer for gets HTTP 404.
  * Where one path answers in two shapes, the answer for "path@name" serves a request that has the
- * query parameter name.
+ * query parameter name, and "path@name=value" one whose parameter has that value.
  */
 public class ServerStandIn {
 
@@ -43,6 +43,7 @@ public class ServerStandIn {
                 String json = answers.get(path);
                 for (String name : request.getRequestUrl().queryParameterNames()) {
                     json = answers.getOrDefault(path + "@" + name, json);
+                    json = answers.getOrDefault(path + "@" + name + "=" + request.getRequestUrl().queryParameter(name), json);
                 }
                 if (json == null) {
                     return new MockResponse().setResponseCode(404);

@@ -145,16 +145,19 @@ public class ChannelJobsTest extends LoanJobsTestBase {
 
     @Test
     public void aChannelNotYetCooperatingIsInvitedOnceSignedIn() {
-        app.server.answer("/api/v23/channel_user_detail", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"channel_user_id\":11,"
-                + "\"name\":\"王五\",\"channel_user_company_state\":\"2\"}}");
         signInThroughLogin();
-        Activity detail = detail();
+        Activity search = menu(channelList(), R.id.act_channel_list_imageview_more, "搜索");
+        ((EditText) search.findViewById(R.id.act_channel_search_list_edit)).setText("孙");
+        click(search, R.id.act_channel_search_list_bt_search);
+        shows(search, "孙七");
+        Activity detail = tap(search, "孙七");
+        shows(detail, "客户状态");
         View invite = detail.findViewById(R.id.act_channel_item_bottom_add_Cooperate);
         assertEquals(View.VISIBLE, invite.getVisibility());
         click(invite);
         enter("想合作");
         String sentBody = sent("/api/v20/invite_channel");
-        assertTrue(sentBody, sentBody.contains("想合作") && sentBody.contains("11"));
+        assertTrue(sentBody, sentBody.contains("想合作") && sentBody.contains("13"));
     }
 
     @Test
