@@ -56,6 +56,16 @@ public class AppDriver {
     }
 
     /**
+     * Signs in on the login screen as 13800000000 and gives the screen that the app opens next.
+     */
+    public Activity signIn(Activity login) {
+        ((EditText) login.findViewById(R.id.act_login_et_user)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.act_login_et_pwd)).setText("123456");
+        login.findViewById(R.id.act_login_bt_login).performClick();
+        return follow();
+    }
+
+    /**
      * Runs what is due on the main thread.
      */
     public void idle() {

@@ -2,7 +2,6 @@ package com.mivetia.jxk.channel2_andr.start;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -31,11 +30,8 @@ public class StartApp {
             AppDriver.print(app.launch(WelcomActivity.class));
             Activity login = app.follow();
             AppDriver.print(login);
-            ((EditText) login.findViewById(R.id.act_login_et_user)).setText("13800000000");
-            ((EditText) login.findViewById(R.id.act_login_et_pwd)).setText("123456");
             System.out.println("   (signs in as 13800000000)");
-            login.findViewById(R.id.act_login_bt_login).performClick();
-            showMain(app, app.follow());
+            showMain(app, app.signIn(login));
 
             System.out.println("---- later launch: signed in, new version");
             AppDriver.print(app.launch(WelcomActivity.class));

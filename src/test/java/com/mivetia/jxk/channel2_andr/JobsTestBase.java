@@ -76,11 +76,7 @@ public abstract class JobsTestBase {
 
     /** Signs in through the login screen, as a new user does, and gives the main screen it opens. */
     protected MainActivity signInThroughLogin() {
-        Activity login = app.launch(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.act_login_et_user)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.act_login_et_pwd)).setText("123456");
-        click(login, R.id.act_login_bt_login);
-        main = (MainActivity) app.follow();
+        main = (MainActivity) app.signIn(app.launch(LoginActivity.class));
         return main;
     }
 
