@@ -32,10 +32,9 @@ public abstract class CustomerTestBase extends JobsTestBase {
         openMain();
     }
 
-    /** Opens a module from the workbench grid by its tile label. */
+    /** Opens a module from the main screen's workbench grid by its tile label. */
     protected Activity module(String tile) {
-        app.await(() -> shows(tile));
-        tap(tile);
+        click(shown(root(main), is(tile), tile));
         return app.follow();
     }
 
