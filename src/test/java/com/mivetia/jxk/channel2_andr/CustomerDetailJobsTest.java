@@ -54,11 +54,7 @@ public class CustomerDetailJobsTest extends CustomerTestBase {
 
         tap(R.id.actionbar_customer_details_iv_more);
         tap("共享设置");
-        Activity picker = app.follow();
-        app.settle();
-        tap("王五");
-        tap("确定");
-        handBack(details, picker);
+        pickPerson(details, "王五");
         String body = posted("/api/v20/share_customer");
         assertTrue(body, body.contains("\"customer_id\":101") && body.contains("[2,3]"));
         assertTrue(app.await(details::isFinishing));

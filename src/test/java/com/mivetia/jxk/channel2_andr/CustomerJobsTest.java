@@ -76,11 +76,7 @@ public class CustomerJobsTest extends CustomerTestBase {
         tap("批量操作");
         tapInRow(R.id.fragment_my_client_recycler, 1, R.id.item_customer_list_iv_check);
         tap("转交");
-        Activity picker = app.follow();
-        app.settle();
-        tap("李四");
-        tap("确定");
-        handBack(main, picker);
+        pickPerson(main, "李四");
         String body = sent("/api/v20/public_customer");
         assertTrue(body, body.contains("[102]") && body.contains("\"public_user_id\":\"2\""));
     }

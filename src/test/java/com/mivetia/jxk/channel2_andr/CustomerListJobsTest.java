@@ -52,11 +52,7 @@ public class CustomerListJobsTest extends CustomerTestBase {
         openList();
         tapInRow(R.id.act_customer_list_recycler, 1, R.id.item_customer_list_iv_options);
         tap("转交");
-        Activity picker = app.follow();
-        app.settle();
-        tap("李四");
-        tap("确定");
-        handBack(list, picker);
+        pickPerson(list, "李四");
         assertEquals("{\"customer_id\":[102],\"public_user_id\":\"2\"}", sent("/api/v20/public_customer"));
     }
 

@@ -38,6 +38,15 @@ public abstract class CustomerTestBase extends JobsTestBase {
         return app.follow();
     }
 
+    /** Picks one person in the person picker just asked for, confirms, and hands the pick back. */
+    protected void pickPerson(Activity caller, String name) {
+        Activity picker = app.follow();
+        app.settle();
+        tap(name);
+        tap("确定");
+        handBack(caller, picker);
+    }
+
     /** Opens the customers tab. */
     protected View customersTab() {
         main.findViewById(R.id.act_main_rb_client).performClick();
