@@ -208,7 +208,7 @@ public class ChannelJobsTest extends LoanJobsTestBase {
 
     @Test
     public void theCooperationRequestsAreAcceptedFromTheMessageCentre() {
-        MainActivity main = app.launch(MainActivity.class);
+        openMain();
         click(main, R.id.fragment_staging_iv_notify);
         Activity center = app.follow();
         assertEquals(MyMessageActivity.class, center.getClass());

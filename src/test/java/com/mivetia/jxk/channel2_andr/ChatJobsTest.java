@@ -46,12 +46,10 @@ public class ChatJobsTest extends JobsTestBase {
 
     private static final String PEER = "13900000001";
 
-    private MainActivity main;
-
     @Before
     public void setUp() throws Exception {
         UserPrefs.setPhone("13800000000");
-        main = app.launch(MainActivity.class);
+        openMain();
         main.findViewById(R.id.act_main_rb_session).performClick();
         app.idle();
         SessionPanel sessions = main.findViewById(R.id.fragmnet_session_panel);

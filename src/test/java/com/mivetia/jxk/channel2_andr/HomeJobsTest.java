@@ -27,11 +27,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends JobsTestBase {
 
-    private MainActivity main;
-
     @Before
     public void setUp() throws Exception {
-        main = app.launch(MainActivity.class);
+        openMain();
         app.settle();
     }
 

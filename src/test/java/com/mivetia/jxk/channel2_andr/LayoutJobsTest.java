@@ -68,7 +68,7 @@ public class LayoutJobsTest extends JobsTestBase {
     public void theCustomerListOpenedFromTheWorkbenchShowsItsRows() throws Exception {
         loadPermissions();
         app.server.answer("/api/v23/customer/list/all_customer", CUSTOMERS);
-        MainActivity main = app.launch(MainActivity.class);
+        openMain();
         row(main.findViewById(R.id.fragment_staging_recycler), "客户列表").performClick();
         Activity list = app.follow();
         assertEquals(CustomerListActivity.class, list.getClass());
@@ -86,7 +86,7 @@ public class LayoutJobsTest extends JobsTestBase {
                 + "\"name\":\"销售部\",\"users\":[{\"user_id\":7,\"name\":\"周七\"},{\"user_id\":8,\"name\":\"吴八\"}]}]}");
         app.server.answer("/api/v20/all_users", "{\"code\":0,\"msg\":\"ok\",\"data\":["
                 + "{\"user_id\":7,\"name\":\"周七\"},{\"user_id\":8,\"name\":\"吴八\"}]}");
-        MainActivity main = app.launch(MainActivity.class);
+        openMain();
         main.findViewById(R.id.act_main_rb_client).performClick();
         row(main.findViewById(R.id.fragment_my_client_recycler), "张三")
                 .findViewById(R.id.item_customer_list_iv_options).performClick();
@@ -118,7 +118,7 @@ public class LayoutJobsTest extends JobsTestBase {
     /** Opens the chat with the peer from the message tab's session list. */
     private Activity openChat(String orders) {
         app.server.answer("/api/v23/loan/channel/list_order/no_page", orders);
-        MainActivity main = app.launch(MainActivity.class);
+        openMain();
         main.findViewById(R.id.act_main_rb_session).performClick();
         app.idle();
         SessionPanel sessions = main.findViewById(R.id.fragmnet_session_panel);

@@ -33,7 +33,7 @@ public class MainActivityTest extends JobsTestBase {
 
     @Test
     public void theFiveTabsSwitchTheShownFragment() {
-        MainActivity main = app.launch(MainActivity.class);
+        openMain();
         assertEquals(List.of(StagingFragment.class), shown(main));
         int[] buttons = {R.id.act_main_rb_client, R.id.act_main_rb_session, R.id.act_main_rb_sales,
                 R.id.act_main_rb_person, R.id.act_main_rb_staging};

@@ -35,7 +35,7 @@ public class MessageJobsTest extends JobsTestBase {
 
     @Before
     public void setUp() throws Exception {
-        MainActivity main = app.launch(MainActivity.class);
+        openMain();
         main.findViewById(R.id.fragment_staging_iv_notify).performClick();
         messages = app.follow();
     }

@@ -35,8 +35,6 @@ public class PersonPickerJobsTest extends JobsTestBase {
 
     private static final String USERS = "{\"user_id\":11,\"name\":\"李娜\"},{\"user_id\":12,\"name\":\"赵敏\"}";
 
-    private MainActivity main;
-
     @Before
     public void setUp() throws Exception {
         app.server.answer("/api/v23/customer/list/my_customer", "{\"code\":0,\"msg\":\"ok\",\"data\":["
@@ -51,7 +49,7 @@ public class PersonPickerJobsTest extends JobsTestBase {
         // a signed-in start has loaded the permissions (transfer and share among them)
         PermissionManager.loadPermissions(RuntimeEnvironment.getApplication());
         assertTrue(app.await(PermissionManager::hasPermission210232));
-        main = app.launch(MainActivity.class);
+        openMain();
         main.findViewById(R.id.act_main_rb_client).performClick();
         app.idle();
     }

@@ -135,7 +135,7 @@ public class ProductJobsTest extends LoanJobsTestBase {
         app.server.answer("/api/v23/message_list", "{\"code\":0,\"msg\":\"ok\",\"data\":["
                 + "{\"remind_id\":1,\"title\":\"产品咨询\",\"content\":\"您的咨询有了回复\",\"module_key\":\"loan_product\",\"target_id\":31},"
                 + "{\"remind_id\":2,\"title\":\"产品咨询\",\"content\":\"新的咨询\",\"module_key\":\"loan_product\",\"target_id\":32}]}");
-        MainActivity main = app.launch(MainActivity.class);
+        openMain();
         click(main, R.id.fragment_staging_iv_notify);
         Activity center = app.follow();
         assertEquals(MyMessageActivity.class, center.getClass());

@@ -44,7 +44,7 @@ public class SettingsJobsTest extends JobsTestBase {
 
     /** Opens the person center tab and taps the row, then opens the screen it asks for. */
     private Activity openFromPersonCenter(int row) {
-        MainActivity main = app.launch(MainActivity.class);
+        openMain();
         main.findViewById(R.id.act_main_rb_person).performClick();
         app.idle();
         main.findViewById(row).performClick();

@@ -33,7 +33,7 @@ public class WorkbenchJobsTest extends MainScreenJobs {
     public void aBannerOpensItsLinkAndOneWithoutALinkOpensNothing() {
         app.server.answer("/api/v20/mb/main", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"ads_datas\":["
                 + "{\"title\":\"无链接\"},{\"hyperlink\":\"http://127.0.0.1:18080/h5/ad/2\",\"title\":\"渠道合作招募\"}]}}");
-        main = app.launch(MainActivity.class);
+        openMain();
         ViewPager pages = (ViewPager) ((ViewGroup) main.findViewById(R.id.fragment_staging_banner)).getChildAt(0);
         assertTrue(app.await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2));
         pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
