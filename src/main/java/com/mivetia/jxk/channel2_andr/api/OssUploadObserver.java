@@ -35,11 +35,11 @@ class OssUploadObserver extends BaseObserver<HttpResult<OssTokenBean>> {
             OssTokenBean ossTokenBean = httpResult.getData();
             for (int i = 0; i < this.mediaList.size(); i++) {
                 // The object key is
-                // <company_id>/<module_key>/<moduleKey>_<millis>_<remark><0-99>.jpg, e.g.
-                // 12/fb/feedback_<millis>_note42.jpg. Every file gets .jpg whatever its source
+                // <company_id>/<module_key>/<moduleKey>_<millis>_<remark><0-99>_<index>.jpg, e.g.
+                // 12/fb/feedback_<millis>_note42_0.jpg. Every file gets .jpg whatever its source
                 // type. mediaList.size() is passed as the total so the callback knows when the
                 // batch is done.
-                this.uploader.uploadFile(ossTokenBean, ossTokenBean.get_$XCompany_id() + "/" + ossTokenBean.get_$XModule_key() + "/" + this.moduleKey + "_" + System.currentTimeMillis() + "_" + this.remark + this.uploader.random.nextInt(100) + ".jpg", new File(((LocalMedia) this.mediaList.get(i)).getPath()), this.mediaList.size());
+                this.uploader.uploadFile(ossTokenBean, ossTokenBean.get_$XCompany_id() + "/" + ossTokenBean.get_$XModule_key() + "/" + this.moduleKey + "_" + System.currentTimeMillis() + "_" + this.remark + this.uploader.random.nextInt(100) + "_" + i + ".jpg", new File(((LocalMedia) this.mediaList.get(i)).getPath()), this.mediaList.size());
             }
         } else {
             // No upload starts, so the loading dialog shown by uploadImages is hidden here.
