@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * All query-map loaders share the params map below.
+ * Each query-map loader builds its own params map for its request.
  */
 public class StatisticsHelper {
     private static Map<String, Object> params = new ArrayMap<>();
@@ -40,7 +40,7 @@ public class StatisticsHelper {
      * of start_date/end_date.
      */
     public static void loadDatetimeAnalysis(Context context, StatisticsParam param, BaseObserver<HttpResult<List<DataAnByDateAllBean>>> baseObserver) {
-        params.clear();
+        Map<String, Object> params = new ArrayMap<>();
         params.put("date_range", param.getDate_range());
         params.put("date_type", param.getDate_type());
         params.put("filter_item", param.getFilter_item());
@@ -58,7 +58,7 @@ public class StatisticsHelper {
      * Product-sales query: start_date/end_date plus filter_type, product_type and owner.
      */
     public static void loadProductSalesAnalysis(Context context, StatisticsParam param, BaseObserver<HttpResult<List<DataAnByDateAllBean>>> baseObserver) {
-        params.clear();
+        Map<String, Object> params = new ArrayMap<>();
         params.put("end_date", param.getEnd_date());
         params.put("filter_type", param.getFilter_type());
         params.put("owner", param.getOwner());
@@ -90,7 +90,7 @@ public class StatisticsHelper {
      * filter_type/product_type.
      */
     public static void loadAchievementAnalysis(Context context, StatisticsParam param, BaseObserver<HttpResult<List<DataAnByDateAllBean>>> baseObserver) {
-        params.clear();
+        Map<String, Object> params = new ArrayMap<>();
         params.put("end_date", param.getEnd_date());
         params.put("filter_item", param.getFilter_item());
         params.put("owner", param.getOwner());
