@@ -25,6 +25,7 @@ import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -135,7 +136,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .listOrderInside(requestParams)
+                .listOrderInside(new HashMap<>(requestParams))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
