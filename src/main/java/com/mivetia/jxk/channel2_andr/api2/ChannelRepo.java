@@ -56,7 +56,7 @@ public class ChannelRepo {
         Log.i("test",params.toString());
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
-                getChannelUserList(params)
+                getChannelUserList(new ArrayMap<String, Object>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
