@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class CreditToolRepo {
     /**
-     * Shared by the methods of this class. Each method that fills it clears it first, so entries
+     * Used by getToolDataDetail, which clears it first, so entries
      * never carry over between calls.
      */
     private static Map<String, Object> params = new ArrayMap<>();
@@ -72,7 +72,7 @@ public class CreditToolRepo {
     }
 
     public static void getToolDataList(Context context, List<CommonParam> list, BaseObserver<HttpResult<List<CreditListBean>>> observer){
-        params.clear();
+        Map<String, Object> params = new ArrayMap<>();
         for (CommonParam commonParam : list) {
             // Retrofit rejects a null key or value in a @QueryMap, so every CommonParam needs
             // both. A repeated key keeps the last value.
