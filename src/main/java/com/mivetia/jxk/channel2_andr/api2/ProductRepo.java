@@ -85,7 +85,7 @@ public class ProductRepo {
         Log.i("test","productList "+params.toString());
         ApiClient.getClient(context)
                 .create(ProductApi.class)
-                .getProductList(params)
+                .getProductList(new ArrayMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -101,7 +101,7 @@ public class ProductRepo {
         Log.i("test",params.toString());
         ApiClient.getClient(context)
                 .create(ProductApi.class)
-                .getProductQuestions(params)
+                .getProductQuestions(new ArrayMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
