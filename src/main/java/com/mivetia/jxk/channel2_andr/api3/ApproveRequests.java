@@ -34,8 +34,8 @@ import io.reactivex.schedulers.Schedulers;
 public class ApproveRequests {
 
     /**
-     * One map shared by every method in this class. Each method that fills it clears it first, so
-     * no key from an earlier request is sent along.
+     * One map shared by the methods in this class that build a JSON body. Each method that fills it
+     * clears it first, so no key from an earlier request is sent along.
      */
     private static Map<String, Object> params = new ArrayMap<>();
 
@@ -50,7 +50,7 @@ public class ApproveRequests {
         List<CommonParam> commonParams,
         BaseObserver<HttpResult<List<ApproveListBean>>> observer
     ) {
-        params.clear();
+        Map<String, Object> params = new ArrayMap<>();
         // commonParams must not be null. An empty list sends no extra query parameters. For
         // duplicate keys the last one wins: [("page",1),("page",2)] sends page=2.
         for (CommonParam param : commonParams) {
