@@ -48,7 +48,7 @@ public class AttendanceRequests {
         List<CommonParam> commonParams,
         BaseObserver<HttpResult<List<AttendanceListBean>>> observer
     ) {
-        params.clear();
+        Map<String,Object> params = new ArrayMap<>();
         // commonParams must not be null. For duplicate keys the last one wins, and every entry
         // ends up as a query parameter.
         for (CommonParam param : commonParams) {
