@@ -55,7 +55,7 @@ public class MissionRequests {
         Log.i("test",params.toString());
         ApiClient.getService(context)
                 .create(MissionApi.class)
-                .getMissionList(params)
+                .getMissionList(new HashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
