@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 public class NewsRequests {
 
     /**
-     * Only loadNewsList uses this map, and it clears the map before each request.
+     * Not used by loadNewsList, which builds its own map for each request.
      */
     private static Map<String, Object> params = new ArrayMap<>();
 
@@ -60,7 +60,7 @@ public class NewsRequests {
         List<CommonParam> commonParams,
         BaseObserver<HttpResult<List<NewsListBean>>> observer
     ) {
-        params.clear();
+        Map<String, Object> params = new ArrayMap<>();
         // commonParams must not be null. For duplicate keys the last one wins. Entries become
         // query parameters through @QueryMap.
         for (CommonParam param : commonParams) {
