@@ -14,6 +14,7 @@ import com.mivetia.jxk.channel2_andr.net.http.ApiClient;
 import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -52,7 +53,7 @@ public class NoticeApiHelper {
             params.put(param.getKey(),param.getValue());
         }
         ApiClient.getService(context).create(MessageApi.class)
-                .getMessageList(params)
+                .getMessageList(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
@@ -95,7 +96,7 @@ public class NoticeApiHelper {
         }
         Log.i("test", JSON.toJSONString(params));
         ApiClient.getService(context).create(MessageApi.class)
-                .getNoticeList(params)
+                .getNoticeList(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
