@@ -284,7 +284,7 @@ public class ApproveDetailBean implements Serializable {
      * Coordinates are held as strings here, unlike the double fields in AttendanceBean. They must
      * be parsed before any distance math, and a null or blank value has no default.
      */
-    public static class AddressBean {
+    public static class AddressBean implements Serializable {
 
         private String address;
         private String latitude;
@@ -319,7 +319,7 @@ public class ApproveDetailBean implements Serializable {
      * Comment entry. The ids mix types: author_id, comment_id and related_id are ints and read 0
      * when unset, while reply_id is a String and reads null.
      */
-    public static class CommentsBean {
+    public static class CommentsBean implements Serializable {
 
         private String author_head_img;
         private int author_id;
