@@ -65,8 +65,9 @@ public class Params {
     public boolean isContain(String key,String value){
         for(CommonParam p: params) {
             if(p.getKey().equals(key)) {
-                if(p.getValue() != null){
-                    if(p.getValue().toString().contains(getValue(value).toString()))
+                Object other = getValue(value);
+                if(p.getValue() != null && other != null){
+                    if(p.getValue().toString().contains(other.toString()))
                         return true;
                 }
             }
