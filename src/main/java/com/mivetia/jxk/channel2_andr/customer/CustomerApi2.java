@@ -24,6 +24,7 @@ import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 import com.mivetia.jxk.channel2_andr.net.http.QueryApiClient;
 import com.mivetia.jxk.channel2_andr.utils.ToastUtil;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,7 +43,7 @@ public class CustomerApi2 {
     /**
      * Every method that fills this map calls clear() first, so keys from the previous request
      * never carry over. Methods that post a RequestBody turn it into a JSON string at once. The
-     * query methods hand this same map instance to the Retrofit call.
+     * query methods other than searchCustomers hand this same map instance to the Retrofit call.
      */
     private static Map<String, Object> params = new ArrayMap<>();
 
@@ -74,11 +75,11 @@ public class CustomerApi2 {
 
         }
         Log.i("test", JSON.toJSONString(params));
-        // Uses QueryApiClient rather than ApiClient and passes the map itself as the request
+        // Uses QueryApiClient rather than ApiClient and passes a copy of the map as the request
         // parameters, not as a JSON body.
         QueryApiClient.getInstance(context)
                 .create(CustomerApi.class)
-                .getCustomerList(params)
+                .getCustomerList(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
