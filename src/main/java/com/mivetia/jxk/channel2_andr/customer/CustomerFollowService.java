@@ -56,7 +56,7 @@ public class CustomerFollowService {
         Log.i("test", JSON.toJSONString(commonParamList));
         ApiClient.getInstance(context)
                 .create(CustomerFollowApi.class)
-                .getFollowList(params)
+                .getFollowList(new HashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
