@@ -83,11 +83,12 @@ public class CityDataLoader {
             AssetManager manager = context.getAssets();
             // Lines are joined without line breaks, which JSON parsing tolerates outside string
             // values. On an IOException, whatever was read so far is returned.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    manager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                builder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    manager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    builder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
