@@ -34,7 +34,12 @@ public class PermissionManager {
     private static boolean hasPermission(String permission) {
         if (permissionData != null) {
             // getPermissions() must be non-null once permissionData is set.
-            return permissionData.getPermissions().toString().contains(permission);
+            for (Object code : permissionData.getPermissions()) {
+                if (permission.equals(String.valueOf(code))) {
+                    return true;
+                }
+            }
+            return false;
         } else {
             return false;
         }
