@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 public class GuestPosterService {
 
     /**
-     * One map shared by both list loaders; each clears it before filling, so the two queries never
+     * Not used by the list loaders; each builds its own map per call, so the two queries never
      * mix keys.
      */
     private static Map<String, Object> params = new ArrayMap<>();
@@ -38,7 +38,7 @@ public class GuestPosterService {
     }
 
     public static void loadGuestPosterList(Context context, List<CommonParam> commonParamList, BaseObserver<HttpResult<List<GuestPosterListBean>>> baseObserver) {
-        params.clear();
+        Map<String, Object> params = new ArrayMap<>();
         // Duplicate keys keep the last value; a null list throws before any request.
         for(CommonParam commonParam : commonParamList) {
             params.put(commonParam.getKey(), commonParam.getValue());
@@ -68,7 +68,7 @@ public class GuestPosterService {
      * Same merge as loadGuestPosterList, and the merged map is logged rather than the input list.
      */
     public static void loadGuestPosterCustomerList(Context context, List<CommonParam> commonParamList, BaseObserver<HttpResult<List<GuestPosterCustomerListBean>>> baseObserver) {
-        params.clear();
+        Map<String, Object> params = new ArrayMap<>();
         for(CommonParam commonParam : commonParamList) {
             params.put(commonParam.getKey(), commonParam.getValue());
         }
