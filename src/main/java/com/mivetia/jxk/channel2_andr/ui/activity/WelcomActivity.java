@@ -5,6 +5,7 @@ import com.mivetia.jxk.channel2_andr.config.prefs.UserPrefs;
 import com.mivetia.jxk.channel2_andr.manager.PermissionManager;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 public class WelcomActivity extends BaseActivity {
 
@@ -17,10 +18,19 @@ public class WelcomActivity extends BaseActivity {
         } else {
             PermissionManager.loadPermissions(context);
 
-            Timer timer = new Timer();
-            WelcomeTimerTask welcomeTimerTask = new WelcomeTimerTask(this);
+            final Timer timer = new Timer();
+            final WelcomeTimerTask welcomeTimerTask = new WelcomeTimerTask(this);
             //  延时0.5s
-            timer.schedule(welcomeTimerTask, 500);
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    try {
+                        welcomeTimerTask.run();
+                    } finally {
+                        timer.cancel();
+                    }
+                }
+            }, 500);
         }
     }
 
