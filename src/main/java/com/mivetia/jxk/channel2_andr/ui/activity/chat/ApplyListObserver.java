@@ -58,12 +58,14 @@ class ApplyListObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> {
             }
             // The strip is only ever shown here, never hidden, so an empty result leaves it as it
             // was.
-            if (!this.fragment.topList.isEmpty()) {
+            if (!this.fragment.topList.isEmpty() && this.fragment.topLinear != null) {
                 this.fragment.topLinear.setVisibility(View.VISIBLE);
             }
-            // This uses topLinear and orderTopAdapter, so both must exist when a successful
-            // response arrives.
-            this.fragment.orderTopAdapter.setNewData(this.fragment.topList);
+            // This uses topLinear and orderTopAdapter, each of which is skipped when the panel
+            // has no top strip views.
+            if (this.fragment.orderTopAdapter != null) {
+                this.fragment.orderTopAdapter.setNewData(this.fragment.topList);
+            }
         }
     }
 
