@@ -31,13 +31,14 @@ class AddFilesObserver extends BaseObserver<HttpResult> {
             // The raw list is cast to String entries. Any other element type throws
             // ClassCastException partway, leaving earlier rows added but the adapter not
             // refreshed.
+            int index = 0;
             for (final String file : (List<String>) files) {
                 CustomerFileListBean.FilesBean filesBean = new CustomerFileListBean.FilesBean();
                 filesBean.setFile_url(file);
-                // The name comes from the current time, e.g.
-                // customer_manage1700000000000customer_file_list.jpg. Files added within the same
-                // millisecond get identical names.
-                filesBean.setFilename("customer_manage" + System.currentTimeMillis() + "customer_file_list.jpg");
+                // The name comes from the current time and the position in the batch, e.g.
+                // customer_manage1700000000000_0customer_file_list.jpg. Files added within the same
+                // millisecond get distinct names through the position.
+                filesBean.setFilename("customer_manage" + System.currentTimeMillis() + "_" + index++ + "customer_file_list.jpg");
                 // The creation time is the device clock at response time.
                 filesBean.setCreated(DateFormatUtil.formatDateTime(new Date()));
                 activity.files.add(filesBean);
