@@ -15,9 +15,9 @@ class CommentSendClickListener
     @Override
     public void onClick(View view)
     {
-        // Removes every ASCII space, not only the leading and trailing ones. The two nulls mark a
+        // Removes only the leading and trailing whitespace. The two nulls mark a
         // plain comment with no reply target.
-        String comment = this.activity.etComment.getText().toString().replaceAll(" ", "");
+        String comment = this.activity.etComment.getText().toString().trim();
         this.activity.addComment(comment, null, null);
     }
 }
