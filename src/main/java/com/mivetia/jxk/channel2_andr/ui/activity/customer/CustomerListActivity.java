@@ -121,7 +121,7 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
             for (AllOptionsBean bean: filterOptions) {
                 // This matches options by display name, not by key. Only the displayed option
                 // changes here, and customerParams is left as it was.
-                if (bean.getName().equals("客户归属")) {
+                if (bean.getName().equals("客户归属人")) {
                     bean.setPersonId(vestingPersonId);
                     bean.setSelectorPerson(vestingPersonName);
                 }
