@@ -36,6 +36,8 @@ class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBe
 
             // loadingMore becomes true only when the returned page is empty.
             activity.loadingMore = listHttpResult.getData().isEmpty();
+        } else if (append) {
+            activity.loadingMore = false;
         }
         // Runs on success and failure alike, so the refresh spinner and loading view always close.
         activity.mRefresh.setRefreshing(false);
@@ -45,6 +47,9 @@ class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBe
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (append) {
+            activity.loadingMore = false;
+        }
         // Clears the same indicators as onNext, so an error never leaves them showing.
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();
