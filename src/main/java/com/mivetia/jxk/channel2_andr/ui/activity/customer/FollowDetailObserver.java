@@ -26,21 +26,20 @@ class FollowDetailObserver extends BaseObserver<HttpResult<FollowDetailBean>> {
             // Stored before the fields are filled, so the click listeners can use the detail even
             // if filling fails.
             activity.followDetail = result.getData();
-            // Any null part in these chains throws, and every field after it stays blank. The
-            // order of the lines decides which fields survive.
+            // A missing part leaves only its own field blank; the other fields are still filled.
             try {
 
-                activity.tvFollowName.setText(activity.followDetail.getCreator_id().getValue());//跟进人
-                activity.tvFollowCustomer.setText(activity.followDetail.getCustomer_id().getValue());//跟进客户
+                activity.tvFollowName.setText(activity.followDetail.getCreator_id() == null ? "" : activity.followDetail.getCreator_id().getValue());//跟进人
+                activity.tvFollowCustomer.setText(activity.followDetail.getCustomer_id() == null ? "" : activity.followDetail.getCustomer_id().getValue());//跟进客户
                 // 客户状态
-                activity.tvCustoomerStatus.setText(activity.followDetail.getCustomer_status().getValue());
+                activity.tvCustoomerStatus.setText(activity.followDetail.getCustomer_status() == null ? "" : activity.followDetail.getCustomer_status().getValue());
 
-                activity.tvFollowType.setText(activity.followDetail.getFollow_style().getValue());
-                activity.tvFollowTime.setText(activity.followDetail.getTime().getValue());
-                activity.tvFollowDesc.setText(activity.followDetail.getDesc().getValue());
+                activity.tvFollowType.setText(activity.followDetail.getFollow_style() == null ? "" : activity.followDetail.getFollow_style().getValue());
+                activity.tvFollowTime.setText(activity.followDetail.getTime() == null ? "" : activity.followDetail.getTime().getValue());
+                activity.tvFollowDesc.setText(activity.followDetail.getDesc() == null ? "" : activity.followDetail.getDesc().getValue());
 
                 // 客户成熟度
-                activity.tvCustomerMaturity.setText(activity.followDetail.getCustomer_maturity().getValue());
+                activity.tvCustomerMaturity.setText(activity.followDetail.getCustomer_maturity() == null ? "" : activity.followDetail.getCustomer_maturity().getValue());
             } catch (Exception ignored) {
 
             }
