@@ -17,9 +17,9 @@ class FollowFilesPreviewCallback implements ItemClickListener {
 
     @Override
     public void onItemClick(Object data) {
-        // Empty paths are removed from followDetail's own list, not from a copy. The cast below
-        // requires that list to be an ArrayList.
-        List<String> files = activity.followDetail.getFiles();
+        // Empty paths are removed from a copy of followDetail's list, not from the list itself.
+        // The copy is an ArrayList, as the cast below requires.
+        List<String> files = new ArrayList<>(activity.followDetail.getFiles());
         for (int index = 0; index < files.size(); index++) {
             if (StringUtils.isEmpty(files.get(index))) {
                 files.remove(index);
