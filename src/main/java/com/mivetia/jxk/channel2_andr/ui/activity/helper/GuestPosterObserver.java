@@ -43,8 +43,11 @@ class GuestPosterObserver extends BaseObserver<HttpResult<List<GuestPosterCustom
     @Override
     public void onError(Throwable t) {
         super.onError(t);
-        // On error noMoreData stays as the scroll listener left it, so no further page is
-        // requested.
+        // On error of a next-page load, clear the flag that LoadMoreScrollListener set so that
+        // the page can be requested again.
+        if (refresh) {
+            activity.noMoreData = false;
+        }
         activity.progressDialog.dismissLoading();
     }
 }
