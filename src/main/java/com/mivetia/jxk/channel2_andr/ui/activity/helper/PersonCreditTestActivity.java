@@ -42,6 +42,9 @@ public class PersonCreditTestActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
         super.onDestroy();
         if (shareDialog != null) {
             shareDialog.releaseShare();
