@@ -38,11 +38,14 @@ class PostingMessageLoadObserver extends BaseObserver<HttpResult<List<PostingLis
             // An empty page leaves isRefreshing true, which stops the scroll listener from asking
             // for more. A non-empty page clears it.
             activity.isRefreshing = listHttpResult.getData().isEmpty();
+        } else {
+            activity.isRefreshing = false;
         }
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        activity.isRefreshing = false;
     }
 }
