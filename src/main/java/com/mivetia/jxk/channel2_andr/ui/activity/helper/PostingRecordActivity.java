@@ -92,7 +92,7 @@ public class PostingRecordActivity extends BaseActivity{
                }
 
                // With nothing ticked, leaving selection mode just hides the checkboxes. Otherwise
-               // the items stay selectable until the dialog is answered.
+               // the checkboxes are hidden as well and the dialog asks to confirm the deletion.
                if (!deleteEdIds.isEmpty()) {
                    confirmDelete(deleteEdIds);
                } else {
@@ -133,6 +133,10 @@ public class PostingRecordActivity extends BaseActivity{
     }
 
     public void confirmDelete(List<Integer> ids){
+        for (PostingListBean b : adapter.getData()) {
+            b.setShowEdit(false);
+        }
+        adapter.notifyDataSetChanged();
         CommonDialog dialog = new CommonDialog(context);
         dialog.show();
         dialog.setTitleAndMessage("删除","是否删除选中帖子?");
