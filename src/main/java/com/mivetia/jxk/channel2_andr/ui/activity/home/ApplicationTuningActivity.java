@@ -99,6 +99,14 @@ public class ApplicationTuningActivity extends BaseActivity {
                     selectedModules.remove(i);
                 }
             }
+            // Copies of the same module in other groups are deselected as well.
+            for (HomeDrawerDataBean.AllModulesBean group : allModules) {
+                for (HomeDrawerDataBean.AllModulesBean.SubModulesBean s : group.getSub_modules()) {
+                    if (s.getModule_key().equals(bean.getModule_key())) {
+                        s.setEdit(true);
+                    }
+                }
+            }
         }
         adapter.notifyDataSetChanged();
     }
