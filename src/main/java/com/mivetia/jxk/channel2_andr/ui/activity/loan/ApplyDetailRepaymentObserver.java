@@ -24,7 +24,9 @@ class ApplyDetailRepaymentObserver extends BaseObserver<HttpResult<ProductOption
         super.onNext(result);
         if (result.isSuccess()) {
             ProductOptionsBean optionsBean = result.getData();
-            activity.repaymentStyles = optionsBean.getRepayment_style();
+            if (optionsBean != null) {
+                activity.repaymentStyles = optionsBean.getRepayment_style();
+            }
         }
     }
 
