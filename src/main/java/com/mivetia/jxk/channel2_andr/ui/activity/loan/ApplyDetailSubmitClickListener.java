@@ -20,8 +20,11 @@ class ApplyDetailSubmitClickListener implements View.OnClickListener {
         String term = activity.etTerm.getText().toString();
         // Empty fields are left out of params, not sent as empty.
         if (!monkey.isEmpty()) activity.params.addParam("release_amount", monkey);
+        else activity.params.removeParam("release_amount");
         if (!rate.isEmpty()) activity.params.addParam("release_rate", rate);
+        else activity.params.removeParam("release_rate");
         if (!term.isEmpty()) activity.params.addParam("release_term", term);
+        else activity.params.removeParam("release_term");
         // Requires 7 entries, counting those set elsewhere; a missing field keeps the count under
         // 7.
         if (activity.params.getParams().size() < 7) {
