@@ -37,6 +37,8 @@ class ApplyListObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> {
 
             // True after an empty page and false after a non-empty one.
             activity.isLoading = list.isEmpty();
+        } else if (loadMore) {
+            activity.isLoading = false;
         }
 
         // Runs whether or not the result succeeded, and onError clears both too.
@@ -47,6 +49,9 @@ class ApplyListObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.isLoading = false;
+        }
         activity.progressDialog.dismiss();
         activity.mRefresh.setRefreshing(false);
     }
