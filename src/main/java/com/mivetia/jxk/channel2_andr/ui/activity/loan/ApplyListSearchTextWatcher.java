@@ -17,13 +17,17 @@ class ApplyListSearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String searchText = s.toString();
-        // Clearing the text only drops the filter and does not reload, so the list keeps its last
-        // filtered result.
+        // Clearing the text drops the filter, and the list is reloaded without it.
         if (searchText.isEmpty()) {
+            // Nothing to drop, e.g. when ApplyListTabListener empties the box after clearing
+            // params: no reload, so a tab switch does not reload the previous tab's list.
+            if (activity.params.getValue("customer_filter") == null) {
+                return;
+            }
             activity.params.removeParam("customer_filter");
-            return;
+        } else {
+            activity.params.addParam("customer_filter", searchText);
         }
-        activity.params.addParam("customer_filter", searchText);
         switch (activity.listType) {
             case "channel":
                 activity.loadChannelApplies(false);

@@ -17,10 +17,10 @@ class ApplyListTabListener implements TabLayout.OnTabSelectedListener {
     public void onTabSelected(TabLayout.Tab tab) {
         String tabName = tab.getText().toString();
         if (tabName.contains("渠道")) {
-            activity.etSearch.setText("");
             // Params are cleared before any tab-specific param is added, so the approve marker
-            // survives.
+            // survives. They are cleared before the box, so emptying it starts no reload.
             activity.params.clearParam();
+            activity.etSearch.setText("");
             activity.loadChannelApplies(false);
             activity.flSearch.setVisibility(View.VISIBLE);
             // listType decides which loader the pull-to-refresh uses.
@@ -29,8 +29,8 @@ class ApplyListTabListener implements TabLayout.OnTabSelectedListener {
             // selected. Otherwise this call fails on null.
             activity.filterDialog.updateOptions(activity.filterOptions);
         } else if (tabName.contains("内部")) {
-            activity.etSearch.setText("");
             activity.params.clearParam();
+            activity.etSearch.setText("");
             activity.loadInsideApplies(false);
             activity.flSearch.setVisibility(View.VISIBLE);
             activity.listType = "inside";
