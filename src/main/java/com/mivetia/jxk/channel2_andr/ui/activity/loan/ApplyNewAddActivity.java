@@ -148,9 +148,9 @@ public class ApplyNewAddActivity extends BaseActivity {
                 }
             }
         } else if (requestCode == requestCustomerFilesRefresh) {
-            loadCustomerFiles((Integer) params.getValue("customer_id"));
+            loadCustomerFiles(currentCustomerId());
         } else if (requestCode == requestCustomerInfoRefresh) {
-            loadCustomerInfo((Integer) params.getValue("customer_id"));
+            loadCustomerInfo(currentCustomerId());
         }
     }
 
@@ -292,6 +292,14 @@ public class ApplyNewAddActivity extends BaseActivity {
         if (customerId != null && customerId != 0 && customerId != -1) {
             ApplyRequests.getCustomerInfos(context, customerId, new ApplyNewAddModuleObserver(this, context));
         }
+    }
+
+    private Integer currentCustomerId() {
+        Integer customerId = (Integer) params.getValue("customer_id");
+        if (customerId == null && orderDetail != null) {
+            customerId = orderDetail.getCustomer_id();
+        }
+        return customerId;
     }
 
     @Override
