@@ -141,10 +141,10 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
             }
         } else if (requestCode == customerDetailRequestCode) {
             //进入详情返回刷新页面
-            loadCustomerInfo((Integer) params.getValue("customer_id"));
+            loadCustomerInfo(currentCustomerId());
         } else if (requestCode == customerFileRequestCode) {
             //进入详情资料返回刷新页面
-            loadCustomerFiles((Integer) params.getValue("customer_id"));
+            loadCustomerFiles(currentCustomerId());
         } else if (requestCode == customerRefreshRequestCode && resultCode == RESULT_OK) {
             String data1 = data.getStringExtra("data");
             if (data1 != null) {
@@ -267,6 +267,14 @@ public class ApplyNewAddInsideActivity extends BaseActivity {
     List<ApplyCreateCustomerFileBean> fileBeans = new ArrayList<>();
     OrderDetailInsideBean orderDetail;
     ArrayList<Integer> ids = new ArrayList<>();
+
+    private Integer currentCustomerId() {
+        Integer customerId = (Integer) params.getValue("customer_id");
+        if (customerId == null && orderDetail != null) {
+            customerId = orderDetail.getCustomer_id();
+        }
+        return customerId;
+    }
 
     public void loadCustomerFiles(Integer customerId) {
         // null, 0 and -1 all mean no customer is chosen, so no request is sent.
