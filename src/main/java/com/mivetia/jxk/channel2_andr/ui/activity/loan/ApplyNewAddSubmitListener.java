@@ -34,9 +34,11 @@ class ApplyNewAddSubmitListener implements View.OnClickListener {
 
         String remark = activity.etRemark.getText().toString();
 
-        // An empty remark is left out of the request.
+        // An empty remark is left out of the request, and drops one kept from an earlier try.
         if (!remark.isEmpty()) {
             activity.params.addParam("remark", remark);
+        } else {
+            activity.params.removeParam("remark");
         }
 
         // Without orderDetail a channel manager is required and the progress dialog is shown. With
