@@ -38,6 +38,7 @@ class ChannelItemDetailObserver extends BaseObserver<HttpResult<ChannelUserDetai
             activity.userDetail = result.getData();
             // A null detail changes nothing on screen.
             if(activity.userDetail == null){
+                activity.progressDialog.dismissLoading();
                 return;
             }
 
