@@ -61,7 +61,7 @@ class CreditQueryClickListener implements View.OnClickListener {
         queryParams.put("mobile", phone);
         queryParams.put("id_num", idCard);
         queryParams.put("verify_str", verifyStr);
-        queryParams.put("query_price", StringUtils.nullToEmpty(activity.queryInfo.getQuery_price()));
+        queryParams.put("query_price", activity.queryInfo == null ? "" : StringUtils.nullToEmpty(activity.queryInfo.getQuery_price()));
         // The customer name becomes the result observer's title, which later titles the report
         // page.
         CreditToolRepo.queryToolData(activity.context,queryParams, new CreditQueryResultObserver(this,activity.context, name));
