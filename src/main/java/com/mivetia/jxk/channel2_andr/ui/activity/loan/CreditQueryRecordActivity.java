@@ -39,11 +39,11 @@ public class CreditQueryRecordActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
+        // Shows the spinner while the first load from initData is in flight.
+        mRefresh.setRefreshing(true);
         // initData must run before initListeners, which uses the adapter created there.
         initData();
         initListeners();
-        // Shows the spinner while the first load from initData is in flight.
-        mRefresh.setRefreshing(true);
     }
 
     @Override
@@ -77,8 +77,11 @@ public class CreditQueryRecordActivity extends BaseActivity {
             } else if (!list.toString().contains("反欺诈") && list.toString().contains("风控")) {
                 params.addParam("tool_key", "yys");
                 loadRecords(false);
-            }
-        } else ToastUtil.showToast("权限不足");
+            } else mRefresh.setRefreshing(false);
+        } else {
+            ToastUtil.showToast("权限不足");
+            mRefresh.setRefreshing(false);
+        }
     }
 
     private void initListeners() {
