@@ -29,7 +29,7 @@ class CustomerInfoObserver extends BaseObserver<HttpResult<CustomerBaseInfoBean>
                 // Items keyed customer_status, customer_source or remark are removed in place from
                 // the list that getDatas returns.
                 if (dataBeanList.get(i).getItem_key().equals("customer_status") || dataBeanList.get(i).getItem_key().equals("customer_source")|| dataBeanList.get(i).getItem_key().equals("remark"))
-                    dataBeanList.remove(i);
+                    dataBeanList.remove(i--);
             }
             // This recycler shows whichever of the detail or module adapters was set by the latest
             // response.
