@@ -18,11 +18,19 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
 
     final ProductListActivity activity;
     final boolean loadMore;
+    final String moduleKey;
 
     ProductListObserver(ProductListActivity activity, Context context, boolean loadMore) {
         super(context);
         this.activity = activity;
         this.loadMore = loadMore;
+        String key = null;
+        for (CommonParam param : activity.params.getParams()) {
+            if (param.getKey().equals("module_key")) {
+                key = param.getValue().toString();
+            }
+        }
+        this.moduleKey = key;
     }
 
     @Override
@@ -30,11 +38,15 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
         super.onNext(result);
         if (result.isSuccess()) {
             List<ProductListBean> resultData = result.getData();
+            // A page asked for under a tab the user has left since is not shown; the current
+            // tab's own request stops the spinner and the dialog.
+            if (moduleKey != null && !moduleKey.equals(String.valueOf(activity.params.getValue("module_key")))) {
+                return;
+            }
 
                 //判断是哪一个集市产品拉取
-                for (CommonParam param : activity.params.getParams()) {
-                    if (param.getKey().equals("module_key")) {
-                        switch (param.getValue().toString()) {
+                    if (moduleKey != null) {
+                        switch (moduleKey) {
                             case "my_product":
                                 if (loadMore) {
                                     activity.adapter.addData(resultData);
@@ -74,7 +86,6 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
                                 break;
                         }
                     }
-                }
 
             // An empty page leaves searchEnabled true, which stops ProductListScrollListener from
             // asking again. A non-empty page turns paging back on. Failures leave the flag as the
