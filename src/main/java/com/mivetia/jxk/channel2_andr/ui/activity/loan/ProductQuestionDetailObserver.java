@@ -28,7 +28,9 @@ class ProductQuestionDetailObserver extends BaseObserver<HttpResult<ProductDetai
         super.onNext(result);
         if (result.isSuccess()) {
             activity.question = result.getData();
-            activity.tvProductName.setText(StringUtils.nullToEmpty(activity.question.getProduct_name()));
+            if (activity.question != null) {
+                activity.tvProductName.setText(StringUtils.nullToEmpty(activity.question.getProduct_name()));
+            }
             activity.llContent.setVisibility(View.VISIBLE);
             // Question without a reply: only the question is shown and the reply text is hidden.
             // With a null question neither branch runs, so the text views keep their earlier
