@@ -34,6 +34,8 @@ class ProductQuestionObserver extends BaseObserver<HttpResult<List<ProductDetail
             // it, which lets the scroll listener load again.
             activity.loading = products.getData().isEmpty();
 
+        } else {
+            activity.loading = false;
         }
         // The loading dialog is dismissed on both success and failure.
         activity.progressDialog.dismissLoading();
@@ -42,6 +44,7 @@ class ProductQuestionObserver extends BaseObserver<HttpResult<List<ProductDetail
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        activity.loading = false;
         activity.progressDialog.dismissLoading();
     }
 }
