@@ -35,11 +35,16 @@ class ProductSearchObserver extends BaseObserver<HttpResult<List<ProductListBean
             // An empty page keeps the scroll listener from loading more. A non-empty page lets it
             // load the next one.
             activity.searchEnabled = products.getData().isEmpty();
+        } else if (append) {
+            activity.searchEnabled = false;
         }
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (append) {
+            activity.searchEnabled = false;
+        }
     }
 }
