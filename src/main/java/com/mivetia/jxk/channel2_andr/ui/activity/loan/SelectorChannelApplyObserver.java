@@ -32,9 +32,11 @@ class SelectorChannelApplyObserver extends BaseObserver<HttpResult<List<ApplyLis
             } else {
                 activity.adapter.setNewData(beans);
             }
-            // isLoading becomes true only after an empty page. A failed result leaves it
-            // unchanged.
+            // isLoading becomes true only after an empty page. A failed result resets it
+            // to false.
             activity.isLoading = beans.isEmpty();
+        } else {
+            activity.isLoading = false;
         }
         // Spinner and dialog are stopped on every response, and again in onError.
         activity.mRefresh.setRefreshing(false);
@@ -44,6 +46,7 @@ class SelectorChannelApplyObserver extends BaseObserver<HttpResult<List<ApplyLis
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        activity.isLoading = false;
         activity.progressDialog.dismiss();
         activity.mRefresh.setRefreshing(false);
     }
