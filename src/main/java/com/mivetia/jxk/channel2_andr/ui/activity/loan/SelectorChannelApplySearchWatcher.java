@@ -21,9 +21,10 @@ class SelectorChannelApplySearchWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         String string = charSequence.toString();
-        // Emptying the box only drops customer_filter. The list is not reloaded here.
+        // Emptying the box drops customer_filter and reloads the unfiltered list.
         if (string.isEmpty()) {
             this.activity.params.removeParam("customer_filter");
+            this.activity.loadApplyList(false);
             return;
         }
         // Each change replaces the filter value and reloads the list.
