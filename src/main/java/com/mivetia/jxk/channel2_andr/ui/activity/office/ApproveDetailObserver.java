@@ -21,7 +21,7 @@ class ApproveDetailObserver extends BaseObserver<HttpResult<ApproveItemDetailSho
             activity.approveDetail = response.getData();
             // The approve id from the activity is copied into the loaded detail. onDetailLoaded
             // runs before the section adapters below are filled.
-            activity.approveDetail.setApprove_id(activity.approveId);
+            if (activity.approveDetail != null) activity.approveDetail.setApprove_id(activity.approveId);
             activity.onDetailLoaded(response);
             // Each section is replaced only when its data is non-null. Items must also be
             // non-empty, otherwise the adapter keeps its previous content.
