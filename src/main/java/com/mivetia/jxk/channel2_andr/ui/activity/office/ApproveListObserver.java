@@ -35,6 +35,8 @@ class ApproveListObserver extends BaseObserver<HttpResult<List<ApproveListBean>>
             } else {
                 activity.adapter.setNewData(bean.getData());
             }
+        } else if (loadMore) {
+            activity.loading = false;
         }
         // The refresh spinner stops on every result, including failed ones. On failure, the list
         // keeps its old data.
@@ -48,5 +50,8 @@ class ApproveListObserver extends BaseObserver<HttpResult<List<ApproveListBean>>
         // stuck.
         activity.progressDialog.dismissLoading();
         activity.mRefresh.setRefreshing(false);
+        if (loadMore) {
+            activity.loading = false;
+        }
     }
 }
