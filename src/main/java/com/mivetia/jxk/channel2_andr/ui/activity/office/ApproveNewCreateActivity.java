@@ -320,8 +320,8 @@ public class ApproveNewCreateActivity extends BaseActivity {
         for (int i = 0; i < items.size(); i++) {
             for (int j = 0; j < detail.getItems().size(); j++) {
                 if (detail.getItems().get(j).getKey().equals(items.get(i).getKey())) {
-                    items.get(i).setItem_key(StringUtils.nullToEmpty((Object) detail.getItems().get(j).getValue().toString()));
-                    items.get(i).setValue(StringUtils.nullToEmpty((Object) detail.getItems().get(j).getValue_name().toString()));
+                    items.get(i).setItem_key(StringUtils.nullToEmpty((Object) detail.getItems().get(j).getValue()));
+                    items.get(i).setValue(StringUtils.nullToEmpty((Object) detail.getItems().get(j).getValue_name()));
                 }
                 // copy_to sits inside the inner loop, so it is re-applied once per form item, each
                 // time with the same value and label.
