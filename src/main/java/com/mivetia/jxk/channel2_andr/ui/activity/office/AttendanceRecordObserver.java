@@ -72,7 +72,7 @@ class AttendanceRecordObserver extends BaseObserver<HttpResult<AttendanceRecordB
         // The list is rebuilt in a fixed order on every load. When month data is null it stays
         // empty and the adapter is not updated.
         activity.statisticsList.clear();
-        AttendanceRecordBean.MonthDataBean monthData = activity.attendanceRecord.getMonth_data();
+        AttendanceRecordBean.MonthDataBean monthData = response.getData().getMonth_data();
         if (monthData != null) {
             activity.statisticsList.add(new AttendanceMonthStatisticsBean("应出勤", monthData.getWork_days(), "天"));
             activity.statisticsList.add(new AttendanceMonthStatisticsBean("正常打卡", monthData.getNormal_days(), "天"));
