@@ -41,7 +41,10 @@ public class SelectorCopySendPersonActivity extends BaseActivity
 		tvTitle.setText("选择抄送人");
 		tvRight.setText("确认");
 		tvRight.setOnClickListener(new SelectorConfirmClickListener(this));
-		adapter.setOnItemClickListener(new CopySendPersonItemClickListener(this));
+		if(adapter != null)
+		{
+			adapter.setOnItemClickListener(new CopySendPersonItemClickListener(this));
+		}
 	}
 
 	@Override
