@@ -25,8 +25,10 @@ class TaskCommentCountObserver extends BaseObserver<HttpResult<List<CommonCommen
         if (result.isSuccess()) {
             activity.commentAdapter.setNewData(result.getData());
         }
-        // The count is the list size and is written even when the result is not a success.
-        activity.tvCommentCount.setText("评论(" + result.getData().size() + ")");
+        // The count is the list size and is written even when the result is not a success, as long as a list came back.
+        if (result.getData() != null) {
+            activity.tvCommentCount.setText("评论(" + result.getData().size() + ")");
+        }
     }
 
     @Override
