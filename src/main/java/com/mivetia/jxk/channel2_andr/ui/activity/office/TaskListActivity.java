@@ -197,8 +197,12 @@ public class TaskListActivity extends BaseActivity {
         schemeCache.clear();
         // The month is printed as given, without zero padding.
         tvDate.setText(year + "年" + month + "月");
-        // Relies on module_key having been set in initData.
-        String moduleKey = params.getValue("module_key").toString();
+        // initData sets module_key only when a permission matches; without it no month is requested.
+        Object moduleKeyValue = params.getValue("module_key");
+        if (moduleKeyValue == null) {
+            return;
+        }
+        String moduleKey = moduleKeyValue.toString();
         MissionRequests.getMissionCalendar(context, moduleKey, year, month, new TaskCalendarObserver(this, context));
     }
 
