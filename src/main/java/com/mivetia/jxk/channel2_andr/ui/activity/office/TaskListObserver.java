@@ -69,6 +69,8 @@ class TaskListObserver extends BaseObserver<HttpResult<List<TaskListBean>>> {
                 activity.emptyTextView.setVisibility(View.GONE);
                 activity.goCreateTaskView.setVisibility(View.GONE);
             }
+        } else if (loadMore) {
+            activity.loading = false;
         }
         // Runs for failed results too, so the loading view is hidden once any response arrives.
         activity.progressDialog.dismissLoading();
@@ -77,6 +79,9 @@ class TaskListObserver extends BaseObserver<HttpResult<List<TaskListBean>>> {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.loading = false;
+        }
         activity.progressDialog.dismissLoading();
     }
 }
