@@ -36,12 +36,12 @@ public class AllOptionsAdapter extends BaseQuickAdapter<AllOptionsBean, BaseView
         helper.setGone(R.id.drawer_options_item_tagflow, StringUtils.nullToEmpty((Object) item.getType()).equals("multiple"));
         helper.setGone(R.id.drawer_options_item_tv_customer_belong, StringUtils.nullToEmpty((Object) item.getType()).equals("text"));
         // The visibility checks above go through StringUtils.nullToEmpty. This dispatch calls equals
-        // on the type directly.
-        if (item.getType().equals("multiple")) {
+        // on the constant, so a null type binds nothing.
+        if ("multiple".equals(item.getType())) {
             bindTagItem(helper, item);
-        } else if (item.getType().equals("time")) {
+        } else if ("time".equals(item.getType())) {
             bindTimeItem(helper, item);
-        } else if (item.getType().equals("text")) {
+        } else if ("text".equals(item.getType())) {
             bindTextItem(helper, item);
         }
     }
