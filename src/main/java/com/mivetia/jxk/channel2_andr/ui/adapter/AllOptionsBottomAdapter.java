@@ -93,10 +93,12 @@ public class AllOptionsBottomAdapter extends BaseQuickAdapter<AllOptionsBean, Ba
      */
     private void bindTagItem(BaseViewHolder helper, AllOptionsBean item) {
         TagFlowLayout tagFlowLayout = (TagFlowLayout) helper.getView(R.id.drawer_options_item_tagflow);
-        // The selection cap is applied only for a positive count. With 0 or less, the layout keeps
-        // the limit it already has, which on a recycled row may come from another item.
+        // The selection cap is applied only for a positive count. With 0 or less, the layout is
+        // reset to no limit, so a recycled row does not keep another item's cap.
         if (item.getMultipleSelectCount() > 0) {
             tagFlowLayout.setMaxSelectCount(item.getMultipleSelectCount());
+        } else {
+            tagFlowLayout.setMaxSelectCount(-1);
         }
         // adapter and tag click listener
         List<AllOptionsBean.OptionsBean> options = item.getOptions();
