@@ -21,7 +21,7 @@ class AllOptionsBottomEndTimeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new picker is built on every click. The chosen date returns through
         // EndTimePickListener, which writes to this listener's view and bean.
-        TimePickerBuilder builder=new TimePickerBuilder(adapter.mContext,new EndTimePickListener(this));
+        TimePickerBuilder builder=new TimePickerBuilder(v.getContext(),new EndTimePickListener(this));
         builder.setType(adapter.visibleFlags).build().show();
     }
 }
