@@ -21,7 +21,7 @@ class AllOptionsBottomStartTimeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new picker is built on every click. The chosen date returns through
         // StartTimePickListener, which writes to this listener's view and bean.
-        TimePickerBuilder builder=new TimePickerBuilder(adapter.mContext,new StartTimePickListener(this));
+        TimePickerBuilder builder=new TimePickerBuilder(v.getContext(),new StartTimePickListener(this));
         builder.setType(adapter.visibleFlags).build().show();
     }
 }
