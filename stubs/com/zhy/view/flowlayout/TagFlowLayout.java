@@ -55,6 +55,10 @@ public class TagFlowLayout extends FlowLayout {
         this.maxSelectCount = count;
     }
 
+    public Set<Integer> getSelectedList() {
+        return new HashSet<>(selectedPositions);
+    }
+
     @SuppressWarnings("unchecked")
     public void setAdapter(TagAdapter adapter) {
         this.adapter = adapter;

@@ -7,6 +7,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.List;
+import java.util.Set;
 
 class AllOptionsBottomTagClickListener implements TagFlowLayout.OnTagClickListener {
     final AllOptionsBottomAdapter adapter;
@@ -18,12 +19,15 @@ class AllOptionsBottomTagClickListener implements TagFlowLayout.OnTagClickListen
     }
 
     /**
-     * Flips the tapped option's selected flag in the shared list. The list must hold OptionsBean
+     * Syncs the options' selected flags in the shared list with the layout's selection. The list must hold OptionsBean
      * items or the cast fails.
      */
     @Override
     public boolean onTagClick(View view, int position, FlowLayout parent) {
-        ((AllOptionsBean.OptionsBean)list.get(position)).setSelector(!((AllOptionsBean.OptionsBean)list.get(position)).isSelector());
+        Set<Integer> selected = ((TagFlowLayout) parent).getSelectedList();
+        for (int i = 0; i < list.size(); i++) {
+            ((AllOptionsBean.OptionsBean)list.get(i)).setSelector(selected.contains(i));
+        }
         return false;
     }
 }
