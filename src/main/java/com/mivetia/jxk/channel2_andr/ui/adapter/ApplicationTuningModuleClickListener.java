@@ -20,6 +20,6 @@ class ApplicationTuningModuleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ActivityRouter.openModule(this.adapter.mContext, subModule.getModule_key());
+        ActivityRouter.openModule(v.getContext(), subModule.getModule_key());
     }
 }
