@@ -70,7 +70,12 @@ public class ApplicationtuningAdapter extends BaseQuickAdapter<HomeDrawerDataBea
         ApplicationTuningItemAdapter adapter = new ApplicationTuningItemAdapter(item.getSub_modules());
         ItemDragAndSwipeCallback mItemDragAndSwipeCallback = new ItemDragAndSwipeCallback(adapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(mItemDragAndSwipeCallback);
+        Object oldTouchHelper = recyclerView.getTag(R.id.item_application_tuning_recycler);
+        if (oldTouchHelper instanceof ItemTouchHelper) {
+            ((ItemTouchHelper) oldTouchHelper).attachToRecyclerView(null);
+        }
         itemTouchHelper.attachToRecyclerView(recyclerView);
+        recyclerView.setTag(R.id.item_application_tuning_recycler, itemTouchHelper);
         // 打开拖动
         adapter.enableDragItem(itemTouchHelper, R.id.item_application_tuning_item_framelayout, true);
         adapter.setOnItemDragListener(mOnDragListener);
