@@ -31,6 +31,8 @@ public class ApplyItemDetailRecAdapter extends BaseQuickAdapter<ApplyItemDetailB
     protected void convert(BaseViewHolder helper, ApplyItemDetailBean.OrderItemsBean item) {
         helper.setText(R.id.item_apply_item_detail_tv_title, item.getName());
         RecyclerView rec = helper.getView(R.id.item_apply_item_detail_recycler);
+        rec.setVisibility(View.GONE);
+        helper.getView(R.id.item_apply_item_detail_tv_remark).setVisibility(View.GONE);
         // Types are matched by exact string, and getType() must not be null. Any other type shows
         // only the title.
         if (item.getType().equals("text")) {
