@@ -72,6 +72,8 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListBean, BaseViewHo
                 default:
                     ImageLoader2.loadImage(mContext, R.drawable.no_banner, iv);
             }
+        } else {
+            ImageLoader2.loadImage(mContext, R.drawable.no_banner, iv);
         }
 
         /*_______________发起人和时间_________________*/
