@@ -1,5 +1,6 @@
 package com.mivetia.jxk.channel2_andr.ui.adapter;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -31,6 +32,10 @@ public class ApproveNewCreateRecAdapter extends BaseQuickAdapter<ApproveNewCreat
         ImageView iv_right = helper.getView(R.id.item_approve_new_create_item_iv_right);
         TextView edit_name = helper.getView(R.id.item_approve_new_create_item_edit_tv_name);
         EditText edit_value = helper.getView(R.id.item_approve_new_create_item_edit_value);
+        Object oldWatcher = edit_value.getTag(R.id.item_approve_new_create_item_edit_value);
+        if (oldWatcher instanceof TextWatcher) {
+            edit_value.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // An item with a null type changes no visibility, so the row keeps the state the view
         // already had.
         if (item.getType() != null) {
@@ -62,7 +67,9 @@ public class ApproveNewCreateRecAdapter extends BaseQuickAdapter<ApproveNewCreat
 
 
         //文本输入框监听
-        edit_value.addTextChangedListener(new ApproveReasonTextWatcher(this, item));
+        ApproveReasonTextWatcher watcher = new ApproveReasonTextWatcher(this, item);
+        edit_value.addTextChangedListener(watcher);
+        edit_value.setTag(R.id.item_approve_new_create_item_edit_value, watcher);
     }
 
 }
