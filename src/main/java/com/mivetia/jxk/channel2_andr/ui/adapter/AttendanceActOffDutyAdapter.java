@@ -47,6 +47,8 @@ public class AttendanceActOffDutyAdapter extends RecyclerView.Adapter {
         attendanceHolder.llShort.setVisibility(View.VISIBLE);
         attendanceHolder.ivWork.setVisibility(View.GONE);
         attendanceHolder.ivOffWork.setVisibility(View.GONE);
+        attendanceHolder.tvGoApprove.setVisibility(attendanceHolder.goApproveVisibility);
+        attendanceHolder.tvGoApprove.setText(attendanceHolder.goApproveText);
         // Default action for the approve button. The "no_clock" case below replaces it with the
         // approval-detail listener.
         attendanceHolder.tvGoApprove.setOnClickListener(new OffDutyApplyClickListener(this));
@@ -220,8 +222,13 @@ public class AttendanceActOffDutyAdapter extends RecyclerView.Adapter {
         TextView tvOffSignRefres;
         @BindView(R.id.item_attendcance_off_duty_tv_go_approve)
         TextView tvGoApprove;
+        CharSequence goApproveText;
+        int goApproveVisibility;
         public AttendanceOffDutyHolder(View itemView) {
             super(itemView);
+            TextView goApprove = (TextView) itemView.findViewById(R.id.item_attendcance_off_duty_tv_go_approve);
+            goApproveText = goApprove.getText();
+            goApproveVisibility = goApprove.getVisibility();
         }
     }
 }
