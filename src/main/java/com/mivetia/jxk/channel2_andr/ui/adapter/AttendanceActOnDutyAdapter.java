@@ -112,9 +112,9 @@ public class AttendanceActOnDutyAdapter extends RecyclerView.Adapter {
                         case "end"://考勤组下班打卡有
                         case "early"://考勤下班早退打卡有
                             bindCheckItem(bean, vh.tvWorkTime, vh.tvSignTime, vh.tvWorkState, vh.tvSignAddress, vh.tvOffWorkTime, vh.tvClickRefresh, vh.tvSign);
-                            // With null the link starts a new approval, the sign time is cleared
-                            // and the address is hidden.
-                            bindApproveState(vh, null);
+                            // The punch record stays shown: address visible, approval link hidden.
+                            vh.tvSignAddress.setVisibility(View.VISIBLE);
+                            vh.tvGoApprove.setVisibility(View.INVISIBLE);//发起审批
                             break;
                     }
                 }
