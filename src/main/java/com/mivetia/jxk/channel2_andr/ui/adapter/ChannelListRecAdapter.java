@@ -62,7 +62,7 @@ public class ChannelListRecAdapter extends BaseQuickAdapter<ChannelUserListBean,
         tvCommonInfo.setText(ss);
         // Only the two listed status names show a badge. The official one is drawn purely by its
         // background, so its text is cleared.
-        switch (item.getStatus_name()) {
+        switch (StringUtils.nullToEmpty(item.getStatus_name())) {
             case "官方认证":
                 tvState.setBackgroundResource(R.drawable.product_list_auth);
                 tvState.setTextColor(Color.WHITE);
