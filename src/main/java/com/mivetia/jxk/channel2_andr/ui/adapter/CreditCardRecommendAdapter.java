@@ -46,6 +46,7 @@ public class CreditCardRecommendAdapter extends BaseQuickAdapter<CreditCardBean,
         ss.setSpan(new TextAppearanceSpan(mContext, R.style.text_12_017afc), ss.length() - count.length(), ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setText(ss);
         ImageLoader2.loadImage(mContext, item.getLogo(), iv);
+        ivTag.setImageDrawable(null);
         // 热 takes precedence over 快, but the 新 check runs separately afterwards, so a tag with
         // both 热 and 新 shows the 新 image.
         if (item.getTag_name() != null && item.getTag_name().contains("热")) {
