@@ -51,6 +51,7 @@ public class CustomerFileItemDetailAdapter extends RecyclerView.Adapter {
         // select listener.
         if(position == files.size()){
             ImageLoader2.loadImage(context, R.drawable.add_image_icon,adapterHolder.imageView);
+            adapterHolder.tvName.setText("");
             adapterHolder.ivDelete.setVisibility(View.GONE);
             adapterHolder.imageView.setOnClickListener(new CustomerFileSelectAllClickListener(this));
         }else{
