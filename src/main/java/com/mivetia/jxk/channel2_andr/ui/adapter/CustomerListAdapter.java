@@ -24,8 +24,8 @@ public class CustomerListAdapter extends BaseQuickAdapter<ClientListBean, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, ClientListBean item) {
         // 设置文字
-        helper.setText(R.id.item_customer_list_tv_entering_time, item.getTime() != null && item.getTime().length() > 10 ? "录入时间：" + item.getTime().substring(0, 10) : "")
-                .setText(R.id.item_customer_list_tv_last_follow_time, item.getLast_follow_time() != null && item.getLast_follow_time().length() > 10 ? "最后跟进时间：" + item.getLast_follow_time().substring(0, 10) : "")
+        helper.setText(R.id.item_customer_list_tv_entering_time, item.getTime() != null && item.getTime().length() >= 10 ? "录入时间：" + item.getTime().substring(0, 10) : "")
+                .setText(R.id.item_customer_list_tv_last_follow_time, item.getLast_follow_time() != null && item.getLast_follow_time().length() >= 10 ? "最后跟进时间：" + item.getLast_follow_time().substring(0, 10) : "")
                 .setText(R.id.item_customer_list_tv_name, item.getName())
                 .setText(R.id.item_customer_list_tv_owner, item.getOwner_name() != null ? "归属人：" + item.getOwner_name() : "")
                 .addOnClickListener(R.id.item_customer_list_iv_attention)
