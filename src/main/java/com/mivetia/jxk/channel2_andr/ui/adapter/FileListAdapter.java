@@ -45,6 +45,7 @@ public class FileListAdapter extends BaseQuickAdapter<ApplyCreateCustomerFileBea
         // hidden.
         if(item.isSeleted()!=null){
             cbSelect.setVisibility(View.VISIBLE);
+            cbSelect.setOnCheckedChangeListener(null);
             cbSelect.setChecked(item.isSeleted());
             // The listener is rebuilt on each bind so it points at this row's item.
             cbSelect.setOnCheckedChangeListener(new FileSelectCheckListener(this, item));
