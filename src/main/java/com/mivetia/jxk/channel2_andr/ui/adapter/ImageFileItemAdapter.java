@@ -30,10 +30,10 @@ public class ImageFileItemAdapter extends BaseQuickAdapter<String, BaseViewHolde
         TextView textView = helper.getView(R.id.item_dollow_detial_file_tv);
         // A document entry is split on "_" and its last piece is used both as the label and to
         // pick the type icon. For example, "x_y_report.pdf" gives "report.pdf". An entry with no
-        // underscore sets neither text nor image.
+        // underscore is used whole.
         if (StringUtils.isDocument(s)) {
             String[] url = s.split("_");
-            if (url.length > 1) {
+            if (url.length > 0) {
                 textView.setText(url[url.length - 1]);
                 ImageLoader2.loadLocalImage(mContext, url[url.length - 1], imageView);
             }
