@@ -64,6 +64,7 @@ public class ImageSelectAdapter extends RecyclerView.Adapter {
             ImageLoader2.loadImage(context, R.drawable.add_image_icon, mHolder.imageView);
             // The add cell never shows a delete button.
             mHolder.ivDelete.setVisibility(View.GONE);
+            mHolder.tvName.setText("");
             mHolder.imageView.setOnClickListener(new ImageSelectAddClickListener(this));
         } else {
             mHolder.ivDelete.setVisibility(View.VISIBLE);
