@@ -19,12 +19,17 @@ import com.mivetia.jxk.channel2_andr.bean.ChatTopListBean;
 import com.mivetia.jxk.channel2_andr.listener.ItemClickListener;
 import com.mivetia.jxk.channel2_andr.utils.ScreenUtils;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * TOP数据适配器
  */
 public class PersonalChatOrderTopAdapter extends BaseQuickAdapter<ChatTopListBean,BaseViewHolder>{
 
     private AnimationDrawable animationDrawable;
+
+    private final Set<AnimationDrawable> animationDrawables = new HashSet<>();
 
     public PersonalChatOrderTopAdapter(){
         super(R.layout.item_personal_chat_order_top_item_0);
@@ -34,9 +39,10 @@ public class PersonalChatOrderTopAdapter extends BaseQuickAdapter<ChatTopListBea
     protected void convert(BaseViewHolder helper, ChatTopListBean item) {
         //闪烁
         ImageView blink = helper.getView(R.id.item_personal_chat_order_top_item_0_iv_animation);
-        // The ImageView's drawable must be an AnimationDrawable or this cast throws. Only the most
-        // recently bound row's drawable is kept here, and that is the one stopAnimation stops.
+        // The ImageView's drawable must be an AnimationDrawable or this cast throws. Every bound
+        // row's drawable is recorded so that stopAnimation stops all of them.
         animationDrawable = (AnimationDrawable) blink.getDrawable();
+        animationDrawables.add(animationDrawable);
         animationDrawable.start();
         //进件状态
         TextView status = helper.getView(R.id.item_personal_chat_order_top_item_0_tv_left);
@@ -77,6 +83,9 @@ public class PersonalChatOrderTopAdapter extends BaseQuickAdapter<ChatTopListBea
     public void stopAnimation(){
         if (animationDrawable != null){
             animationDrawable.stop();
+        }
+        for (AnimationDrawable drawable : animationDrawables) {
+            drawable.stop();
         }
     }
 
