@@ -118,9 +118,10 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
         productDetailRecAdapterHolder.extAnnex.setContent(productDetail.getRemark() != null ? productDetail.getRemark() : "没有补充材料");
 
         //寻求咨询
-        if (seekAdviceAdapter == null) {
+        final String seekPerson = StringUtils.nullToEmpty(productDetail.getChannel_user_name()) + "  " + StringUtils.nullToEmpty(productDetail.getChannel_user_role_name()) + "|" + StringUtils.nullToEmpty(productDetail.getName());
+        if (seekAdviceAdapter == null || !seekPerson.equals(seekAdvicePerson)) {
             productDetailRecAdapterHolder.seekAdviceFromRecycer.setLayoutManager(new LinearLayoutManager(context));
-            final String seekPerson = StringUtils.nullToEmpty(productDetail.getChannel_user_name()) + "  " + StringUtils.nullToEmpty(productDetail.getChannel_user_role_name()) + "|" + StringUtils.nullToEmpty(productDetail.getName());
+            seekAdvicePerson = seekPerson;
             seekAdviceAdapter = new ProductDetailRecProductSeekAdviceFromAdapter(seekPerson);
 
             productDetailRecAdapterHolder.seekAdviceFromRecycer.setAdapter(seekAdviceAdapter);
@@ -138,6 +139,8 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
     private ProductDetailRecProductAppendixAdapter appendixAdapter;
 
     private ProductDetailRecProductSeekAdviceFromAdapter seekAdviceAdapter;
+
+    private String seekAdvicePerson;
 
     @NonNull
     @Override
