@@ -126,10 +126,12 @@ public class ProductDetailRecAdapterOwn extends RecyclerView.Adapter {
         // The no-file hint shows when file_urls is null or empty.
         holder.tvNoProductFile.setVisibility(productDetail.getFile_urls() == null || productDetail.getFile_urls().size() <= 0 ?
                 View.VISIBLE : View.GONE);
-        // The appendix adapter is created and attached only on the first bind. Later binds only
-        // hand it new URLs, so they rely on the same GridView still holding it.
+        // The appendix adapter is created only on the first bind. It is attached to any GridView
+        // that does not already hold it, and later binds hand it new URLs.
         if (appendixAdapter == null) {
             appendixAdapter = new ProductDetailRecProductAppendixAdapter(context);
+        }
+        if (holder.productAppendixRecycler.getAdapter() != appendixAdapter) {
             holder.productAppendixRecycler.setAdapter(appendixAdapter);
         }
         appendixAdapter.setFileUrls(productDetail.getFile_urls());
