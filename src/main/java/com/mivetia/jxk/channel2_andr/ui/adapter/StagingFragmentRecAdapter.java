@@ -19,9 +19,11 @@ public  class StagingFragmentRecAdapter extends BaseQuickAdapter<CommonGridItemB
     protected void convert(BaseViewHolder helper, CommonGridItemBean item) {
         TextView tv = helper.getView(R.id.item_common_grid_tv);
         ImageView iv = helper.getView(R.id.item_common_grid_iv);
-        // A drawable of 0 means none. In that case the image view is left as it is for this row.
+        // A drawable of 0 means none. In that case the row shows the layout's placeholder.
         if (item.getDrawable() != 0)
         iv.setImageResource(item.getDrawable());
+        else
+        iv.setImageResource(R.drawable.layout_placeholder);
         tv.setText(item.getMessage());
     }
 }
