@@ -28,7 +28,7 @@ public class FingerprintLockDialog extends Dialog {
 
     }
     public void stopIdentify(){
-        identifier.resumeIdentify();
+        identifier.cancelIdentify();
     }
 
     public void startIdentify(){
