@@ -60,10 +60,10 @@ public abstract class BaseFragment extends Fragment{
 			}
 		}
 		// A reused root view can still be attached to its old parent, and adding an attached view
-		// again throws. removeAllViews detaches every child of that parent, not only rootView.
+		// again throws. Only rootView is detached from that parent; its other children stay.
 		ViewGroup p = (ViewGroup) rootView.getParent();
 		if (p != null) {
-			p.removeAllViews();
+			p.removeView(rootView);
 		}
 		ButterKnife.bind(this, rootView);
 		if (loadingDialog == null) {
