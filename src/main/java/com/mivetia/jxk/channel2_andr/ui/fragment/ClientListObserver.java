@@ -39,6 +39,8 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
             }
             // An empty page leaves batchMode true, so the scroll listener stops loading more.
             clientFragment.batchMode = listHttpResult.getData().isEmpty();
+        } else if (isLoadMore) {
+            clientFragment.batchMode = false;
         }
         // Spinner and dialog close whether or not the request succeeded.
         clientFragment.mRefresh.setRefreshing(false);
@@ -48,6 +50,9 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (isLoadMore) {
+            clientFragment.batchMode = false;
+        }
         clientFragment.loadingDialog.dismiss();
         clientFragment.mRefresh.setRefreshing(false);
     }
