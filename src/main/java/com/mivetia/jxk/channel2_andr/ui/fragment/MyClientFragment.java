@@ -114,6 +114,8 @@ public class MyClientFragment extends BaseFragment {
     private void setupViews() {
         // Without this permission the first menu entry is absent, so item positions differ from
         // user to user.
+        menuItems.clear();
+        filterNames.clear();
         if (PermissionManager.hasPermission210002()){//客户列表添加客户
             menuItems.add(new TopRightMenuItem(R.drawable.customer_list_menu_add_customer, "添加客户"));
         }
