@@ -27,12 +27,14 @@ class CustomerDetailLogsObserver extends BaseObserver<HttpResult<List<LogsBean>>
         super.onNext(listHttpResult);
         if (listHttpResult.isSuccess()) {
             if (refresh) {
-                fragment.logsAdapter.addData(listHttpResult.getData());
+                if (listHttpResult.getData() != null) {
+                    fragment.logsAdapter.addData(listHttpResult.getData());
+                }
             } else {
                 fragment.logsAdapter.setNewData(listHttpResult.getData());
             }
             // Set from whether this page was empty. Failed results leave it unchanged.
-            fragment.loading = listHttpResult.getData().isEmpty();
+            fragment.loading = listHttpResult.getData() == null || listHttpResult.getData().isEmpty();
         }
         // The spinner stops whether or not the result succeeded.
         fragment.mRefresh.setRefreshing(false);
