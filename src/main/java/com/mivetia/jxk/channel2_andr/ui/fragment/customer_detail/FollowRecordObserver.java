@@ -34,8 +34,16 @@ class FollowRecordObserver extends BaseObserver<HttpResult<List<FollowListBean>>
             // An empty page stops paging. A non-empty page clears the flag the scroll listener
             // set.
             fragment.isLoading = listHttpResult.getData().isEmpty();
+        } else {
+            fragment.isLoading = false;
         }
         // Runs whether or not the request succeeded.
         fragment.mRefresh.setRefreshing(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+        fragment.isLoading = false;
     }
 }
