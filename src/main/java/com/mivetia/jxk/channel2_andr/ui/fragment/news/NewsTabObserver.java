@@ -35,6 +35,8 @@ class NewsTabObserver extends BaseObserver<HttpResult<List<NewsListBean>>> {
             // A null or empty page ends paging. A non-empty page clears the flag the scroll
             // listener set.
             fragment.noMore = data == null || data.isEmpty();
+        } else if (isRefresh) {
+            fragment.noMore = false;
         }
         // The spinner stops whether or not the result succeeded.
         fragment.mRefresh.setRefreshing(false);
@@ -43,7 +45,10 @@ class NewsTabObserver extends BaseObserver<HttpResult<List<NewsListBean>>> {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        // The spinner stops on error as well; noMore keeps its value.
+        // The spinner stops on error as well; a failed load-more clears noMore.
+        if (isRefresh) {
+            fragment.noMore = false;
+        }
         fragment.mRefresh.setRefreshing(false);
     }
 }
