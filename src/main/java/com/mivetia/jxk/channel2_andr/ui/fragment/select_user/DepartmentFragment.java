@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Shows departments as expandable rows with their users as children. selectedIds and selectedNames
- * are filled by DepartmentItemClickListener.
+ * are filled from the server's select state in buildItems and by DepartmentItemClickListener.
  */
 public class DepartmentFragment extends BaseFragment {
 
@@ -105,6 +105,10 @@ public class DepartmentFragment extends BaseFragment {
                 second.setShowSelect(isShowSelect);
                 second.setMultipleSelect(isMultipleSelect);
                 second.setSelect(item2.isSelect());
+                if (item2.isSelect() && !selectedIds.contains(item2.getUser_id())) {
+                    selectedIds.add(item2.getUser_id());
+                    selectedNames.add(item2.getName());
+                }
                 first.addSubItem(second);
             }
             items.add(first);
