@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.bean.DepartmentListLevel1;
@@ -46,11 +47,7 @@ class DepartmentItemClickListener implements BaseQuickAdapter.OnItemChildClickLi
                 } else {
                     // Single mode clears every person row before marking this one, so one row at a
                     // time stays selected. The listener is told about the pick only if one is set.
-                    for (MultiItemEntity item : (List<MultiItemEntity>) adapter.getData()) {
-                        if (item instanceof DepartmentListLevel1) {
-                            ((DepartmentListLevel1) item).setSelect(false);
-                        }
-                    }
+                    clearSelection((List<MultiItemEntity>) adapter.getData());
                     departmentListLevel1.setSelect(true);
                     if (fragment.commonItemClickListener != null && departmentListLevel1.isSelect()) {
                         fragment.commonItemClickListener.onSelect(departmentListLevel1.getUser_id(), departmentListLevel1.getName());
@@ -63,6 +60,20 @@ class DepartmentItemClickListener implements BaseQuickAdapter.OnItemChildClickLi
                 Intent intent = new Intent(fragment.context, PersonnelDetailActivity.class);
                 intent.putExtra("user_id", departmentListLevel1.getUser_id());
                 fragment.startActivity(intent);
+            }
+        }
+    }
+
+    private static void clearSelection(List<?> items) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            if (item instanceof DepartmentListLevel1) {
+                ((DepartmentListLevel1) item).setSelect(false);
+            }
+            if (item instanceof AbstractExpandableItem) {
+                clearSelection(((AbstractExpandableItem<?>) item).getSubItems());
             }
         }
     }
