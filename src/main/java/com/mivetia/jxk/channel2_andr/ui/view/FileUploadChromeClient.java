@@ -156,7 +156,7 @@ public class FileUploadChromeClient extends WebChromeClient {
 
                     if (uploadMessageArray != null) {
                         Uri result = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
-                        uploadMessageArray.onReceiveValue(new Uri[]{result});
+                        uploadMessageArray.onReceiveValue(result == null ? null : new Uri[]{result});
                         uploadMessageArray = null;
                     }
 
