@@ -35,6 +35,7 @@ public class TimeLineDecoration extends RecyclerView.ItemDecoration {
         this.topOffset = topOffset;
         this.bottomOffset = bottomOffset;
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.paint.setColor(lineColor);
     }
 
     @Override
