@@ -192,4 +192,16 @@ public class ApprovalJobsTest extends OfficeJobsBase {
         assertTrue(saved, saved.contains("\"approve_type\":\"leave\"") && saved.contains("\"approver_id\":\"3\"")
                 && saved.contains("\"copy_to\":[4]") && saved.contains("\"days\":\"1.5\""));
     }
+
+    @Test
+    public void aNewApprovalWithACopyButNoApproverIsSent() {
+        tap(openModule("审批"), "请假");
+        Activity form = app.follow();
+        form.findViewById(R.id.act_approve_new_create_linear_copy_send_person).performClick();
+        result(form, started(SelectorUserActivity.class), 1001, new Intent().putIntegerArrayListExtra("ids", new ArrayList<>(List.of(4)))
+                .putStringArrayListExtra("names", new ArrayList<>(List.of("陈七"))));
+        form.findViewById(R.id.actionbar_tv_more).performClick();
+        String saved = sent("POST", "/api/v20/app/approve_list");
+        assertTrue(saved, saved.contains("\"copy_to\":[4]") && !saved.contains("approver_id"));
+    }
 }

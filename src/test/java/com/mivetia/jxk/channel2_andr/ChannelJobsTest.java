@@ -236,6 +236,16 @@ public class ChannelJobsTest extends LoanJobsTestBase {
         click(picker, R.id.act_channel_manager_selector_tv_submit);
         assertEquals("请选择渠道经理", toast());
 
+        // a group of one choice sends the tag tapped last
+        awaitLast(null, "/api/v20/channel_options");
+        app.settle();
+        click(picker, R.id.act_channel_manager_tv_filter);
+        for (String tag : new String[]{"银行", "小贷公司"}) {
+            ((View) find(find(R.id.popup_all_options_recycler), is(tag), true).getParent()).performClick();
+        }
+        find(R.id.popup_all_options_tv_confrim).performClick();
+        assertTrue(app.await(() -> "2".equals(last(null, "/api/v23/loan/channel/channel_filter").getRequestUrl().queryParameter("channel_type"))));
+
         click(picker.getWindow().getDecorView(), "赵六");
         click(picker, R.id.act_channel_manager_selector_tv_submit);
         Intent result = Shadows.shadowOf(picker).getResultIntent();

@@ -83,10 +83,10 @@ public class FollowJobsTest extends CustomerTestBase {
         app.settle();
         // a comment of spaces is not sent
         assertEquals("GET", app.server.lastRequest("/api/v20/customer_follow_comment_list").getMethod());
-        comment.setText("请尽快跟进");
+        comment.setText("请 尽快跟进");
         tap(R.id.act_follow_detail_bt_comment);
         String body = posted("/api/v20/customer_follow_comment_list");
-        assertTrue(body, body.contains("\"content\":\"请尽快跟进\"") && body.contains("\"customer_follow_id\":301"));
+        assertTrue(body, body.contains("\"content\":\"请 尽快跟进\"") && body.contains("\"customer_follow_id\":301"));
 
         tapInRow(R.id.act_follow_detail_recycler, 0, R.id.item_common_comment_tv_reply);
         long posts = app.server.received().stream().filter(r -> "POST".equals(r.getMethod())).count();

@@ -1,6 +1,7 @@
 package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,6 +145,9 @@ public class LoanApplyDetailJobsTest extends LoanApplyTestBase {
         form.etMonkey.setText("45");
         form.etRate.setText("0.6");
         form.etTerm.setText("36");
+        click(form, R.id.act_apply_detail_inside_loan_success_bu_confrim_loan);
+        // an amount cleared after the warning is not sent as the one typed before
+        form.etMonkey.setText("");
         for (int field : new int[]{R.id.act_apply_detail_inside_loan_success_fl_loan_date,
                 R.id.act_apply_detail_inside_loan_success_fl_replayment,
                 R.id.act_apply_detail_inside_loan_success_fl_replayment_type}) {
@@ -151,6 +155,9 @@ public class LoanApplyDetailJobsTest extends LoanApplyTestBase {
             click(root(dialog()), "确定");
         }
         assertEquals("等额本息", form.tvReplaymentType.getText().toString());
+        click(form, R.id.act_apply_detail_inside_loan_success_bu_confrim_loan);
+        assertFalse(form.isFinishing());
+        form.etMonkey.setText("45");
         click(form, R.id.act_apply_detail_inside_loan_success_bu_confrim_loan);
         assertTrue(form.isFinishing());
         shadowOf(detail).receiveResult(open, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());

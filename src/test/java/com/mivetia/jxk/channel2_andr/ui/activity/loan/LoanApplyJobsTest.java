@@ -1,6 +1,7 @@
 package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,10 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         channelLoads = count("/api/v23/loan/channel/list_order");
         list.etSearch.setText("王");
         assertEquals("王", awaitRequest("/api/v23/loan/channel/list_order", channelLoads).getRequestUrl().queryParameter("customer_filter"));
+        // clearing the search reloads the list without it
+        channelLoads = count("/api/v23/loan/channel/list_order");
+        list.etSearch.setText("");
+        assertNull(awaitRequest("/api/v23/loan/channel/list_order", channelLoads).getRequestUrl().queryParameter("customer_filter"));
 
         list.mTabLayout.getTabAt(1).select();
         app.await(() -> list.adapter.getData().get(0).getCustomer_name().equals("赵六"));
