@@ -45,7 +45,7 @@ public class ApplyRequests {
     /**
      * One map is shared by every method here. Each method clears it before filling it, so a
      * request carries only its own keys. JSON-body methods turn the map into a string before the
-     * call returns, while the query methods pass the map object itself to the service.
+     * call returns, while the query methods pass a copy of the map to the service.
      */
     private static Map<String,Object> requestParams = new ArrayMap<>(); //存放从UI获取的数据。存放到map，然后发给后台。
 
@@ -456,7 +456,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .listChannelOrders(requestParams)
+                .listChannelOrders(new HashMap<>(requestParams))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -483,7 +483,7 @@ public class ApplyRequests {
 
         ApiClient.getInstance(context)
                 .create(ChannelOrderApi.class)
-                .listChannelOrdersNoPage(requestParams)
+                .listChannelOrdersNoPage(new HashMap<>(requestParams))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

@@ -70,7 +70,7 @@ public class ChannelRepo {
         Log.i("test",params.toString());
         ApiClient.getClient(context)
                 .create(ChannelApi.class).
-                getChannelUserOrganization(params)
+                getChannelUserOrganization(new ArrayMap<String, Object>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -126,7 +126,7 @@ public class ChannelRepo {
         Log.i("test",params.toString());
         ApiClient.getClient(context)
                 .create(ChannelApi.class)
-                .getChannelFilter(params)
+                .getChannelFilter(new ArrayMap<String, Object>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

@@ -43,7 +43,7 @@ public class CustomerApi2 {
     /**
      * Every method that fills this map calls clear() first, so keys from the previous request
      * never carry over. Methods that post a RequestBody turn it into a JSON string at once. The
-     * query methods other than searchCustomers hand this same map instance to the Retrofit call.
+     * query methods hand a copy of this map to the Retrofit call.
      */
     private static Map<String, Object> params = new ArrayMap<>();
 
@@ -104,7 +104,7 @@ public class CustomerApi2 {
         Log.i("test", params.toString());
         QueryApiClient.getInstance(context)
                 .create(CustomerApi.class)
-                .getMyCustomerList(params)
+                .getMyCustomerList(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
@@ -118,7 +118,7 @@ public class CustomerApi2 {
         Log.i("test","publicCustomer "+ JSON.toJSONString(params));
         QueryApiClient.getInstance(context)
                 .create(CustomerApi.class)
-                .getPublicCustomerList(params)
+                .getPublicCustomerList(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
@@ -147,7 +147,7 @@ public class CustomerApi2 {
         // QueryApiClient.
         ApiClient.getInstance(context)
                 .create(CustomerApi.class)
-                .getCustomerFilter(params)
+                .getCustomerFilter(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
@@ -162,7 +162,7 @@ public class CustomerApi2 {
         // does not post anything.
         QueryApiClient.getInstance(context)
                 .create(CustomerApi.class)
-                .getSharedCustomerList(params)
+                .getSharedCustomerList(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
@@ -282,7 +282,7 @@ public class CustomerApi2 {
         Log.i("test","allCustomer "+ JSON.toJSONString(params));
         QueryApiClient.getInstance(context)
                 .create(CustomerApi.class)
-                .getAllCustomerList(params)
+                .getAllCustomerList(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
@@ -484,7 +484,7 @@ public class CustomerApi2 {
         Log.i("test", params.toString());
         ApiClient.getInstance(context)
                 .create(CustomerApi.class)
-                .getCustomerItems(params)
+                .getCustomerItems(new LinkedHashMap<>(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseObserver);
