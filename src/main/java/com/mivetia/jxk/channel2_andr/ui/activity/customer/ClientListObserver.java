@@ -33,6 +33,8 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
             }
             // An empty page leaves loadingMore true; a non-empty page clears it.
             activity.loadingMore = result.getData().isEmpty();
+        } else if (isLoadMore) {
+            activity.loadingMore = false;
         }
         // Runs on every reply, success or not, so the refresh spinner and loading dialog always
         // close.
@@ -43,6 +45,9 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (isLoadMore) {
+            activity.loadingMore = false;
+        }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();
     }

@@ -33,6 +33,8 @@ class ClientListObserver2 extends BaseObserver<HttpResult<List<ClientListBean>>>
             // An empty page leaves mLoading true, which stops further paging from the scroll
             // listener. A non-empty page re-enables paging.
             activity.mLoading = result.getData().isEmpty();
+        } else if (loadMore) {
+            activity.mLoading = false;
         }
         // The loading dialog closes whether or not the result succeeded.
         activity.progressDialog.dismissLoading();
@@ -42,6 +44,9 @@ class ClientListObserver2 extends BaseObserver<HttpResult<List<ClientListBean>>>
     public void onError(Throwable e) {
 
         super.onError(e);
+        if (loadMore) {
+            activity.mLoading = false;
+        }
         activity.progressDialog.dismissLoading();
 
     }

@@ -36,6 +36,8 @@ class CustomerListReloadObserver extends BaseObserver<HttpResult<List<ClientList
 
             // loadingMore becomes true only when the returned page is empty.
             activity.loadingMore = listHttpResult.getData().isEmpty();
+        } else if (append) {
+            activity.loadingMore = false;
         }
         // Runs on success and failure alike, so the refresh spinner and loading view always close.
         activity.mRefresh.setRefreshing(false);
@@ -46,6 +48,9 @@ class CustomerListReloadObserver extends BaseObserver<HttpResult<List<ClientList
     public void onError(Throwable e) {
         // Clears the same indicators as onNext.
         super.onError(e);
+        if (append) {
+            activity.loadingMore = false;
+        }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();
     }

@@ -33,6 +33,8 @@ class FollowListObserver extends BaseObserver<HttpResult<List<FollowListBean>>> 
             }else {
                 activity.clientFollowAdapter.setNewData(result.getData());
             }
+        } else if (isLoadMore) {
+            activity.loadingMore = false;
         }
         // Runs whether or not the reply was a success, so the spinner and loading dialog are
         // closed either way.
@@ -43,6 +45,9 @@ class FollowListObserver extends BaseObserver<HttpResult<List<FollowListBean>>> 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (isLoadMore) {
+            activity.loadingMore = false;
+        }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();
     }

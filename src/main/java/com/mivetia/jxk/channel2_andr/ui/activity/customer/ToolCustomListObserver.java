@@ -33,8 +33,10 @@ class ToolCustomListObserver extends BaseObserver<HttpResult<List<ClientListBean
                 activity.mAdapter.setNewData(result.getData());
             }
             // An empty page leaves mLoading true, which stops the scroll listener from asking for
-            // more. A non-empty page clears it. A failed response leaves mLoading as it was.
+            // more. A non-empty page clears it, and so does a failed load-more.
             activity.mLoading = result.getData().isEmpty();  //无更多数据后置为true
+        } else if (loadMore) {
+            activity.mLoading = false;
         }
         // The loading dialog is dismissed on success, failure and error alike.
         activity.progressDialog.dismissLoading();
@@ -43,6 +45,9 @@ class ToolCustomListObserver extends BaseObserver<HttpResult<List<ClientListBean
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.mLoading = false;
+        }
         activity.progressDialog.dismissLoading();
     }
 }

@@ -34,6 +34,8 @@ class GuestPosterObserver extends BaseObserver<HttpResult<List<GuestPosterCustom
             } else {
                 activity.adapter.setNewData(listBeans);
             }
+        } else if (refresh) {
+            activity.noMoreData = false;
         }
         // Hidden on success and on failure alike, including for refresh loads that never showed
         // it.

@@ -30,11 +30,16 @@ class PostingDetailCommentObserver extends BaseObserver<HttpResult<List<PostingL
             else activity.commentAdapter.setNewData(upgrade.getData());
             // An empty page sets hasMore, which the scroll listener reads as a reason to stop paging.
             activity.hasMore = upgrade.getData().isEmpty();
+        } else if (loadMore) {
+            activity.hasMore = false;
         }
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.hasMore = false;
+        }
     }
 }

@@ -34,6 +34,8 @@ class PostingListObserver extends BaseObserver<HttpResult<List<PostingListBean>>
             } else {
                 activity.adapter.setNewData(list);
             }
+        } else if (loadMore) {
+            activity.loading = false;
         }
 
         // The spinner stops after every response, successful or not, and after errors as well.
@@ -43,6 +45,9 @@ class PostingListObserver extends BaseObserver<HttpResult<List<PostingListBean>>
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.loading = false;
+        }
         activity.mRefresh.setRefreshing(false);
     }
 }

@@ -28,8 +28,8 @@ class PostingRecordLoadObserver extends BaseObserver<HttpResult<List<PostingList
     public void onNext(HttpResult<List<PostingListBean>> listHttpResult) {
         super.onNext(listHttpResult);
         if (listHttpResult.isSuccess()) {
-            // Set only on success, and an empty page keeps loading true so paging stops. A failed
-            // response leaves the flag as the scroll listener set it.
+            // Set on success, and an empty page keeps loading true so paging stops. A failed
+            // load-more clears the flag the scroll listener set.
             activity.loading = listHttpResult.getData().isEmpty();
             List<PostingListBean> list = listHttpResult.getData();
             if (append) {
@@ -37,11 +37,16 @@ class PostingRecordLoadObserver extends BaseObserver<HttpResult<List<PostingList
             } else {
                 activity.adapter.setNewData(list);
             }
+        } else if (append) {
+            activity.loading = false;
         }
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (append) {
+            activity.loading = false;
+        }
     }
 }

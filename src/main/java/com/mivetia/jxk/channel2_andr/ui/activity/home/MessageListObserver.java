@@ -31,6 +31,8 @@ class MessageListObserver extends BaseObserver<HttpResult<List<MessageListBean>>
             } else {
                 this.activity.adapter.setNewData((List)result.getData());
             }
+        } else if (this.loadMore) {
+            this.activity.isLoadingMore = false;
         }
 
         // The refresh spinner stops on every outcome, including a failed result.
@@ -40,6 +42,9 @@ class MessageListObserver extends BaseObserver<HttpResult<List<MessageListBean>>
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (this.loadMore) {
+            this.activity.isLoadingMore = false;
+        }
         this.activity.mRefresh.setRefreshing(false);
     }
 }

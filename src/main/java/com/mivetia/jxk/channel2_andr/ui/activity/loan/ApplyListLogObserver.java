@@ -45,6 +45,8 @@ class ApplyListLogObserver extends BaseObserver<HttpResult<List<ApplyListBean>>>
 
             // True after an empty page and false after a non-empty one.
             activity.isLoading = list.isEmpty();
+        } else if (loadMore) {
+            activity.isLoading = false;
         }
 
         // Cleared on success and failure alike.
@@ -55,6 +57,9 @@ class ApplyListLogObserver extends BaseObserver<HttpResult<List<ApplyListBean>>>
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.isLoading = false;
+        }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismiss();
     }

@@ -34,11 +34,16 @@ class ApplyListObserver2 extends BaseObserver<HttpResult<List<ApplyListBean>>> {
                 activity.applyListAdapter.setNewData(applyListBeans);
             }
             activity.hasMore = applyListBeans.isEmpty();
+        } else if (append) {
+            activity.hasMore = false;
         }
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (append) {
+            activity.hasMore = false;
+        }
     }
 }

@@ -27,13 +27,15 @@ class CreditListObserver extends BaseObserver<HttpResult<List<CreditListBean>>> 
     public void onNext(HttpResult<List<CreditListBean>> result) {
         super.onNext(result);
         if (result.isSuccess()) {
-            // Set to true when the returned page is empty; a failed result leaves it unchanged.
+            // Set to true when the returned page is empty; a failed load-more clears it.
             activity.loading = result.getData().isEmpty();
             if (loadMore) {
                 activity.adapter.addData(result.getData());
             } else {
                 activity.adapter.setNewData(result.getData());
             }
+        } else if (loadMore) {
+            activity.loading = false;
         }
         activity.mRefresh.setRefreshing(false);
     }
@@ -41,6 +43,9 @@ class CreditListObserver extends BaseObserver<HttpResult<List<CreditListBean>>> 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.loading = false;
+        }
         activity.mRefresh.setRefreshing(false);
     }
 }

@@ -88,9 +88,10 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
                     }
 
             // An empty page leaves searchEnabled true, which stops ProductListScrollListener from
-            // asking again. A non-empty page turns paging back on. Failures leave the flag as the
-            // scroll listener set it.
+            // asking again. A non-empty page turns paging back on, and so does a failed load-more.
             activity.searchEnabled = resultData.isEmpty();
+        } else if (loadMore) {
+            activity.searchEnabled = false;
         }
         // Cleared on success and failure alike.
         activity.mRefresh.setRefreshing(false);
@@ -100,6 +101,9 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.searchEnabled = false;
+        }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismiss();
     }

@@ -35,11 +35,16 @@ class ProductListObserver2 extends BaseObserver<HttpResult<List<ProductListBean>
             }
             activity.hasMore = products.isEmpty();
 
+        } else if (append) {
+            activity.hasMore = false;
         }
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (append) {
+            activity.hasMore = false;
+        }
     }
 }

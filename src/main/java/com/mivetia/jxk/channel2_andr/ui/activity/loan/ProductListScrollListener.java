@@ -30,8 +30,8 @@ class ProductListScrollListener extends RecyclerView.OnScrollListener {
             int pastVisibleItems = activity.layoutManager.findFirstVisibleItemPosition();
 
             // searchEnabled also blocks repeat loads. It is set here before the request and goes
-            // back to false only when ProductListObserver gets a non-empty page. For example, 3
-            // visible rows from position 17 in 20 items loads the next page.
+            // back to false when ProductListObserver gets a non-empty page or a load-more fails.
+            // For example, 3 visible rows from position 17 in 20 items loads the next page.
             if (!activity.searchEnabled && (visibleItemCount + pastVisibleItems >= totalItemCount)) {
                 activity.searchEnabled = !activity.searchEnabled;
                 activity.loadProducts(true);

@@ -33,9 +33,10 @@ class ProductSelectorListObserver extends BaseObserver<HttpResult<List<ProductLi
             } else {
                 activity.adapter.setNewData(beans);
             }
-            // loadingMore becomes true only after an empty page. A failed result leaves it
-            // unchanged.
+            // loadingMore becomes true only after an empty page. A failed load-more clears it.
             activity.loadingMore = beans.isEmpty();
+        } else if (loadMore) {
+            activity.loadingMore = false;
         }
         // Spinner and dialog are stopped on every response, and again in onError.
         activity.mRefresh.setRefreshing(false);
@@ -45,6 +46,9 @@ class ProductSelectorListObserver extends BaseObserver<HttpResult<List<ProductLi
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.loadingMore = false;
+        }
         activity.progressDialog.dismiss();
         activity.mRefresh.setRefreshing(false);
     }

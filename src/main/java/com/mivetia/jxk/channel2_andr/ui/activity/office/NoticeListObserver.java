@@ -34,13 +34,15 @@ class NoticeListObserver extends BaseObserver<HttpResult<List<NoticeListBean>>> 
                 activity.adapter.setNewData(result.getData());
             }
 
-            // loading is true after an empty page and false after a non-empty one. Failed results
-            // leave it untouched.
+            // loading is true after an empty page and false after a non-empty one. A failed
+            // load-more clears it; other failed results leave it untouched.
             if (result.getData().isEmpty()) {
                 activity.loading = true;
             } else {
                 activity.loading = false;
             }
+        } else if (loadMore) {
+            activity.loading = false;
         }
 
         // Runs for failed results too, so the spinner and loading view never stay up after a
@@ -52,6 +54,9 @@ class NoticeListObserver extends BaseObserver<HttpResult<List<NoticeListBean>>> 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.loading = false;
+        }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();
     }

@@ -29,6 +29,8 @@ class ApplyRecordObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> 
             List<ApplyListBean> data = listHttpResult.getData();
             fragment.adapter.addData(data);
             fragment.isLoading = data.isEmpty();
+        } else {
+            fragment.isLoading = false;
         }
         // The spinner stops whether or not the result succeeded.
         fragment.mRefresh.setRefreshing(false);
@@ -37,6 +39,7 @@ class ApplyRecordObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        fragment.isLoading = false;
         // The spinner stops on error as well.
         fragment.mRefresh.setRefreshing(false);
 

@@ -29,6 +29,8 @@ class ApplyRecordRefreshObserver extends BaseObserver<HttpResult<List<ApplyListB
             fragment.adapter.addData(data);
             // An empty page ends paging. A non-empty page clears the flag the scroll listener set.
             fragment.isLoading = data.isEmpty();
+        } else {
+            fragment.isLoading = false;
         }
         fragment.mRefresh.setRefreshing(false);
         // The dialog is dismissed on success and failure alike, and on error below.
@@ -38,6 +40,7 @@ class ApplyRecordRefreshObserver extends BaseObserver<HttpResult<List<ApplyListB
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        fragment.isLoading = false;
         fragment.mRefresh.setRefreshing(false);
         fragment.loadingDialog.dismiss();
     }

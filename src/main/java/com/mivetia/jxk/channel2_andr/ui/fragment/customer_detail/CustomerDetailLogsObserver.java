@@ -33,8 +33,10 @@ class CustomerDetailLogsObserver extends BaseObserver<HttpResult<List<LogsBean>>
             } else {
                 fragment.logsAdapter.setNewData(listHttpResult.getData());
             }
-            // Set from whether this page was empty. Failed results leave it unchanged.
+            // Set from whether this page was empty. A failed load-more clears it.
             fragment.loading = listHttpResult.getData() == null || listHttpResult.getData().isEmpty();
+        } else if (refresh) {
+            fragment.loading = false;
         }
         // The spinner stops whether or not the result succeeded.
         fragment.mRefresh.setRefreshing(false);
@@ -43,6 +45,9 @@ class CustomerDetailLogsObserver extends BaseObserver<HttpResult<List<LogsBean>>
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (refresh) {
+            fragment.loading = false;
+        }
         fragment.mRefresh.setRefreshing(false);
     }
 }

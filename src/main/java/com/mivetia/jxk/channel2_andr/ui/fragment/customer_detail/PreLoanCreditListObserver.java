@@ -34,6 +34,8 @@ class PreLoanCreditListObserver extends BaseObserver<HttpResult<List<CreditListB
             } else {
                 fragment.adapter.setNewData(listHttpResult.getData());
             }
+        } else if (refresh) {
+            fragment.noMoreData = false;
         }
         // The spinner stops on every response, successful or not.
         fragment.mRefresh.setRefreshing(false);
@@ -42,6 +44,9 @@ class PreLoanCreditListObserver extends BaseObserver<HttpResult<List<CreditListB
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (refresh) {
+            fragment.noMoreData = false;
+        }
         fragment.mRefresh.setRefreshing(false);
     }
 }
