@@ -28,17 +28,21 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
         super.onNext(listHttpResult);
         if (listHttpResult.isSuccess()) {
             // Every row gets its shared and attention icons shown before reaching the adapter.
-            for (ClientListBean bean : listHttpResult.getData()) {
-                bean.setShowShared(true);
-                bean.setShowAttention(true);
+            if (listHttpResult.getData() != null) {
+                for (ClientListBean bean : listHttpResult.getData()) {
+                    bean.setShowShared(true);
+                    bean.setShowAttention(true);
+                }
             }
             if (isLoadMore) {
-                clientFragment.adapter.addData(listHttpResult.getData());
+                if (listHttpResult.getData() != null) {
+                    clientFragment.adapter.addData(listHttpResult.getData());
+                }
             } else {
                 clientFragment.adapter.setNewData(listHttpResult.getData());
             }
             // An empty page leaves batchMode true, so the scroll listener stops loading more.
-            clientFragment.batchMode = listHttpResult.getData().isEmpty();
+            clientFragment.batchMode = listHttpResult.getData() == null || listHttpResult.getData().isEmpty();
         } else if (isLoadMore) {
             clientFragment.batchMode = false;
         }

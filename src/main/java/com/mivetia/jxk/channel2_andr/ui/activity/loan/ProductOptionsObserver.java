@@ -22,7 +22,7 @@ class ProductOptionsObserver extends BaseObserver<HttpResult<ProductOptionsBean>
     @Override
     public void onNext(HttpResult<ProductOptionsBean> result) {
         super.onNext(result);
-        if (result.isSuccess()) {
+        if (result.isSuccess() && result.getData() != null) {
             // Nothing here clears the lists, so a second successful response adds a second 全部
             // entry and a second copy of every server entry.
             activity.organizationTypes.add(new BottomPopBean("channel_type", null, null, "全部"));

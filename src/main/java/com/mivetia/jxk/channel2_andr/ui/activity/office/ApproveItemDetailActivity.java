@@ -252,7 +252,7 @@ public class ApproveItemDetailActivity extends BaseActivity {
             }
         }
         if (moduleKey != null && moduleKey.equals("created_approve")
-                && approveDetail.getApprove_status() != null && (approveDetail.getApprove_status().equals("created") || approveDetail.getApprove_status().equals("return"))) {
+                && approveDetail != null && approveDetail.getApprove_status() != null && (approveDetail.getApprove_status().equals("created") || approveDetail.getApprove_status().equals("return"))) {
             tvMore.setText("修改");
         }
     }

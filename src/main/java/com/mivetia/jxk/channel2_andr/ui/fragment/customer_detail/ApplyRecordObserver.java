@@ -27,8 +27,10 @@ class ApplyRecordObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> 
         super.onNext(listHttpResult);
         if (listHttpResult.isSuccess()) {
             List<ApplyListBean> data = listHttpResult.getData();
-            fragment.adapter.addData(data);
-            fragment.isLoading = data.isEmpty();
+            if (data != null) {
+                fragment.adapter.addData(data);
+            }
+            fragment.isLoading = data == null || data.isEmpty();
         } else {
             fragment.isLoading = false;
         }

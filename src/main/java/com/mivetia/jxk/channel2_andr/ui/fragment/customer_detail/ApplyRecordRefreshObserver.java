@@ -26,9 +26,11 @@ class ApplyRecordRefreshObserver extends BaseObserver<HttpResult<List<ApplyListB
         super.onNext(listHttpResult);
         if (listHttpResult.isSuccess()) {
             List<ApplyListBean> data = listHttpResult.getData();
-            fragment.adapter.addData(data);
+            if (data != null) {
+                fragment.adapter.addData(data);
+            }
             // An empty page ends paging. A non-empty page clears the flag the scroll listener set.
-            fragment.isLoading = data.isEmpty();
+            fragment.isLoading = data == null || data.isEmpty();
         } else {
             fragment.isLoading = false;
         }

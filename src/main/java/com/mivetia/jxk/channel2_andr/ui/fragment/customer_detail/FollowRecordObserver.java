@@ -27,13 +27,15 @@ class FollowRecordObserver extends BaseObserver<HttpResult<List<FollowListBean>>
         super.onNext(listHttpResult);
         if (listHttpResult.isSuccess()) {
             if (isRefresh) {
-                fragment.adapter.addData(listHttpResult.getData());
+                if (listHttpResult.getData() != null) {
+                    fragment.adapter.addData(listHttpResult.getData());
+                }
             } else {
                 fragment.adapter.setNewData(listHttpResult.getData());
             }
             // An empty page stops paging. A non-empty page clears the flag the scroll listener
             // set.
-            fragment.isLoading = listHttpResult.getData().isEmpty();
+            fragment.isLoading = listHttpResult.getData() == null || listHttpResult.getData().isEmpty();
         } else {
             fragment.isLoading = false;
         }

@@ -28,9 +28,11 @@ class PreLoanCreditListObserver extends BaseObserver<HttpResult<List<CreditListB
         if (listHttpResult.isSuccess()) {
             // Releases the scroll guard. An empty page leaves it true, so scrolling stops loading,
             // and a non-empty page allows the next request.
-            fragment.noMoreData = listHttpResult.getData().isEmpty();
+            fragment.noMoreData = listHttpResult.getData() == null || listHttpResult.getData().isEmpty();
             if (refresh) {
-                fragment.adapter.addData(listHttpResult.getData());
+                if (listHttpResult.getData() != null) {
+                    fragment.adapter.addData(listHttpResult.getData());
+                }
             } else {
                 fragment.adapter.setNewData(listHttpResult.getData());
             }

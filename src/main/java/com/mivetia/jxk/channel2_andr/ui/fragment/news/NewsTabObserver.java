@@ -27,7 +27,9 @@ class NewsTabObserver extends BaseObserver<HttpResult<List<NewsListBean>>> {
         super.onNext(listHttpResult);
         if (listHttpResult.isSuccess()) {
             if (isRefresh) {
-                fragment.adapter.addData(listHttpResult.getData());
+                if (listHttpResult.getData() != null) {
+                    fragment.adapter.addData(listHttpResult.getData());
+                }
             } else {
                 fragment.adapter.setNewData(listHttpResult.getData());
             }
