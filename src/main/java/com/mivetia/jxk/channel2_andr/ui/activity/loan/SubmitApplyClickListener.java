@@ -36,6 +36,8 @@ class SubmitApplyClickListener implements View.OnClickListener {
         String remarks =activity.etRemark.getText().toString();
         if(!remarks.isEmpty()){
             activity.params.addParam("remark", remarks);
+        } else {
+            activity.params.removeParam("remark");
         }
         // Module and file keys are added only after every check passes, so the request carries the
         // current selections.
