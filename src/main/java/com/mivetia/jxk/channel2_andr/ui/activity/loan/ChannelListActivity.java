@@ -164,10 +164,13 @@ public class ChannelListActivity extends BaseActivity implements View.OnClickLis
                         tvServiceScope.setText(provinceName + cityName);
                     }
                     loadChannels(false);
+                } else {
+                    mRefresh.setRefreshing(false);
                 }
             }
         } else {
             ToastUtil.showToast("权限不足");
+            mRefresh.setRefreshing(false);
         }
     }
 
