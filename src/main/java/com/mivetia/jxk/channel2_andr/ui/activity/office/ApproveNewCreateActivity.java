@@ -327,7 +327,7 @@ public class ApproveNewCreateActivity extends BaseActivity {
                 // time with the same value and label.
                 if (detail.getItems().get(j).getKey().equals("copy_to")) {
                     params.addParam("copy_to", StringUtils.nullToEmpty(detail.getItems().get(j).getValue()));
-                    tvCopySendPerson.setText(StringUtils.nullToEmpty((Object) detail.getItems().get(j).getValue_name().toString().replaceAll("\\[", "").replaceAll("]", "")));
+                    tvCopySendPerson.setText(StringUtils.nullToEmpty((Object) detail.getItems().get(j).getValue_name()).replaceAll("\\[", "").replaceAll("]", ""));
                 }
             }
             if (items.get(i).getKey().equals("reason")) {
