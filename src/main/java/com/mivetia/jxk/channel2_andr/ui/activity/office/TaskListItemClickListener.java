@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivetia.jxk.channel2_andr.bean.TaskListBean;
+import com.mivetia.jxk.channel2_andr.utils.StringUtils;
 
 /**
  * 任务列表的item的点击监听
@@ -24,9 +25,9 @@ class TaskListItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         TaskListBean bean = (TaskListBean) adapter.getItem(position);
         Intent openDetail = new Intent(activity.context, TaskDetailActivity.class);
         openDetail.putExtra("mission_id", bean.getMission_id());
-        // Since toString is called on module_key, it must be present in params. The detail screen
-        // gets the tapped mission id.
-        openDetail.putExtra("module_key", activity.params.getValue("module_key").toString());
+        // module_key is absent when no task permission matched; the detail screen then gets "" (it
+        // calls equals on the value). It also gets the tapped mission id.
+        openDetail.putExtra("module_key", StringUtils.nullToEmpty(activity.params.getValue("module_key")));
         activity.startActivity(openDetail);
     }
 }
