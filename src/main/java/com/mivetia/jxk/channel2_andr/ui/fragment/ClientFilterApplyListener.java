@@ -40,7 +40,7 @@ class ClientFilterApplyListener implements View.OnClickListener {
             }
             // A range is sent as JSON with start_time and end_time, and only when both ends are
             // set; otherwise the key keeps its earlier value.
-            if (bean.getType().equals("time")) {
+            if ("time".equals(bean.getType())) {
                 String start = bean.getStartTime();
                 String end = bean.getEndTime();
                 if (null != start && null != end) {

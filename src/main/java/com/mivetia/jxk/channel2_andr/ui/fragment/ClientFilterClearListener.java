@@ -23,7 +23,7 @@ class ClientFilterClearListener implements View.OnClickListener {
                 for (AllOptionsBean.OptionsBean optionsBean : bean.getOptions()) {
                     optionsBean.setSelector(false);
                 }
-            } else if (bean.getType().equals("time")) {
+            } else if ("time".equals(bean.getType())) {
                 bean.setStartTime(null);
                 bean.setEndTime(null);
             }

@@ -27,10 +27,10 @@ class CustomerFilterResetListener implements View.OnClickListener {
                     acce.setSelector(false);
                 }
             } else {
-                if (bean.getType().equals("time")) {
+                if ("time".equals(bean.getType())) {
                     bean.setStartTime(null);
                     bean.setEndTime(null);
-                } else if (bean.getType().equals("text")) {
+                } else if ("text".equals(bean.getType())) {
                     bean.setPersonId(null);
                     bean.setSelectorPerson(null);
                 }

@@ -45,7 +45,7 @@ class FilterConfirmListener
                     this.activity.customerParams.removeParam(optionsBean.getKey());
                 }
             }
-            if (optionsBean.getType().equals("time"))
+            if ("time".equals(optionsBean.getType()))
             {
                 String startTime = optionsBean.getStartTime();
                 String endTime = optionsBean.getEndTime();
