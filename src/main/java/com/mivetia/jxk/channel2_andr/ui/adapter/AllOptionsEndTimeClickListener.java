@@ -20,7 +20,7 @@ class AllOptionsEndTimeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new picker is built on every click. The chosen date comes back through
         // EndTimeSelectListener, which writes to this object's view and bean.
-        TimePickerBuilder builder=new TimePickerBuilder(adapter.mContext,new EndTimeSelectListener(this));
+        TimePickerBuilder builder=new TimePickerBuilder(v.getContext(),new EndTimeSelectListener(this));
         // The picker's columns come from the adapter's visibleFlags.
         builder.setType(adapter.visibleFlags).build().show();
     }

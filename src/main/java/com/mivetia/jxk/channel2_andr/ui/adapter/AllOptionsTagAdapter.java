@@ -28,7 +28,7 @@ class AllOptionsTagAdapter extends TagAdapter<AllOptionsBean.OptionsBean> {
     public View getView(FlowLayout parent, int position, AllOptionsBean.OptionsBean s) {
         // Inflated with the flow layout as parent but not attached, so the item's layout params
         // apply and the layout adds the view itself.
-        TextView tags = (TextView) LayoutInflater.from(adapter.mContext).inflate(R.layout.item_drawer_grid_item,layout, false);
+        TextView tags = (TextView) LayoutInflater.from(layout.getContext()).inflate(R.layout.item_drawer_grid_item,layout, false);
         // A non-empty value wins over the name. A name "A" with a value "" shows "A".
         tags.setText((s.getValue()==null||s.getValue().isEmpty()) ? s.getName() : s.getValue());
         return tags;

@@ -29,12 +29,12 @@ class ApplyListChatClickListener implements BaseQuickAdapter.OnItemChildClickLis
         if (view.getId() == R.id.item_apply_list_ll_chat_option_bt_send) {
             if (this.adapter.clickListener!=null)this.adapter.clickListener.onItemClick(bean.getOrder_num());
         } else if (view.getId() == R.id.item_apply_list_ll_chat_option_bt_lock_detail) {
-            Intent applyItemDetailIntent=new Intent(this.adapter.mContext, ApplyItemDetailActivity.class);
+            Intent applyItemDetailIntent=new Intent(view.getContext(), ApplyItemDetailActivity.class);
             applyItemDetailIntent.putExtra("order_num", bean.getOrder_num());
             applyItemDetailIntent.putExtra("show_chat", false);
-            // NEW_TASK lets startActivity work even when mContext is not an Activity.
+            // NEW_TASK lets startActivity work even when the view's context is not an Activity.
             applyItemDetailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.adapter.mContext.startActivity(applyItemDetailIntent);
+            view.getContext().startActivity(applyItemDetailIntent);
         }
     }
 }

@@ -21,7 +21,7 @@ class FileItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (StringUtils.isDocument(path)) {
-            FileDisplayActivity.start(adapter.mContext, path);
+            FileDisplayActivity.start(v.getContext(), path);
         } else {
             // The listener is read at click time, so one set on the adapter after binding still
             // receives the click.

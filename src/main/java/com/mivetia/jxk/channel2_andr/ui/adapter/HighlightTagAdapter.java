@@ -31,7 +31,7 @@ class HighlightTagAdapter extends TagAdapter<ProductListBean.HighlightDataBean> 
     public View getView(FlowLayout parent, int position, ProductListBean.HighlightDataBean bean) {
         // Passing layout with attachToRoot false lets the item's layout params resolve against the
         // flow layout without adding the view here.
-        TextView tv = (TextView) LayoutInflater.from(owner.mContext).inflate(R.layout.item_product_list_tagflow_item, layout, false);
+        TextView tv = (TextView) LayoutInflater.from(layout.getContext()).inflate(R.layout.item_product_list_tagflow_item, layout, false);
         tv.setText(StringUtils.nullToEmpty((Object) bean.getName()));
         return tv;
     }

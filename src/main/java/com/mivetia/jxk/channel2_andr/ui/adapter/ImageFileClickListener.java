@@ -18,7 +18,7 @@ class ImageFileClickListener implements View.OnClickListener {
         // A document opens directly in the file viewer. Any other path (an image) goes to the
         // adapter listener and is ignored when none is set.
         if (StringUtils.isDocument(path)) {
-            FileDisplayActivity.start(adapter.mContext, path);
+            FileDisplayActivity.start(v.getContext(), path);
         }else {
             if (adapter.listener != null) {
                 adapter.listener.onItemClick(path);

@@ -16,16 +16,16 @@ class OnlineProductClickListener implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
-        Intent intent=new Intent(adapter.mContext, WebViewActivity.class);
+        Intent intent=new Intent(v.getContext(), WebViewActivity.class);
         intent.putExtra("url",bean.getUrl());
         intent.putExtra("title",bean.getName());
         intent.putExtra("go_back",true);
-        // NEW_TASK lets startActivity work even when mContext is not an Activity context.
+        // NEW_TASK lets startActivity work even when the view's context is not an Activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        adapter.mContext.startActivity(intent);
+        v.getContext().startActivity(intent);
 
         // The update request is sent after the page is opened, so the page opens whether or not
         // the request succeeds.
-        HomeApi.updateProductOnline(adapter.mContext,bean.getProduct_online_id(),new ProductOnlineObserver(this,adapter.mContext));
+        HomeApi.updateProductOnline(v.getContext(),bean.getProduct_online_id(),new ProductOnlineObserver(this,v.getContext()));
     }
 }

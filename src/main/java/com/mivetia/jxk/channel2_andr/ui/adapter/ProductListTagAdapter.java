@@ -30,7 +30,7 @@ class ProductListTagAdapter extends TagAdapter<ProductListBean.HighlightDataBean
     @Override
     public View getView(FlowLayout parent, int position, ProductListBean.HighlightDataBean bean) {
         // The layout supplies params only. attachToRoot is false because the caller adds the view.
-        TextView tv = (TextView) LayoutInflater.from(this.adapter.mContext).inflate(R.layout.item_product_list_tagflow_item, this.layout, false);
+        TextView tv = (TextView) LayoutInflater.from(this.layout.getContext()).inflate(R.layout.item_product_list_tagflow_item, this.layout, false);
         tv.setText(StringUtils.nullToEmpty((Object) bean.getName()));
         return tv;
     }

@@ -20,13 +20,13 @@ class ProductOnlineOpenObserver extends BaseObserver<HttpResult> {
         // Here the page opens only after a successful update result. A failed result or an error
         // opens nothing.
         if (httpResult.isSuccess()){
-            Intent intent=new Intent(parent.adapter.mContext, WebViewActivity.class);
+            Intent intent=new Intent(context, WebViewActivity.class);
             intent.putExtra("url",parent.bean.getUrl());
             intent.putExtra("title",parent.bean.getName());
             intent.putExtra("go_back",true);
-            // NEW_TASK lets startActivity work even when mContext is not an Activity context.
+            // NEW_TASK lets startActivity work even when the context is not an Activity context.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            parent.adapter.mContext.startActivity(intent);
+            context.startActivity(intent);
         }
     }
 

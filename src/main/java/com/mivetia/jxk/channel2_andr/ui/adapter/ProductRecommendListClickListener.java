@@ -16,6 +16,6 @@ class ProductRecommendListClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Only sends the update. ProductOnlineOpenObserver opens the web page once the result is
         // successful.
-        HomeApi.updateProductOnline(adapter.mContext,bean.getProduct_online_id(),new ProductOnlineOpenObserver(this,adapter.mContext));
+        HomeApi.updateProductOnline(v.getContext(),bean.getProduct_online_id(),new ProductOnlineOpenObserver(this,v.getContext()));
     }
 }
