@@ -27,9 +27,10 @@ public class OnLineProductRecommendAdapter extends BaseQuickAdapter<OnlineProduc
         ImageView imageView = helper.getView(R.id.item_online_product_recommend_iv_tag);
         ImageLoader2.loadImage(mContext, (Object) item.getLogo(), logo);
         tx.setText(StringUtils.nullToEmpty((Object) item.getDesc()));
+        imageView.setImageDrawable(null);
         // The tags are checked in the order 快, 热, 新, and only the first match loads. A name
-        // holding several tags shows only the earliest in that order. A name with none loads
-        // nothing into the tag view.
+        // holding several tags shows only the earliest in that order. A name with none leaves the
+        // tag view empty.
         if (item.getTag_name() != null && item.getTag_name().contains("快")) {//标签显示
             ImageLoader2.loadImage(mContext, R.drawable.credit_card_recoment_tag_kuai, imageView);
         } else if (item.getTag_name() != null && item.getTag_name().contains("热")) {

@@ -33,6 +33,7 @@ public class OnLineProductRecommendListAdapter extends BaseQuickAdapter<OnlinePr
         // that value equals the name's length.
         desc.setText(SpanUtils.styleText(mContext, desc1, R.style.text_14_4a4a, 0, StringUtils.textLength(item.getName())));
         ImageLoader2.loadImage(mContext, (Object) item.getLogo(), image);
+        imageView.setImageDrawable(null);
         // 热 takes priority over 快 in this chain.
         if (item.getTag_name() != null && item.getTag_name().contains("热")) {//标签显示
             ImageLoader2.loadImage(mContext, R.drawable.credit_card_recoment_tag_re, imageView);
