@@ -32,8 +32,8 @@ public class ApproveItemDetailFilesAdapter extends BaseQuickAdapter<String, Base
         if(StringUtils.isDocument(item)) {
             // the file name is the part after the last "_"
             String fileNames[]=item.split("_");
-            // With no "_" in the URL, both the text and the icon are left as they were.
-            if(fileNames.length>1) {
+            // With no "_" in the URL, the whole URL is used.
+            if(fileNames.length>0) {
                 tv.setText(fileNames[fileNames.length-1]);
                 ImageLoader2.loadLocalImage(mContext, fileNames[fileNames.length-1], iv);
             }

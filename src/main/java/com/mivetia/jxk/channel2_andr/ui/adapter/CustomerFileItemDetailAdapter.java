@@ -58,10 +58,10 @@ public class CustomerFileItemDetailAdapter extends RecyclerView.Adapter {
             final CustomerFileListBean.FilesBean filesBean = files.get(position);
             // For a document the shown name is the text after the last underscore, e.g.
             // "x_y_report.pdf" gives "report.pdf". That name also picks the type icon. A url with
-            // no underscore sets neither.
+            // no underscore is used whole.
             if (StringUtils.isDocument(filesBean.getFile_url())){
                 String[] urlStr = filesBean.getFile_url().split("_");
-                if (urlStr.length > 1){
+                if (urlStr.length > 0){
                     adapterHolder.tvName.setText(urlStr[urlStr.length-1]);
                     ImageLoader2.loadLocalImage(context, urlStr[urlStr.length-1],adapterHolder.imageView);
                 }

@@ -70,10 +70,10 @@ public class ImageSelectAdapter extends RecyclerView.Adapter {
             mHolder.ivDelete.setVisibility(View.VISIBLE);
             String image = images.get(position);
             // Documents are labelled by their last "_" piece, which also picks the type icon. For
-            // example, "a_b_c.pdf" shows "c.pdf". Paths without an underscore set neither label nor image.
+            // example, "a_b_c.pdf" shows "c.pdf". A path without an underscore is used whole.
             if (StringUtils.isDocument(image)) {
                 String[] url = image.split("_");
-                if (url.length > 1) {
+                if (url.length > 0) {
                     mHolder.tvName.setText(url[url.length - 1]);
                     ImageLoader2.loadLocalImage(context, url[url.length - 1], mHolder.imageView);
                 }

@@ -21,12 +21,12 @@ public class OrderCustomerInfoImgAdapter extends BaseQuickAdapter<String,BaseVie
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         // A document's text after the last '_' becomes both the caption and the name that
-        // loadLocalImage picks the type icon by; a path with no '_' leaves both views as they are.
+        // loadLocalImage picks the type icon by; a path with no '_' is used whole.
         ImageView image = helper.getView(R.id.item_order_customer_info_img);
         TextView name = helper.getView(R.id.item_order_customer_info_tv);
         if (StringUtils.isDocument(item)){ //本地图片
             String[] arr = item.split("_");
-            if (arr.length > 1){
+            if (arr.length > 0){
                 name.setText(arr[arr.length-1]);
                 ImageLoader2.loadLocalImage(mContext,arr[arr.length-1],image);
             }
