@@ -105,10 +105,12 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
 
         productDetailRecAdapterHolder.tvNoProductFile.setVisibility((productDetail.getFile_urls() != null && productDetail.getFile_urls().size() > 0) ? View.GONE : View.VISIBLE);
 
-        // The appendix adapter is created on the first bind only. Later binds just replace its
-        // file URLs.
+        // The appendix adapter is created on the first bind only. It is attached to any GridView
+        // that does not already hold it, and later binds just replace its file URLs.
         if (appendixAdapter == null) {
             appendixAdapter = new ProductDetailRecProductAppendixAdapter(context);
+        }
+        if (productDetailRecAdapterHolder.productAppendixRecycler.getAdapter() != appendixAdapter) {
             productDetailRecAdapterHolder.productAppendixRecycler.setAdapter(appendixAdapter);
         }
         appendixAdapter.setFileUrls(productDetail.getFile_urls());
@@ -119,7 +121,7 @@ public class ProductDetailRecAdapter extends RecyclerView.Adapter {
 
         //寻求咨询
         final String seekPerson = StringUtils.nullToEmpty(productDetail.getChannel_user_name()) + "  " + StringUtils.nullToEmpty(productDetail.getChannel_user_role_name()) + "|" + StringUtils.nullToEmpty(productDetail.getName());
-        if (seekAdviceAdapter == null || !seekPerson.equals(seekAdvicePerson)) {
+        if (seekAdviceAdapter == null || !seekPerson.equals(seekAdvicePerson) || productDetailRecAdapterHolder.seekAdviceFromRecycer.getAdapter() != seekAdviceAdapter) {
             productDetailRecAdapterHolder.seekAdviceFromRecycer.setLayoutManager(new LinearLayoutManager(context));
             seekAdvicePerson = seekPerson;
             seekAdviceAdapter = new ProductDetailRecProductSeekAdviceFromAdapter(seekPerson);
