@@ -116,6 +116,10 @@ public class MyClientFragment extends BaseFragment {
         // user to user.
         menuItems.clear();
         filterNames.clear();
+        // ClientOptionsObserver adds the drawer options, the tabs and the tab listener again.
+        nodes.clear();
+        mTabLayout.clearOnTabSelectedListeners();
+        mTabLayout.removeAllTabs();
         if (PermissionManager.hasPermission210002()){//客户列表添加客户
             menuItems.add(new TopRightMenuItem(R.drawable.customer_list_menu_add_customer, "添加客户"));
         }
