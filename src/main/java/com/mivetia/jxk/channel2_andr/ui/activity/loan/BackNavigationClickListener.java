@@ -12,8 +12,8 @@ class BackNavigationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // With goBack set, back walks the WebView history first. The WebView is destroyed only
-        // when no history is left, right before finishing.
+        // With goBack set, back walks the WebView history first. When no history is left, the
+        // WebView is destroyed right before finishing.
         if (activity.goBack) {
             if (activity.mWebView != null && activity.mWebView.canGoBack()) {
                 activity.mWebView.goBack();

@@ -83,6 +83,9 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
         super.onDestroy();
         // Clears all web storage when the screen is destroyed, so pages start the next time
         // without stored data.
