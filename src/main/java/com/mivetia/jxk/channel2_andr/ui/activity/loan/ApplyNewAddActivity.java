@@ -294,7 +294,7 @@ public class ApplyNewAddActivity extends BaseActivity {
         }
     }
 
-    private Integer currentCustomerId() {
+    Integer currentCustomerId() {
         Integer customerId = (Integer) params.getValue("customer_id");
         if (customerId == null && orderDetail != null) {
             customerId = orderDetail.getCustomer_id();

@@ -17,8 +17,8 @@ class ApplyNewAddGoCustomerDetailListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // This is null when no customer has been chosen yet.
-        Integer customerId = (Integer) activity.params.getValue("customer_id");
+        // This is null when no customer has been chosen yet and no order is being edited.
+        Integer customerId = activity.currentCustomerId();
         Intent intent = new Intent(activity.context, CustomerDetailsActivity.class);
         intent.putExtra("customer_id", customerId);
         intent.putExtra("go_tab", "files");

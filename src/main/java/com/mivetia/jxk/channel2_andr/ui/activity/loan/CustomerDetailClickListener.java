@@ -15,8 +15,8 @@ class CustomerDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The stored "customer_id" must be an Integer; any other type stored under that key fails
-        // this cast.
-        Integer customerId = (Integer) this.activity.params.getValue("customer_id");
+        // this cast. With an existing order it comes from the order detail.
+        Integer customerId = this.activity.currentCustomerId();
         Intent intent = new Intent(this.activity.context, CustomerDetailsActivity.class);
         intent.putExtra("customer_id", customerId);
         // Request code 104 identifies this return in the activity's result handling.
