@@ -21,7 +21,6 @@ import io.reactivex.schedulers.Schedulers;
  * Each query-map loader builds its own params map for its request.
  */
 public class StatisticsHelper {
-    private static Map<String, Object> params = new ArrayMap<>();
 
     /**
      * 获取数据分析所需的筛选项数据

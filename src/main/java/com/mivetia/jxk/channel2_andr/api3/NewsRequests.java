@@ -25,11 +25,6 @@ import io.reactivex.schedulers.Schedulers;
 public class NewsRequests {
 
     /**
-     * Not used by loadNewsList, which builds its own map for each request.
-     */
-    private static Map<String, Object> params = new ArrayMap<>();
-
-    /**
      * 获取新闻类型
      *
      * @param context

@@ -22,12 +22,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class GuestPosterService {
 
-    /**
-     * Not used by the list loaders; each builds its own map per call, so the two queries never
-     * mix keys.
-     */
-    private static Map<String, Object> params = new ArrayMap<>();
-
     public static void loadToolsQuery(Context context, String toolType, BaseObserver<HttpResult<List<ToolsQueryBean>>> baseObserver) {
         ApiClient.getInstance(context)
                 .create(GuestPosterApi.class)
