@@ -64,7 +64,7 @@ class DepartmentItemClickListener implements BaseQuickAdapter.OnItemChildClickLi
         }
     }
 
-    private static void clearSelection(List<?> items) {
+    static void clearSelection(List<?> items) {
         if (items == null) {
             return;
         }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.bean.DepartmentListLevel1;
@@ -48,7 +47,7 @@ class PositionItemClickListener implements BaseQuickAdapter.OnItemChildClickList
                     } else {
                         // Single mode clears every person row first, so one row at a time stays
                         // selected.
-                        clearSelection((List<MultiItemEntity>) adapter.getData());
+                        DepartmentItemClickListener.clearSelection((List<MultiItemEntity>) adapter.getData());
                         departmentListLevel1.setSelect(true);
                         if (fragment.commonItemClickListener != null && departmentListLevel1.isSelect()) {
                             fragment.commonItemClickListener.onSelect(departmentListLevel1.getUser_id(), departmentListLevel1.getName());
@@ -62,20 +61,6 @@ class PositionItemClickListener implements BaseQuickAdapter.OnItemChildClickList
                 }
             } catch (Exception e) {
                 // errors while handling the click are ignored
-            }
-        }
-    }
-
-    private static void clearSelection(List<?> items) {
-        if (items == null) {
-            return;
-        }
-        for (Object item : items) {
-            if (item instanceof DepartmentListLevel1) {
-                ((DepartmentListLevel1) item).setSelect(false);
-            }
-            if (item instanceof AbstractExpandableItem) {
-                clearSelection(((AbstractExpandableItem<?>) item).getSubItems());
             }
         }
     }
