@@ -27,20 +27,21 @@ class CreditQueryResultObserver extends BaseObserver<HttpResult<CreditQueryResul
     @Override
     public void onNext(HttpResult<CreditQueryResultDataBean> httpResult) {
         super.onNext(httpResult);
-        if (httpResult.isSuccess()) {
+        // A success without data shows nothing: there is no report to open.
+        if (httpResult.isSuccess() && httpResult.getData() != null) {
             // "redirect" opens the page from getH5 under the fixed title "查询".
-            if (httpResult.getData() != null && "redirect".equals(httpResult.getData().getRes())) {
+            if ("redirect".equals(httpResult.getData().getRes())) {
                 //启动web链接
                 Intent intent = new Intent(clickListener.activity.context, WebViewActivity.class);
                 intent.putExtra("url", httpResult.getData().getH5());
                 intent.putExtra("title","查询");
                 clickListener.activity.startActivity(intent);
-            } else if (httpResult.getData() != null && "ongoing".equals(httpResult.getData().getRes())) {
+            } else if ("ongoing".equals(httpResult.getData().getRes())) {
                 HintDialog hintDialog = new HintDialog(clickListener.activity.context);
                 hintDialog.show();
                 hintDialog.setTitleAndConfirmText("提示\n\n即将前往查询页面，查询结果或需几分钟，请耐心等待，勿关闭页面。", "确定");
                 hintDialog.setOnCommonItemClickListener(new CreditQueryFruitItemClickListener(this));
-            } else if (httpResult.getData() != null) {
+            } else {
                 // Any other result opens the report URL directly when one is present. The title is
                 // the customer name passed in, or empty when null.
                 if (httpResult.getData() != null && httpResult.getData().getResult() != null && httpResult.getData().getResult().getH5_url() != null) {
