@@ -27,8 +27,6 @@ import java.util.Set;
  */
 public class PersonalChatOrderTopAdapter extends BaseQuickAdapter<ChatTopListBean,BaseViewHolder>{
 
-    private AnimationDrawable animationDrawable;
-
     private final Set<AnimationDrawable> animationDrawables = new HashSet<>();
 
     public PersonalChatOrderTopAdapter(){
@@ -41,7 +39,7 @@ public class PersonalChatOrderTopAdapter extends BaseQuickAdapter<ChatTopListBea
         ImageView blink = helper.getView(R.id.item_personal_chat_order_top_item_0_iv_animation);
         // The ImageView's drawable must be an AnimationDrawable or this cast throws. Every bound
         // row's drawable is recorded so that stopAnimation stops all of them.
-        animationDrawable = (AnimationDrawable) blink.getDrawable();
+        AnimationDrawable animationDrawable = (AnimationDrawable) blink.getDrawable();
         animationDrawables.add(animationDrawable);
         animationDrawable.start();
         //进件状态
@@ -81,9 +79,6 @@ public class PersonalChatOrderTopAdapter extends BaseQuickAdapter<ChatTopListBea
 
     /* 关闭动画 */
     public void stopAnimation(){
-        if (animationDrawable != null){
-            animationDrawable.stop();
-        }
         for (AnimationDrawable drawable : animationDrawables) {
             drawable.stop();
         }
