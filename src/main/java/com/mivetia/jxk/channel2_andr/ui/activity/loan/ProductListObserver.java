@@ -3,7 +3,6 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 import android.content.Context;
 import android.view.View;
 
-import com.mivetia.jxk.channel2_andr.bean.CommonParam;
 import com.mivetia.jxk.channel2_andr.bean.ProductListBean;
 import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
@@ -24,13 +23,8 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
         super(context);
         this.activity = activity;
         this.loadMore = loadMore;
-        String key = null;
-        for (CommonParam param : activity.params.getParams()) {
-            if (param.getKey().equals("module_key")) {
-                key = param.getValue().toString();
-            }
-        }
-        this.moduleKey = key;
+        Object key = activity.params.getValue("module_key");
+        this.moduleKey = key == null ? null : key.toString();
     }
 
     @Override
