@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.bean.DepartmentListLevel1;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.PersonnelDetailActivity;
@@ -47,7 +46,7 @@ class DepartmentItemClickListener implements BaseQuickAdapter.OnItemChildClickLi
                 } else {
                     // Single mode clears every person row before marking this one, so one row at a
                     // time stays selected. The listener is told about the pick only if one is set.
-                    clearSelection((List<MultiItemEntity>) adapter.getData());
+                    clearSelection(adapter.getData());
                     departmentListLevel1.setSelect(true);
                     if (fragment.commonItemClickListener != null && departmentListLevel1.isSelect()) {
                         fragment.commonItemClickListener.onSelect(departmentListLevel1.getUser_id(), departmentListLevel1.getName());

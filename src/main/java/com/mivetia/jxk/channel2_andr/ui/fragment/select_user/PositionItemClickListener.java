@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.mivetia.jxk.channel2_andr.R;
 import com.mivetia.jxk.channel2_andr.bean.DepartmentListLevel1;
 import com.mivetia.jxk.channel2_andr.ui.activity.office.PersonnelDetailActivity;
@@ -47,7 +46,7 @@ class PositionItemClickListener implements BaseQuickAdapter.OnItemChildClickList
                     } else {
                         // Single mode clears every person row first, so one row at a time stays
                         // selected.
-                        DepartmentItemClickListener.clearSelection((List<MultiItemEntity>) adapter.getData());
+                        DepartmentItemClickListener.clearSelection(adapter.getData());
                         departmentListLevel1.setSelect(true);
                         if (fragment.commonItemClickListener != null && departmentListLevel1.isSelect()) {
                             fragment.commonItemClickListener.onSelect(departmentListLevel1.getUser_id(), departmentListLevel1.getName());
