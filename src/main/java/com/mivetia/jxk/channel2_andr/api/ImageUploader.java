@@ -96,7 +96,7 @@ public class ImageUploader {
             progressDialog = new ProDialog(context);
         }
         // Unlike the other calls here, results are observed on a new thread rather than the main thread.
-        ApiClient.getInstance(context).create(FileApi.class).streamDownload(url).subscribeOn(Schedulers.io()).observeOn(Schedulers.newThread()).subscribe(new DownloadObserver());
+        ApiClient.getInstance(context).create(FileApi.class).streamDownload(url).subscribeOn(Schedulers.io()).observeOn(Schedulers.newThread()).subscribe(new DownloadObserver(filePath, fileName));
     }
 
     /**
