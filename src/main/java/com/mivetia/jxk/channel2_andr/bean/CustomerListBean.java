@@ -92,7 +92,7 @@ public class CustomerListBean implements Serializable {
    * Reads 0 when absent, which is outside the 1 and 2 codes.
    */
   private int is_shared;
-  private int repaid_amount;
+  private double repaid_amount;
   private String is_shared_name;
   private String follow_remark;
   private String id_num;
@@ -154,7 +154,7 @@ public class CustomerListBean implements Serializable {
     return owner;
   }
 
-  public int getRepaid_amount() {
+  public double getRepaid_amount() {
     return repaid_amount;
   }
 
@@ -285,7 +285,7 @@ public class CustomerListBean implements Serializable {
     this.owner = owner;
   }
 
-  public void setRepaid_amount(int repaid_amount) {
+  public void setRepaid_amount(double repaid_amount) {
     this.repaid_amount = repaid_amount;
   }
 
