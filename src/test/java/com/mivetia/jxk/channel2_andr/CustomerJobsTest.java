@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -106,9 +108,26 @@ public class CustomerJobsTest extends CustomerTestBase {
         tap(R.id.act_tool_client_tv_search);
         assertEquals("filter_all=刘&draw=1", sent("/api/v20/tool_customer_list"));
         app.settle();
+        // a next page that fails is asked for again on the next scroll
+        app.server.answer("/api/v20/tool_customer_list@draw=2", "{\"code\":1,\"msg\":\"网络繁忙\",\"data\":null}");
+        RecyclerView clients = (RecyclerView) picker.findViewById(R.id.act_tool_client_recycler);
+        scrollToEnd(clients);
+        assertEquals("filter_all=刘&draw=2", sent("/api/v20/tool_customer_list"));
+        app.settle();
+        scrollToEnd(clients);
+        app.settle();
+        assertEquals(2, requests(null, "/api/v20/tool_customer_list").stream().filter(r -> "2".equals(r.getRequestUrl().queryParameter("draw"))).count());
         tap("刘强");
         handBack(query, picker);
         assertEquals("刘强", ((TextView) query.findViewById(R.id.act_credit_qeury_tv_custom_name)).getText().toString());
+    }
+
+    /** Lays the list out lower than its rows and scrolls from its top to its end. */
+    private static void scrollToEnd(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 60);
+        list.scrollBy(0, -1000);
+        list.scrollBy(0, 1000);
     }
 
     @Test

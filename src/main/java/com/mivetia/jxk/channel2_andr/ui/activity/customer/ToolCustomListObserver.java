@@ -33,10 +33,12 @@ class ToolCustomListObserver extends BaseObserver<HttpResult<List<ClientListBean
                 activity.mAdapter.setNewData(result.getData());
             }
             // An empty page leaves mLoading true, which stops the scroll listener from asking for
-            // more. A non-empty page clears it, and so does a failed load-more.
+            // more. A non-empty page clears it, and so does a failed load-more, which also steps the
+            // page back so that the next scroll asks for the same page again.
             activity.mLoading = result.getData().isEmpty();  //无更多数据后置为true
         } else if (loadMore) {
             activity.mLoading = false;
+            activity.mPage--;
         }
         // The loading dialog is dismissed on success, failure and error alike.
         activity.progressDialog.dismissLoading();
@@ -47,6 +49,7 @@ class ToolCustomListObserver extends BaseObserver<HttpResult<List<ClientListBean
         super.onError(e);
         if (loadMore) {
             activity.mLoading = false;
+            activity.mPage--;
         }
         activity.progressDialog.dismissLoading();
     }
