@@ -44,7 +44,7 @@ public class PostingActivity extends BaseActivity {
 
     private final int requestCode = 1099;
     private String sortOrder = "newest";
-    private int page = 1;
+    int page = 1;
 
     @Override
     protected int getLayoutId() {

@@ -64,7 +64,7 @@ public class PostingDetailActivity extends BaseActivity {
     boolean hasMore;
     /** The comment being answered; null sends a plain comment on the post. */
     PostingListBean replyTo;
-    private int page = 1;
+    int page = 1;
     private static final String COMMENT_HINT = "写评论";
 
     /** Lets the helper classes of this package load a page of comments. */

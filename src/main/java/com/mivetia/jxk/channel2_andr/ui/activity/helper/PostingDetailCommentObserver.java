@@ -32,6 +32,7 @@ class PostingDetailCommentObserver extends BaseObserver<HttpResult<List<PostingL
             activity.hasMore = upgrade.getData().isEmpty();
         } else if (loadMore) {
             activity.hasMore = false;
+            activity.page--;
         }
     }
 
@@ -40,6 +41,7 @@ class PostingDetailCommentObserver extends BaseObserver<HttpResult<List<PostingL
         super.onError(e);
         if (loadMore) {
             activity.hasMore = false;
+            activity.page--;
         }
     }
 }

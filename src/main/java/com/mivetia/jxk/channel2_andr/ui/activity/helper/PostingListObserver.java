@@ -36,6 +36,7 @@ class PostingListObserver extends BaseObserver<HttpResult<List<PostingListBean>>
             }
         } else if (loadMore) {
             activity.loading = false;
+            activity.page--;
         }
 
         // The spinner stops after every response, successful or not, and after errors as well.
@@ -47,6 +48,7 @@ class PostingListObserver extends BaseObserver<HttpResult<List<PostingListBean>>
         super.onError(e);
         if (loadMore) {
             activity.loading = false;
+            activity.page--;
         }
         activity.mRefresh.setRefreshing(false);
     }

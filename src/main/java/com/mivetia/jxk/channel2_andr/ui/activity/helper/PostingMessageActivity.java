@@ -29,7 +29,7 @@ public class PostingMessageActivity extends BaseActivity {
     LinearLayoutManager layoutManager;
     /** true while a page is loading or after an empty page: the scroll listener then stops paging. */
     boolean isRefreshing;
-    private int page = 1;
+    int page = 1;
 
     @Override
     protected int getLayoutId() {

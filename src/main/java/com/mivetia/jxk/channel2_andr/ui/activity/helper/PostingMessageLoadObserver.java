@@ -40,6 +40,9 @@ class PostingMessageLoadObserver extends BaseObserver<HttpResult<List<PostingLis
             activity.isRefreshing = listHttpResult.getData().isEmpty();
         } else {
             activity.isRefreshing = false;
+            if (append) {
+                activity.page--;
+            }
         }
     }
 
@@ -47,5 +50,8 @@ class PostingMessageLoadObserver extends BaseObserver<HttpResult<List<PostingLis
     public void onError(Throwable e) {
         super.onError(e);
         activity.isRefreshing = false;
+        if (append) {
+            activity.page--;
+        }
     }
 }

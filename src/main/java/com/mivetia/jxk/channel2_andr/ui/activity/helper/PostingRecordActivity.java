@@ -44,7 +44,7 @@ public class PostingRecordActivity extends BaseActivity{
      * This is the page sent with each list request. A fresh load resets it to 1 and each load-more
      * adds one, so three scroll loads after start ask for pages 2, 3 and 4.
      */
-    private int pageNum = 1;
+    int pageNum = 1;
 
     boolean loading;
 

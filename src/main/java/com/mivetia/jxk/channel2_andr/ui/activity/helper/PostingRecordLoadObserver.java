@@ -29,7 +29,7 @@ class PostingRecordLoadObserver extends BaseObserver<HttpResult<List<PostingList
         super.onNext(listHttpResult);
         if (listHttpResult.isSuccess()) {
             // Set on success, and an empty page keeps loading true so paging stops. A failed
-            // load-more clears the flag the scroll listener set.
+            // load-more clears the flag the scroll listener set and steps the page back.
             activity.loading = listHttpResult.getData().isEmpty();
             List<PostingListBean> list = listHttpResult.getData();
             if (append) {
@@ -39,6 +39,7 @@ class PostingRecordLoadObserver extends BaseObserver<HttpResult<List<PostingList
             }
         } else if (append) {
             activity.loading = false;
+            activity.pageNum--;
         }
     }
 
@@ -47,6 +48,7 @@ class PostingRecordLoadObserver extends BaseObserver<HttpResult<List<PostingList
         super.onError(e);
         if (append) {
             activity.loading = false;
+            activity.pageNum--;
         }
     }
 }
