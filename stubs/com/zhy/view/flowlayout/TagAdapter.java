@@ -23,4 +23,9 @@ public abstract class TagAdapter<T> {
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
+
+    /** True when the tag at this position starts out selected; TagFlowLayout asks on setAdapter. */
+    public boolean setSelected(int position, T t) {
+        return false;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for FlowLayout (com.zhy flowlayout-lib)'s TagFlowLayout: written for this project from its callers.
 // A FlowLayout whose children come from a TagAdapter. A tap selects or unselects a tag (up to
 // setMaxSelectCount; -1, the default, means no limit, 0 means no selection) and is reported to the
-// OnSelectListener with the selected positions, then to the OnTagClickListener.
+// OnSelectListener with the selected positions, then to the OnTagClickListener. A tag that the
+// adapter's setSelected marks starts out selected.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -77,6 +78,10 @@ public class TagFlowLayout extends FlowLayout {
             holder.addView(tag);
             final int position = i;
             holder.setOnClickListener(v -> onTagTapped((TagView) v, position));
+            if (adapter.setSelected(i, adapter.getItem(i))) {
+                holder.setChecked(true);
+                selectedPositions.add(i);
+            }
             addView(holder);
         }
     }

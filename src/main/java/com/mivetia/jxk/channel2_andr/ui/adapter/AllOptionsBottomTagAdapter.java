@@ -30,4 +30,12 @@ class AllOptionsBottomTagAdapter extends TagAdapter<AllOptionsBean.OptionsBean>{
         tags.setText((s.getValue()==null||s.getValue().isEmpty()) ? s.getName() : s.getValue());
         return tags;
     }
+
+    /**
+     * A rebound row shows the options already picked, so the layout's selection matches the beans.
+     */
+    @Override
+    public boolean setSelected(int position, AllOptionsBean.OptionsBean s) {
+        return s.isSelector();
+    }
 }

@@ -57,6 +57,11 @@ public class LoanApplyJobsTest extends LoanApplyTestBase {
         int channelLoads = count("/api/v23/loan/channel/list_order");
         list.filterDialog.findViewById(R.id.popup_all_options_tv_confrim).performClick();
         assertEquals("[approved]", awaitRequest("/api/v23/loan/channel/list_order", channelLoads).getRequestUrl().queryParameter("order_status"));
+        // the row bound again shows the tag picked before
+        RecyclerView options = (RecyclerView) list.filterDialog.findViewById(R.id.popup_all_options_recycler);
+        options.getAdapter().notifyDataSetChanged();
+        layOut(options);
+        assertTrue(find(options, "审核通过", true).isSelected());
 
         channelLoads = count("/api/v23/loan/channel/list_order");
         list.etSearch.setText("王");
