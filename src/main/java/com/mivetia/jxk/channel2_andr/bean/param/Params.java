@@ -62,6 +62,15 @@ public class Params {
         }
         return null;
     }
+    /**
+     * Lowers the number held under key by one, as text; a key that is absent stays absent.
+     */
+    public void decreaseParam(String key) {
+        Object value = getValue(key);
+        if (value != null) {
+            addParam(key, String.valueOf(Integer.parseInt(value.toString()) - 1));
+        }
+    }
     public boolean isContain(String key,String value){
         for(CommonParam p: params) {
             if(p.getKey().equals(key)) {

@@ -45,6 +45,7 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
             clientFragment.batchMode = listHttpResult.getData() == null || listHttpResult.getData().isEmpty();
         } else if (isLoadMore) {
             clientFragment.batchMode = false;
+            clientFragment.params.decreaseParam("draw");
         }
         // Spinner and dialog close whether or not the request succeeded.
         clientFragment.mRefresh.setRefreshing(false);
@@ -56,6 +57,7 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
         super.onError(e);
         if (isLoadMore) {
             clientFragment.batchMode = false;
+            clientFragment.params.decreaseParam("draw");
         }
         clientFragment.loadingDialog.dismiss();
         clientFragment.mRefresh.setRefreshing(false);

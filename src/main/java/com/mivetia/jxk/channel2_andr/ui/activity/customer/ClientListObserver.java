@@ -35,6 +35,7 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
             activity.loadingMore = result.getData().isEmpty();
         } else if (isLoadMore) {
             activity.loadingMore = false;
+            activity.customerParams.decreaseParam("draw");
         }
         // Runs on every reply, success or not, so the refresh spinner and loading dialog always
         // close.
@@ -47,6 +48,7 @@ class ClientListObserver extends BaseObserver<HttpResult<List<ClientListBean>>> 
         super.onError(e);
         if (isLoadMore) {
             activity.loadingMore = false;
+            activity.customerParams.decreaseParam("draw");
         }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();

@@ -38,6 +38,7 @@ class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBe
             activity.loadingMore = listHttpResult.getData().isEmpty();
         } else if (append) {
             activity.loadingMore = false;
+            activity.customerParams.decreaseParam("draw");
         }
         // Runs on success and failure alike, so the refresh spinner and loading view always close.
         activity.mRefresh.setRefreshing(false);
@@ -49,6 +50,7 @@ class CustomerListLoadObserver extends BaseObserver<HttpResult<List<ClientListBe
         super.onError(e);
         if (append) {
             activity.loadingMore = false;
+            activity.customerParams.decreaseParam("draw");
         }
         // Clears the same indicators as onNext, so an error never leaves them showing.
         activity.mRefresh.setRefreshing(false);

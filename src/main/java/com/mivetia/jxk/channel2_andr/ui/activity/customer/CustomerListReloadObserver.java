@@ -38,6 +38,7 @@ class CustomerListReloadObserver extends BaseObserver<HttpResult<List<ClientList
             activity.loadingMore = listHttpResult.getData().isEmpty();
         } else if (append) {
             activity.loadingMore = false;
+            activity.customerParams.decreaseParam("draw");
         }
         // Runs on success and failure alike, so the refresh spinner and loading view always close.
         activity.mRefresh.setRefreshing(false);
@@ -50,6 +51,7 @@ class CustomerListReloadObserver extends BaseObserver<HttpResult<List<ClientList
         super.onError(e);
         if (append) {
             activity.loadingMore = false;
+            activity.customerParams.decreaseParam("draw");
         }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();

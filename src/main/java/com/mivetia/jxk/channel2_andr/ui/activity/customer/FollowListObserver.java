@@ -35,6 +35,7 @@ class FollowListObserver extends BaseObserver<HttpResult<List<FollowListBean>>> 
             }
         } else if (isLoadMore) {
             activity.loadingMore = false;
+            activity.params.decreaseParam("draw");
         }
         // Runs whether or not the reply was a success, so the spinner and loading dialog are
         // closed either way.
@@ -47,6 +48,7 @@ class FollowListObserver extends BaseObserver<HttpResult<List<FollowListBean>>> 
         super.onError(e);
         if (isLoadMore) {
             activity.loadingMore = false;
+            activity.params.decreaseParam("draw");
         }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();

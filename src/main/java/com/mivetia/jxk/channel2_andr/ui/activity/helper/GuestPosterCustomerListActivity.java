@@ -35,7 +35,7 @@ public class GuestPosterCustomerListActivity extends BaseActivity {
     //  Empty check boolean
     boolean noMoreData;
     //  Extra params for server calls
-    private Params params;
+    Params params;
 
     private void setupRecycler() {
         tvTitle.setText("获客列表");

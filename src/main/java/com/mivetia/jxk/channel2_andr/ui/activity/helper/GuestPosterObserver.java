@@ -36,6 +36,7 @@ class GuestPosterObserver extends BaseObserver<HttpResult<List<GuestPosterCustom
             }
         } else if (refresh) {
             activity.noMoreData = false;
+            activity.params.decreaseParam("draw");
         }
         // Hidden on success and on failure alike, including for refresh loads that never showed
         // it.
@@ -45,10 +46,11 @@ class GuestPosterObserver extends BaseObserver<HttpResult<List<GuestPosterCustom
     @Override
     public void onError(Throwable t) {
         super.onError(t);
-        // On error of a next-page load, clear the flag that LoadMoreScrollListener set so that
-        // the page can be requested again.
+        // On error of a next-page load, clear the flag that LoadMoreScrollListener set and step
+        // draw back, so that the page can be requested again.
         if (refresh) {
             activity.noMoreData = false;
+            activity.params.decreaseParam("draw");
         }
         activity.progressDialog.dismissLoading();
     }

@@ -39,7 +39,7 @@ public class MessageListActivity extends BaseActivity {
     boolean isLoadingMore;
 
     private String moduleKey;
-    private Params params;
+    Params params;
 
     @Override
     protected void initViews() {

@@ -33,6 +33,7 @@ class MessageListObserver extends BaseObserver<HttpResult<List<MessageListBean>>
             }
         } else if (this.loadMore) {
             this.activity.isLoadingMore = false;
+            this.activity.params.decreaseParam("draw");
         }
 
         // The refresh spinner stops on every outcome, including a failed result.
@@ -44,6 +45,7 @@ class MessageListObserver extends BaseObserver<HttpResult<List<MessageListBean>>
         super.onError(e);
         if (this.loadMore) {
             this.activity.isLoadingMore = false;
+            this.activity.params.decreaseParam("draw");
         }
         this.activity.mRefresh.setRefreshing(false);
     }

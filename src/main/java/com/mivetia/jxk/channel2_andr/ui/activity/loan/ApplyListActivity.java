@@ -67,7 +67,7 @@ public class ApplyListActivity extends BaseActivity {
    * Shared by both loaders, so switching between channel and inside lists continues or resets the
    * same counter.
    */
-  private int drawCount = 1;
+  int drawCount = 1;
 
   AllOptionsBottomPopup filterDialog;
   List<AllOptionsBean>  statusOptions;
@@ -192,8 +192,8 @@ public class ApplyListActivity extends BaseActivity {
   final void loadInsideApplies(boolean isLoadMore) {
     // "draw" is the page counter: advanced when loading more, reset on a fresh load
     if (isLoadMore) {
-      // Incremented before the request and never rolled back here. A fresh load sends draw=1, then
-      // two load-mores send 2 and 3.
+      // Incremented before the request; a failed load-more steps it back in the observer. A fresh
+      // load sends draw=1, then two load-mores send 2 and 3.
       drawCount++;
       params.addParam("draw", drawCount);
     } else {

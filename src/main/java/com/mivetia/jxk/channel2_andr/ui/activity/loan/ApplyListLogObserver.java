@@ -47,6 +47,7 @@ class ApplyListLogObserver extends BaseObserver<HttpResult<List<ApplyListBean>>>
             activity.isLoading = list.isEmpty();
         } else if (loadMore) {
             activity.isLoading = false;
+            activity.drawCount--;
         }
 
         // Cleared on success and failure alike.
@@ -59,6 +60,7 @@ class ApplyListLogObserver extends BaseObserver<HttpResult<List<ApplyListBean>>>
         super.onError(e);
         if (loadMore) {
             activity.isLoading = false;
+            activity.drawCount--;
         }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismiss();

@@ -39,6 +39,7 @@ class ApplyListObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> {
             activity.isLoading = list.isEmpty();
         } else if (loadMore) {
             activity.isLoading = false;
+            activity.drawCount--;
         }
 
         // Runs whether or not the result succeeded, and onError clears both too.
@@ -51,6 +52,7 @@ class ApplyListObserver extends BaseObserver<HttpResult<List<ApplyListBean>>> {
         super.onError(e);
         if (loadMore) {
             activity.isLoading = false;
+            activity.drawCount--;
         }
         activity.progressDialog.dismiss();
         activity.mRefresh.setRefreshing(false);

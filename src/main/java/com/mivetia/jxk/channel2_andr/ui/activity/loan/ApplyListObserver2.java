@@ -36,6 +36,7 @@ class ApplyListObserver2 extends BaseObserver<HttpResult<List<ApplyListBean>>> {
             activity.hasMore = applyListBeans.isEmpty();
         } else if (append) {
             activity.hasMore = false;
+            activity.recordParams.decreaseParam("draw");
         }
     }
 
@@ -44,6 +45,7 @@ class ApplyListObserver2 extends BaseObserver<HttpResult<List<ApplyListBean>>> {
         super.onError(e);
         if (append) {
             activity.hasMore = false;
+            activity.recordParams.decreaseParam("draw");
         }
     }
 }

@@ -39,6 +39,8 @@ class ChannelUserListObserver extends BaseObserver<HttpResult<List<ChannelUserLi
             }
             // The flag becomes true only after an empty page. A failed result leaves it as it was.
             activity.refreshing = beans.isEmpty();
+        } else if (loadMore) {
+            activity.params.decreaseParam("draw");
         }
         // Dialog and spinner are cleared on every response, success or not, and again in onError,
         // so neither stays up after a request ends.
@@ -49,6 +51,9 @@ class ChannelUserListObserver extends BaseObserver<HttpResult<List<ChannelUserLi
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (loadMore) {
+            activity.params.decreaseParam("draw");
+        }
         activity.progressDialog.dismiss();
         activity.mRefresh.setRefreshing(false);
     }

@@ -36,6 +36,7 @@ class CreditListObserver extends BaseObserver<HttpResult<List<CreditListBean>>> 
             }
         } else if (loadMore) {
             activity.loading = false;
+            activity.params.decreaseParam("draw");
         }
         activity.mRefresh.setRefreshing(false);
     }
@@ -45,6 +46,7 @@ class CreditListObserver extends BaseObserver<HttpResult<List<CreditListBean>>> 
         super.onError(e);
         if (loadMore) {
             activity.loading = false;
+            activity.params.decreaseParam("draw");
         }
         activity.mRefresh.setRefreshing(false);
     }

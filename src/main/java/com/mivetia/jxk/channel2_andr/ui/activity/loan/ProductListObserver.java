@@ -86,6 +86,10 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
             activity.searchEnabled = resultData.isEmpty();
         } else if (loadMore) {
             activity.searchEnabled = false;
+            // Only this tab's draw is stepped back; a tab left since has reset it for its own load.
+            if (moduleKey == null || moduleKey.equals(String.valueOf(activity.params.getValue("module_key")))) {
+                activity.params.decreaseParam("draw");
+            }
         }
         // Cleared on success and failure alike.
         activity.mRefresh.setRefreshing(false);
@@ -97,6 +101,9 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
         super.onError(e);
         if (loadMore) {
             activity.searchEnabled = false;
+            if (moduleKey == null || moduleKey.equals(String.valueOf(activity.params.getValue("module_key")))) {
+                activity.params.decreaseParam("draw");
+            }
         }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismiss();

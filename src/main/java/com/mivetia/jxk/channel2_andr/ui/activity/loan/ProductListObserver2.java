@@ -37,6 +37,7 @@ class ProductListObserver2 extends BaseObserver<HttpResult<List<ProductListBean>
 
         } else if (append) {
             activity.hasMore = false;
+            activity.productParams.decreaseParam("draw");
         }
     }
 
@@ -45,6 +46,7 @@ class ProductListObserver2 extends BaseObserver<HttpResult<List<ProductListBean>
         super.onError(e);
         if (append) {
             activity.hasMore = false;
+            activity.productParams.decreaseParam("draw");
         }
     }
 }

@@ -24,7 +24,7 @@ public class ProductQuestionListActivity extends BaseActivity
    LinearLayoutManager layoutManager;
    boolean loading;
 
-   private Params params;
+   Params params;
    int productId;
 
    @BindView(R.id.actionbar_tv_back) TextView tvBack;

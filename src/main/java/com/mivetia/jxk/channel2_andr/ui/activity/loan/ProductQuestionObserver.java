@@ -36,6 +36,9 @@ class ProductQuestionObserver extends BaseObserver<HttpResult<List<ProductDetail
 
         } else {
             activity.loading = false;
+            if (append) {
+                activity.params.decreaseParam("draw");
+            }
         }
         // The loading dialog is dismissed on both success and failure.
         activity.progressDialog.dismissLoading();
@@ -45,6 +48,9 @@ class ProductQuestionObserver extends BaseObserver<HttpResult<List<ProductDetail
     public void onError(Throwable e) {
         super.onError(e);
         activity.loading = false;
+        if (append) {
+            activity.params.decreaseParam("draw");
+        }
         activity.progressDialog.dismissLoading();
     }
 }

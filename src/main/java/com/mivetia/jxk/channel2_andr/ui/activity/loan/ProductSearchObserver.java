@@ -37,6 +37,7 @@ class ProductSearchObserver extends BaseObserver<HttpResult<List<ProductListBean
             activity.searchEnabled = products.getData().isEmpty();
         } else if (append) {
             activity.searchEnabled = false;
+            activity.params.decreaseParam("draw");
         }
     }
 
@@ -45,6 +46,7 @@ class ProductSearchObserver extends BaseObserver<HttpResult<List<ProductListBean
         super.onError(e);
         if (append) {
             activity.searchEnabled = false;
+            activity.params.decreaseParam("draw");
         }
     }
 }

@@ -37,6 +37,7 @@ class ProductSelectorListObserver extends BaseObserver<HttpResult<List<ProductLi
             activity.loadingMore = beans.isEmpty();
         } else if (loadMore) {
             activity.loadingMore = false;
+            activity.params.decreaseParam("draw");
         }
         // Spinner and dialog are stopped on every response, and again in onError.
         activity.mRefresh.setRefreshing(false);
@@ -48,6 +49,7 @@ class ProductSelectorListObserver extends BaseObserver<HttpResult<List<ProductLi
         super.onError(e);
         if (loadMore) {
             activity.loadingMore = false;
+            activity.params.decreaseParam("draw");
         }
         activity.progressDialog.dismiss();
         activity.mRefresh.setRefreshing(false);

@@ -31,7 +31,7 @@ public class ProductSelectortActivity extends BaseActivity {
     @BindView(R.id.act_product_selector_refresh)
     SwipeRefreshLayout mRefresh;
     ProductListRecAdapter adapter;
-    private Params params;
+    Params params;
     LinearLayoutManager layoutManager;
     boolean loadingMore;
 

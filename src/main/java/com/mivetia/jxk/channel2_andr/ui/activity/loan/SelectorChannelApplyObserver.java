@@ -37,6 +37,9 @@ class SelectorChannelApplyObserver extends BaseObserver<HttpResult<List<ApplyLis
             activity.isLoading = beans.isEmpty();
         } else {
             activity.isLoading = false;
+            if (loadMore) {
+                activity.params.decreaseParam("draw");
+            }
         }
         // Spinner and dialog are stopped on every response, and again in onError.
         activity.mRefresh.setRefreshing(false);
@@ -47,6 +50,9 @@ class SelectorChannelApplyObserver extends BaseObserver<HttpResult<List<ApplyLis
     public void onError(Throwable e) {
         super.onError(e);
         activity.isLoading = false;
+        if (loadMore) {
+            activity.params.decreaseParam("draw");
+        }
         activity.progressDialog.dismiss();
         activity.mRefresh.setRefreshing(false);
     }

@@ -37,6 +37,7 @@ class ApproveListObserver extends BaseObserver<HttpResult<List<ApproveListBean>>
             }
         } else if (loadMore) {
             activity.loading = false;
+            activity.params.decreaseParam("draw");
         }
         // The refresh spinner stops on every result, including failed ones. On failure, the list
         // keeps its old data.
@@ -52,6 +53,7 @@ class ApproveListObserver extends BaseObserver<HttpResult<List<ApproveListBean>>
         activity.mRefresh.setRefreshing(false);
         if (loadMore) {
             activity.loading = false;
+            activity.params.decreaseParam("draw");
         }
     }
 }

@@ -32,7 +32,7 @@ public class NoticeActivity extends BaseActivity {
     @BindView(R.id.act_notice_manager_refresh)
     SwipeRefreshLayout mRefresh;
     NoticeManagerAdapter adapter;
-    private Params params;
+    Params params;
     LinearLayoutManager layoutManager;
     /**
      * Package-private like adapter and layoutManager, so listener and observer classes holding

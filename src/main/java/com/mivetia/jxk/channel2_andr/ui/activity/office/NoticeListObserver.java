@@ -43,6 +43,7 @@ class NoticeListObserver extends BaseObserver<HttpResult<List<NoticeListBean>>> 
             }
         } else if (loadMore) {
             activity.loading = false;
+            activity.params.decreaseParam("draw");
         }
 
         // Runs for failed results too, so the spinner and loading view never stay up after a
@@ -56,6 +57,7 @@ class NoticeListObserver extends BaseObserver<HttpResult<List<NoticeListBean>>> 
         super.onError(e);
         if (loadMore) {
             activity.loading = false;
+            activity.params.decreaseParam("draw");
         }
         activity.mRefresh.setRefreshing(false);
         activity.progressDialog.dismissLoading();

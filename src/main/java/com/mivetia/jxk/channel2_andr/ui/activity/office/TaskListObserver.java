@@ -71,6 +71,7 @@ class TaskListObserver extends BaseObserver<HttpResult<List<TaskListBean>>> {
             }
         } else if (loadMore) {
             activity.loading = false;
+            activity.params.decreaseParam("draw");
         }
         // Runs for failed results too, so the loading view is hidden once any response arrives.
         activity.progressDialog.dismissLoading();
@@ -81,6 +82,7 @@ class TaskListObserver extends BaseObserver<HttpResult<List<TaskListBean>>> {
         super.onError(e);
         if (loadMore) {
             activity.loading = false;
+            activity.params.decreaseParam("draw");
         }
         activity.progressDialog.dismissLoading();
     }

@@ -24,7 +24,7 @@ public class CustomerDetailFollowRecordFragment extends BaseFragment {
 
     LinearLayoutManager layoutManager;
     ClientFollowAdapter adapter;
-    private Params params;
+    Params params;
     boolean isLoading;
 
     @Override

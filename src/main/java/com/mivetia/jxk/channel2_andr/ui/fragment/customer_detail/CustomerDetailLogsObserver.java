@@ -37,6 +37,7 @@ class CustomerDetailLogsObserver extends BaseObserver<HttpResult<List<LogsBean>>
             fragment.loading = listHttpResult.getData() == null || listHttpResult.getData().isEmpty();
         } else if (refresh) {
             fragment.loading = false;
+            fragment.params.decreaseParam("draw");
         }
         // The spinner stops whether or not the result succeeded.
         fragment.mRefresh.setRefreshing(false);
@@ -47,6 +48,7 @@ class CustomerDetailLogsObserver extends BaseObserver<HttpResult<List<LogsBean>>
         super.onError(e);
         if (refresh) {
             fragment.loading = false;
+            fragment.params.decreaseParam("draw");
         }
         fragment.mRefresh.setRefreshing(false);
     }

@@ -30,7 +30,7 @@ public class CustomerDetailLogsRecordFragment extends BaseFragment {
 
     boolean loading;
 
-    private Params params;
+    Params params;
 
     @Override
     protected int getLayoutId() {

@@ -38,6 +38,9 @@ class FollowRecordObserver extends BaseObserver<HttpResult<List<FollowListBean>>
             fragment.isLoading = listHttpResult.getData() == null || listHttpResult.getData().isEmpty();
         } else {
             fragment.isLoading = false;
+            if (isRefresh) {
+                fragment.params.decreaseParam("draw");
+            }
         }
         // Runs whether or not the request succeeded.
         fragment.mRefresh.setRefreshing(false);
@@ -47,5 +50,8 @@ class FollowRecordObserver extends BaseObserver<HttpResult<List<FollowListBean>>
     public void onError(Throwable e) {
         super.onError(e);
         fragment.isLoading = false;
+        if (isRefresh) {
+            fragment.params.decreaseParam("draw");
+        }
     }
 }

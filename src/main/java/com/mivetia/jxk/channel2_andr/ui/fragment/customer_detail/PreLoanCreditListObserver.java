@@ -38,6 +38,7 @@ class PreLoanCreditListObserver extends BaseObserver<HttpResult<List<CreditListB
             }
         } else if (refresh) {
             fragment.noMoreData = false;
+            fragment.params.decreaseParam("draw");
         }
         // The spinner stops on every response, successful or not.
         fragment.mRefresh.setRefreshing(false);
@@ -48,6 +49,7 @@ class PreLoanCreditListObserver extends BaseObserver<HttpResult<List<CreditListB
         super.onError(e);
         if (refresh) {
             fragment.noMoreData = false;
+            fragment.params.decreaseParam("draw");
         }
         fragment.mRefresh.setRefreshing(false);
     }

@@ -28,7 +28,7 @@ public class NewsTabFragment extends BaseFragment {
     NewsTabFragmentAdapter adapter;
     LinearLayoutManager layoutManager;
     boolean noMore;
-    private Params params;
+    Params params;
 
     private void initRecycler() {
         layoutManager = new LinearLayoutManager(getActivity());

@@ -39,6 +39,7 @@ class NewsTabObserver extends BaseObserver<HttpResult<List<NewsListBean>>> {
             fragment.noMore = data == null || data.isEmpty();
         } else if (isRefresh) {
             fragment.noMore = false;
+            fragment.params.decreaseParam("draw");
         }
         // The spinner stops whether or not the result succeeded.
         fragment.mRefresh.setRefreshing(false);
@@ -50,6 +51,7 @@ class NewsTabObserver extends BaseObserver<HttpResult<List<NewsListBean>>> {
         // The spinner stops on error as well; a failed load-more clears noMore.
         if (isRefresh) {
             fragment.noMore = false;
+            fragment.params.decreaseParam("draw");
         }
         fragment.mRefresh.setRefreshing(false);
     }
