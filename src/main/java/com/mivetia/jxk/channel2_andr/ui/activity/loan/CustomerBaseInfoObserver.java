@@ -2,14 +2,17 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSON;
 import com.mivetia.jxk.channel2_andr.bean.CustomerBaseInfoBean;
+import com.mivetia.jxk.channel2_andr.bean.CustomerModuleInfoListBean;
 import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
 import java.util.List;
 
 /**
- * Removes three entry kinds from the base info list in place.
+ * Removes three entry kinds from the base info list in place, and shows the rest as the other
+ * modules are shown.
  */
 class CustomerBaseInfoObserver extends BaseObserver<HttpResult<CustomerBaseInfoBean>> {
     final ApplyDetailInsideActivity activity;
@@ -36,6 +39,9 @@ class CustomerBaseInfoObserver extends BaseObserver<HttpResult<CustomerBaseInfoB
                     i--;
                 }
             }
+            // The module rows carry the same fields, so the entries go through JSON to become them.
+            activity.otherDataAdapter.setNewData(JSON.parseArray(JSON.toJSONString(baseInfos), CustomerModuleInfoListBean.DatasBean.class));
+            activity.fileRecycler.setAdapter(activity.otherDataAdapter);
         }
     }
 }

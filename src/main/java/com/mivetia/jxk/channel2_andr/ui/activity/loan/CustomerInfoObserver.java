@@ -2,7 +2,9 @@ package com.mivetia.jxk.channel2_andr.ui.activity.loan;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSON;
 import com.mivetia.jxk.channel2_andr.bean.CustomerBaseInfoBean;
+import com.mivetia.jxk.channel2_andr.bean.CustomerModuleInfoListBean;
 import com.mivetia.jxk.channel2_andr.net.http.BaseObserver;
 import com.mivetia.jxk.channel2_andr.net.http.HttpResult;
 
@@ -32,8 +34,10 @@ class CustomerInfoObserver extends BaseObserver<HttpResult<CustomerBaseInfoBean>
                     dataBeanList.remove(i--);
             }
             // This recycler shows whichever of the detail or module adapters was set by the latest
-            // response.
-            activity.fileRecycler.setAdapter(activity.detailDataAdapter);
+            // response. The entries carry the module rows' fields, so they go through JSON to
+            // become them.
+            activity.otherDataAdapter.setNewData(JSON.parseArray(JSON.toJSONString(dataBeanList), CustomerModuleInfoListBean.DatasBean.class));
+            activity.fileRecycler.setAdapter(activity.otherDataAdapter);
         }
     }
 }
