@@ -34,7 +34,7 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
             List<ProductListBean> resultData = result.getData();
             // A page asked for under a tab the user has left since is not shown; the current
             // tab's own request stops the spinner and the dialog.
-            if (moduleKey != null && !moduleKey.equals(String.valueOf(activity.params.getValue("module_key")))) {
+            if (!fromCurrentTab()) {
                 return;
             }
 
@@ -87,7 +87,7 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
         } else if (loadMore) {
             activity.searchEnabled = false;
             // Only this tab's draw is stepped back; a tab left since has reset it for its own load.
-            if (moduleKey == null || moduleKey.equals(String.valueOf(activity.params.getValue("module_key")))) {
+            if (fromCurrentTab()) {
                 activity.params.decreaseParam("draw");
             }
         }
@@ -101,7 +101,7 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
         super.onError(e);
         if (loadMore) {
             activity.searchEnabled = false;
-            if (moduleKey == null || moduleKey.equals(String.valueOf(activity.params.getValue("module_key")))) {
+            if (fromCurrentTab()) {
                 activity.params.decreaseParam("draw");
             }
         }
@@ -109,4 +109,10 @@ class ProductListObserver extends BaseObserver<HttpResult<List<ProductListBean>>
         activity.progressDialog.dismiss();
     }
 
+    /**
+     * True when the request was sent under the tab that is still current, or under no tab.
+     */
+    private boolean fromCurrentTab() {
+        return moduleKey == null || moduleKey.equals(String.valueOf(activity.params.getValue("module_key")));
+    }
 }
